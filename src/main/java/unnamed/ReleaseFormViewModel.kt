@@ -1,0 +1,327 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import org.jalvivan.app.core.api.Draft
+import org.jalvivan.app.core.api.DraftInput
+import org.jalvivan.app.core.api.ReleaseForm
+
+ class ReleaseFormViewModel(private val handle: SessionRepository, private val accountId: Int) : BaseViewModel() {
+
+    companion object {
+        val steps = listOf("Релиз", "Обложка", "Треки", "Услуги", "Подписант", "Проверка")
+
+        // Reads the display name and size of a picked file; size is -1 when the provider doesn't report it.
+        fun readFileInfo(context: Context, uri: Uri): Pair<String, Long> {
+            var displayName = "file"
+            var size = -1L
+            context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    // Falls back to "file" when the name column is null. When the query returns no
+                    // row, both defaults are kept.
+                    displayName = cursor.getString(0) ?: "file"
+                    if (!cursor.isNull(1)) {
+                        size = cursor.getLong(1)
+                    }
+                }
+            }
+            return displayName to size
+        }
+
+        /**
+         * Rebuilds artistLine from the trimmed, non-blank artists, e.g. [" A ", "", "B"] gives "A,
+         * B". The artists list itself is left as entered.
+         */
+        fun normalizeDraft(input: DraftInput): DraftInput {
+            val cleanedArtists = input.artists.map { it.trim() }.filter { it.isNotEmpty() }
+            val next = input.copy(artistLine = cleanedArtists.joinToString(", "))
+
+            val tracks = next.tracks
+            if (next.releaseType != "single" || tracks.isEmpty()) {
+                return next
+            }
+            // A single's only track mirrors the release title and artists.
+            val cleanedVocalists = (next.additionalArtists ?: emptyList()).map { it.trim() }.filter { it.isNotEmpty() }
+            val primary = tracks[0].copy(
+                title = next.title,
+                artists = cleanedArtists.ifEmpty { listOf("") },
+                additionalArtists = cleanedVocalists
+            )
+            // Only the first track is rewritten; any further tracks are kept unchanged.
+            val updatedTracks = listOf(primary) + tracks.drop(1)
+            return next.copy(tracks = updatedTracks)
+        }
+    }
+
+     val draftState = mutableStateOf(DraftInput())
+     val coverUrlState = mutableStateOf("")
+     val isAutoSaveEnabled = mutableStateOf(true)
+     val coverPromptState = mutableStateOf("")
+     val releaseFormState = mutableStateOf<ReleaseForm?>(null)
+     val servicesState = mutableStateOf<List<String>>(emptyList())
+     val isEditableState = mutableStateOf(true)
+     val isBusyState = mutableStateOf(false)
+     val statusMessageState = mutableStateOf<String?>(null)
+     val progress = mutableFloatStateOf(0f)
+     val lastErrorState = mutableStateOf<String?>(null)
+     val warningState = mutableStateOf<String?>(null)
+     val validationErrorState = mutableStateOf<String?>(null)
+     val serviceListState = mutableStateOf(emptyList<String>())
+     val selectedCategoriesState = mutableStateOf(emptyList<String>())
+     val isSavedState = mutableStateOf(false)
+     val primaryTrackTracker = mutableIntStateOf(0)
+     val selectedTrackIdsState = mutableStateOf(setOf(0))
+     private var lastDraft = DraftInput()
+
+     fun trackStep(step: String, extra: Map<String, Any?>) {
+        val payload = mutableMapOf<String, Any?>()
+        payload.putAll(extra)
+        // Set after putAll, so a "step" key in extra is always overwritten.
+        payload["step"] = step
+        Analytics.track(
+            "Release Form Step",
+            payload,
+            accountId
+        )
+    }
+
+     fun applyDraft(draft: Draft) {
+        coverUrlState.value = draft.coverUrl
+        isAutoSaveEnabled.value = draft.autoSaveEnabled
+        coverPromptState.value = draft.releaseError
+        // An empty artist list becomes a single empty entry before normalization.
+        val artists = if (draft.artists.isEmpty()) listOf("") else draft.artists
+        val vocalists = draft.additionalArtists ?: emptyList()
+        setDraft(
+            normalizeDraft(
+                DraftInput(
+                    releaseType = draft.releaseType,
+                    title = draft.title,
+                    artistLine = draft.artistLine,
+                    artists = artists,
+                    additionalArtists = vocalists,
+                    genre = draft.genre,
+                    subgenre = draft.subgenre,
+                    language = draft.language,
+                    releaseDate = draft.releaseDate,
+                    signatoryId = draft.signatoryId,
+                    coverAiAnswer = draft.coverAiAnswer,
+                    audioAiAnswer = draft.audioAiAnswer,
+                    pitching = draft.pitching ?: false,
+                    multilink = draft.multilink ?: false,
+                    videoshot = draft.videoshot ?: false,
+                    additionalService = draft.additionalService ?: false,
+                    aiCover = draft.aiCover ?: false,
+                    promoFormFilled = draft.promoFormFilled ?: false,
+                    videoshotLink = draft.videoshotLink ?: "",
+                    comment = draft.comment ?: "",
+                    extraInfo = draft.extraInfo ?: "",
+                    tracks = draft.tracks
+                )
+            )
+        )
+    }
+
+     fun getDraft(): DraftInput = draftState.value
+     /**
+      * Stores the input as given; updateDraft is the path that normalizes.
+      */
+     fun setDraft(input: DraftInput) {
+        draftState.value = input
+    }
+     fun setProcessing(active: Boolean) {
+        isBusyState.value = active
+    }
+
+     fun getAdditionalArtists(): List<String> = getDraft().additionalArtists.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
+
+     fun getArtists(): List<String> = getDraft().artists.map { it.trim() }.filter { it.isNotEmpty() }
+
+
+     fun isSingle(): Boolean = getDraft().releaseType == "single"
+
+     fun validateTitle(): String? {
+        val title = getDraft().title.trim()
+        if (title.isEmpty()) return "Укажите название релиза"
+        if (ReleaseValidation.hasEdgeQuotes(title)) {
+            return "Название не должно начинаться или заканчиваться кавычками"
+        }
+        return null
+    }
+
+     fun getStatusMessage(): String? = statusMessageState.value
+
+     fun getSelectedTrackIds(): Set<Int> = selectedTrackIdsState.value
+
+     /**
+      * step must be a valid index into steps. The analytics event is sent even when the save is
+      * skipped or fails.
+      */
+     fun saveAndOpenStep(step: Int) {
+        viewModelScope.launch {
+            fetchDraft()
+            trackStep(steps[step], emptyMap())
+        }
+    }
+
+     /**
+      * Step indexes match the steps list. Step 5 and any out-of-range index have no checks.
+      */
+     fun stepErrors(step: Int): List<String> {
+        return when (step) {
+            0 -> buildList {
+                validateTitle()?.let { add(it) }
+                if (getArtists().isEmpty()) {
+                    add("Укажите основного исполнителя")
+                }
+                if (getDraft().genre.isEmpty()) {
+                    add("Выберите жанр")
+                }
+                val formError = releaseFormState.value?.let { ReleaseFormValidator(it) }?.validate(getDraft())
+                if (formError != null) {
+                    add(formError)
+                }
+                if (getDraft().audioAiAnswer.isEmpty()) {
+                    add("Укажите, создано ли аудио с помощью ИИ")
+                }
+                // The release error returned by the server is shown as a step-0 error until a
+                // later save clears it.
+                if (coverPromptState.value.isNotEmpty()) {
+                    add(coverPromptState.value)
+                }
+            }
+            1 -> buildList {
+                // Ordering an AI cover waives both the upload check and the AI-origin question.
+                val aiCover = getDraft().aiCover == true
+                if (coverUrlState.value.isEmpty() && !aiCover) {
+                    add("Загрузите обложку или закажите ИИ-обложку на шаге «Услуги»")
+                }
+                if (getDraft().coverAiAnswer.isEmpty() && !aiCover) {
+                    add("Укажите, создана ли обложка с помощью ИИ")
+                }
+            }
+            2 -> {
+                if (getDraft().tracks.isEmpty()) {
+                    return listOf("Добавьте трек")
+                }
+                getDraft().tracks.mapIndexedNotNull { index, track ->
+                    val errors = ReleaseValidation.validateTrack(track, getDraft().audioAiAnswer == "yes")
+                    // Track numbers in messages are 1-based.
+                    if (errors.isEmpty()) null else "Трек ${index + 1}: " + errors.joinToString(", ")
+                }
+            }
+            3 -> buildList {
+                if (getDraft().pitching == true && getDraft().promoFormFilled != true) {
+                    add("Питчинг: заполните промо-форму и отметьте «Промо-форма заполнена»")
+                }
+                if (getDraft().videoshot == true) {
+                    val link = (getDraft().videoshotLink ?: "").trim()
+                    if (link.isEmpty()) {
+                        add("Видеошот: добавьте ссылку на видео в Яндекс Диске или Google Диске")
+                    } else if (!ReleaseValidation.isDiskLink(link)) {
+                        add("Видеошот: ссылка должна вести на Яндекс Диск или Google Диск")
+                    }
+                }
+            }
+            4 -> if (getDraft().signatoryId == 0) listOf("Выберите подписанта") else emptyList()
+            else -> emptyList()
+        }
+    }
+
+     // Sum of the prices of the selected paid services.
+     fun servicesTotal(): Int {
+        val form = releaseFormState.value ?: return 0
+        val prices = form.services.associate { it.id to it.price }
+        var total = if (getDraft().pitching == true) prices["promo"] ?: 0 else 0
+        if (getDraft().multilink == true) {
+            total += prices["multilink"] ?: 0
+        }
+        if (getDraft().videoshot == true) {
+            total += prices["videoshot"] ?: 0
+        }
+        if (getDraft().aiCover == true) {
+            total += prices["ai_cover"] ?: 0
+        }
+        val karaokePrice = prices["karaoke"] ?: 0
+        val karaokeTracks = getDraft().tracks.count { it.karaoke == true }
+        var sum = karaokePrice * karaokeTracks + total
+        // A flat 300 is added once, however many tracks have licenseType "ffp", and only when
+        // audioAiAnswer is not "yes".
+        if (getDraft().audioAiAnswer != "yes" && getDraft().tracks.any { it.licenseType == "ffp" }) {
+            sum += 300
+        }
+        return sum
+    }
+
+     /**
+      * Only a selected track can be removed, and the primary one only while another track is also
+      * selected.
+      */
+     fun canRemoveTrack(id: Int): Boolean {
+        return getSelectedTrackIds().contains(id) && (id != primaryTrackTracker.intValue || getSelectedTrackIds().size > 1)
+    }
+
+     fun updateDraft(transform: (DraftInput) -> DraftInput) {
+        setDraft(normalizeDraft(transform(getDraft())))
+    }
+
+     /**
+      * Saves only when autosave is on, the draft differs from the last saved one and no save is
+      * running. lastDraft moves forward only after a successful call, so a failed save is retried
+      * on the next call with the same draft.
+      */
+     suspend fun fetchDraft() {
+        if (!isAutoSaveEnabled.value) return
+        val current = getDraft()
+        if (current == lastDraft || isBusyState.value) return
+        setProcessing(true)
+        try {
+            val response = handle.api.saveDraft(accountId, current)
+            lastDraft = current
+            coverPromptState.value = response.releaseError
+            if (response.coverUrl.isNotEmpty()) {
+                coverUrlState.value = response.coverUrl
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            lastErrorState.value = ResultFailures.messageOf(e)
+        } finally {
+            setProcessing(false)
+        }
+    }
+
+     fun refreshDraft() {
+        viewModelScope.launch { fetchDraft() }
+    }
+
+
+    suspend fun runWithProgress(
+        message: String,
+        onFinish: (String) -> Unit,
+        block: suspend () -> Unit
+    ) {
+        statusMessageState.value = message
+        progress.floatValue = 0f
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // onFinish is called only on failure, with an empty string when there is no message.
+            onFinish(ResultFailures.messageOf(e) ?: "")
+        } finally {
+            // The status message is cleared even on cancellation. progress is left at its last
+            // value.
+            statusMessageState.value = null
+        }
+    }
+
+}

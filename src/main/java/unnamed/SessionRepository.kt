@@ -1,0 +1,147 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.jalvivan.app.core.api.AccountDeletion
+import org.jalvivan.app.core.api.Config
+import org.jalvivan.app.core.api.Me
+import org.jalvivan.app.core.api.NotificationList
+import java.io.File
+
+class SessionRepository(
+    private val api: ApiClient,
+    private val preferences: KeyValueStore,
+    val localStore: ApiClient2,
+    val dataDir: File,
+    private val appScope: CoroutineScope
+) {
+    var accountId: String? = null
+
+    val subscriptions: SubscriptionRegistry = SubscriptionRegistry()
+    var refreshing = false
+    var signingIn = false
+    var loginJob: CompletableDeferred<String>? = null
+
+    private val config: MutableState<Config?> = mutableStateOf(null)
+    private val me: MutableState<Me?> = mutableStateOf(null)
+
+    private val lastToken: MutableState<ByteArray?> = mutableStateOf(null)
+    private val loggedIn: MutableState<Boolean> = mutableStateOf(false)
+    private val analyticsEnabled: MutableState<Boolean> = mutableStateOf(true)
+    private val lastError: MutableState<Any?> = mutableStateOf(null)
+    private val badgeCounter: MutableIntState = mutableIntStateOf(0)
+    private val deviceId: MutableState<String?> = mutableStateOf(null)
+    var tokenStore: (String) -> Unit = {}
+    var syncManager: () -> Unit = {}
+
+    fun getMe(): Me? = me.value
+    fun isLoggedIn(): Boolean = loggedIn.value
+    fun getConfig(): Config? = config.value
+
+    // True when the installed version is older than the minimum the server supports.
+    fun isUpdateRequired(): Boolean {
+        val cfg = getConfig() ?: return false
+        val minVersion = cfg.minSupportedVersion ?: return false
+        return SessionRepository.compareVersions("1.0.1", minVersion) < 0
+    }
+
+    suspend fun exchangeToken(code: String): String {
+        val jwt = api.exchangeCode(code)
+        val deferred = CompletableDeferred<String>()
+        loginJob = deferred
+        signingIn = true
+        tokenStore(jwt)
+        // Suspends until the sign-in flow completes the deferred.
+        val message = deferred.await()
+        loginJob = null
+        return message
+    }
+
+    fun setLoggedIn(value: Boolean) { loggedIn.value = value }
+    fun setAnalyticsEnabled(value: Boolean) { analyticsEnabled.value = value }
+    fun setDeviceId(value: String?) { deviceId.value = value }
+
+    suspend fun updateProfile(value: Me) {
+        val wasNull = getMe() == null
+        me.value = value
+        setDeviceId(null)
+        lastError.value = null
+        localStore.save(Me.serializer(), "artist", value)
+        if (wasNull) {
+            subscriptions.pendingAction?.let { subscriptions.execute(it) }
+            subscriptions.pendingAction = null
+        }
+        appScope.launch { fetchNotifications() }
+        appScope.launch { syncAccount() }
+        appScope.launch { subscriptions.refresh() }
+    }
+
+    suspend fun applyConfig(cfg: Config): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            runCatching { config.value = cfg }
+        }
+
+    suspend fun syncAccount() {
+        val current = getMe()
+        if (current == null || current.impersonated) return
+        val accountId = accountId
+        if (accountId == null) return
+
+        // Failures are ignored; the next sync retries.
+        runCatching { api.linkAccount(accountId) }
+    }
+
+    suspend fun logout() {
+        me.value = null
+        lastToken.value = null
+        badgeCounter.intValue = 0
+        subscriptions.caches.values.forEach { it.clear() }
+        subscriptions.state.value = ConnectionState.Releases
+        subscriptions.pendingAction = null
+        withContext(Dispatchers.IO) { localStore.clear() }
+        syncManager()
+    }
+
+    suspend fun deleteAccount(): String? {
+        val response = api.post(AccountDeletion.serializer(), "/api/v1/me/delete")
+        if (!response.deleted) return response.message
+        api.logoutRequest()
+        preferences.putString("pending-login", null)
+        logout()
+        return response.message
+    }
+
+    suspend fun fetchNotifications() {
+        if (getMe() == null) return
+        runCatching { api.get(NotificationList.serializer(), "/api/v1/notifications", emptyMap()) }
+            .onSuccess { badgeCounter.intValue = it.unread }
+    }
+
+    suspend fun saveAvatar(data: ByteArray?) {
+        if (data != null) api.uploadAvatar(data) else api.deleteAvatar()
+        lastToken.value = data
+        appScope.launch { subscriptions.refresh() }
+    }
+
+    companion object {
+        // Compares dot-separated versions numerically; missing parts count as 0.
+        private fun compareVersions(a: String, b: String): Int {
+            val current = a.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+            val required = b.split('.').map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+            val size = maxOf(current.size, required.size)
+            for (index in 0 until size) {
+                val left = current.getOrElse(index) { 0 }
+                val right = required.getOrElse(index) { 0 }
+                if (left != right) return left.compareTo(right)
+            }
+            return 0
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Calls ir3.g once, with the observer given to g and the constructor arguments. A resume only
+ * checks the result.
+ */
+final class StateObserverCoroutine(
+    val scope: pb0,
+    val job: hu2,
+    val first: w71,
+    val block: l81,
+    val second: w71,
+    continuation: fa0?,
+) : c43(2, continuation), k81 {
+    var started: Boolean = false
+    var continuation: fa0? = null
+
+    override fun g(snapshotReadObserver: Any?, continuation: Any?): Any? {
+        val observer = snapshotReadObserver as zp3
+        return (p(continuation as fa0, observer) as StateObserverCoroutine).r(d34.a)
+    }
+
+    override fun p(continuation: fa0, value: Any?): fa0 {
+        val created = StateObserverCoroutine(
+            scope,
+            job,
+            first,
+            block,
+            second,
+            continuation
+        )
+        created.continuation = value as fa0?
+        return created
+    }
+
+    override fun r(result: Any?): Any? {
+        if (started) {
+            jb1.Q(result)
+        } else {
+            jb1.Q(result)
+            val observer = continuation as zp3
+            // started is set before the call, so a resume never runs ir3.g a second time.
+            started = true
+            val outcome = ir3.g(observer, scope, job, first, block, second, this)
+            val coroutineSuspended = qb0.COROUTINE_SUSPENDED
+            if (outcome === coroutineSuspended) {
+                return coroutineSuspended
+            }
+        }
+        return d34.a
+    }
+}

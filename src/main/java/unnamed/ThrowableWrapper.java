@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ThrowableWrapper extends nl3 {
+    public final Throwable cause;
+
+    public ThrowableWrapper(Throwable cause, int i) {
+        // Throws NullPointerException for a null cause before the superclass constructor runs.
+        cause.getClass();
+        super(i);
+        this.cause = cause;
+    }
+}

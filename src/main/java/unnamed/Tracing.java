@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Trace;
+
+public abstract class Tracing {
+    /**
+     * Trace.isEnabled requires API 29 or above.
+     */
+    public static boolean isTraceEnabled() {
+        return Trace.isEnabled();
+    }
+}
