@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit as the code names it.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class d34 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private d34() {
+    }
+}
