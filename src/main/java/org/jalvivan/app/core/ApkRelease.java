@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -214,26 +214,26 @@ public final class ApkRelease {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.versionName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(value.versionName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.versionName);
             }
 
             // Each check compares against the same default the constructor fills in, so a skipped
             // field decodes back to an equal value. For example, versionCode 0 is skipped and read
             // back as 0.
-            if (beginStructure.w(serialDescriptor) || value.versionCode != 0) {
-                beginStructure.m(1, value.versionCode, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.versionCode != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, value.versionCode);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(value.url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.url);
             }
 
-            if (beginStructure.w(serialDescriptor) || value.size != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.size != 0L) {
                 beginStructure.encodeLongElement(serialDescriptor, 3, value.size);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.notes, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(value.notes, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.notes);
             }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -190,22 +190,22 @@ public final class AccountDeletion {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.w(serialDescriptor) || value.deleted) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.deleted) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.deleted);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(value.message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.message);
             }
 
             // Booleans are skipped only when false, the constructor default. For example, blocked
             // true with every other field at its default writes just blocked, which decodes back
             // to an equal object.
-            if (beginStructure.w(serialDescriptor) || value.blocked) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.blocked) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, value.blocked);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.supportUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(value.supportUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.supportUrl);
             }
 

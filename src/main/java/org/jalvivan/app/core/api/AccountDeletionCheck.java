@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -188,22 +188,22 @@ public final class AccountDeletionCheck {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.w(serialDescriptor) || value.canDelete) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.canDelete) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, value.canDelete);
             }
 
             // Each skip test matches the constructor default, so an omitted field decodes back to
             // the same value. For example, canDelete false with an empty reason round-trips
             // unchanged.
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(value.reason, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.reason);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(value.message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.message);
             }
 
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(value.supportUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(value.supportUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.supportUrl);
             }
 

@@ -3,14 +3,16 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Category;
-import unnamed.DefaultValues;
 import unnamed.EmptyList;
 import unnamed.EnumSerializers;
 import unnamed.GeneratedSerializer;
@@ -129,16 +131,16 @@ public final class AdminAccept {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AdminAccept.serializers;
             // default values are only written when the encoder asks for them
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(tariffKey, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(tariffKey, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, tariffKey);
             }
-            if (beginStructure.w(serialDescriptor) || customPrice != 0) {
-                beginStructure.m(1, customPrice, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || customPrice != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, customPrice);
             }
             // A list equal to EmptyList.INSTANCE is left out. Decoding then restores
             // EmptyList.INSTANCE through the constructor default, so the round trip keeps the
             // value.
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), services);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -177,7 +179,7 @@ public final class AdminAccept {
     static {
         // Only index 2 gets an entry. Slots 0 and 1 stay null because those elements use
         // StringSerializers and IntSerializers directly.
-        DefaultValues defaultValues = new DefaultValues((byte) 2);
+        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         serializers = new Lazy[]{null, null, EnumSerializers.enumSerializer(Category.PUBLICATION, defaultValues)};
     }
 

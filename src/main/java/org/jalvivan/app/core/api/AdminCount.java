@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
 import unnamed.ObjectsUtil;
@@ -112,16 +112,16 @@ public final class AdminCount {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // default values are only written when the encoder asks for them
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(key, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(key, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, key);
             }
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(label, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, label);
             }
             // A count of 0 equals the default and is skipped unless the first test holds. An
             // absent count decodes back to 0.
-            if (beginStructure.w(serialDescriptor) || count != 0) {
-                beginStructure.m(2, count, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || count != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, count);
             }
             beginStructure.endStructure(serialDescriptor);
         }

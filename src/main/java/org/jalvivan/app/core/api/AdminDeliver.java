@@ -3,14 +3,16 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Category;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultValues;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EnumSerializers;
 import unnamed.GeneratedSerializer;
@@ -110,12 +112,12 @@ public final class AdminDeliver {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = AdminDeliver.serializers;
             // default values are only written when the encoder asks for them
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(upc, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(upc, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, upc);
             }
             // A list equal to EmptyList.INSTANCE is omitted. The constructor restores it on
             // decode.
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(isrcs, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(isrcs, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), isrcs);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -147,7 +149,7 @@ public final class AdminDeliver {
 
     static {
         // Only slot 1 is filled. Slot 0 stays null because upc uses StringSerializers directly.
-        DefaultValues defaultValues = new DefaultValues((byte) 3);
+        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         serializers = new Lazy[]{null, EnumSerializers.enumSerializer(Category.PUBLICATION, defaultValues)};
     }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -100,12 +100,12 @@ public final class AdminFreshTunes {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // default values are only written when the encoder asks for them
-            if (beginStructure.w(serialDescriptor) || aiComposition) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aiComposition) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, aiComposition);
             }
             // A draftUrl equal to "" is skipped unless the first test holds. Decoding restores ""
             // for the absent key.
-            if (beginStructure.w(serialDescriptor) || !ObjectsUtil.areEqual(draftUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(draftUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, draftUrl);
             }
             beginStructure.endStructure(serialDescriptor);

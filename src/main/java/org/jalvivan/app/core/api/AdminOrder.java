@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
@@ -259,47 +259,47 @@ public final class AdminOrder {
             // Each element is written only when w(descriptor) returns true or the value differs
             // from the constructor default. An id of 0 is therefore left out and decodes back to 0
             // through a clear bit. The indices passed must match the descriptor's order.
-            if (encoder0.w(descriptor) || value.id != 0) {
-                encoder0.m(0, value.id, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                encoder0.encodeIntElement(descriptor, 0, value.id);
             }
             // Strings are compared with "" through ObjectsUtil.areEqual, so an empty name is
             // treated as the default and omitted.
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.name, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.name, "")) {
                 encoder0.encodeStringElement(descriptor, 1, value.name);
             }
-            if (encoder0.w(descriptor) || value.price != 0) {
-                encoder0.m(2, value.price, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 2) || value.price != 0) {
+                encoder0.encodeIntElement(descriptor, 2, value.price);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.status, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.status, "")) {
                 encoder0.encodeStringElement(descriptor, 3, value.status);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.statusLabel, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(value.statusLabel, "")) {
                 encoder0.encodeStringElement(descriptor, 4, value.statusLabel);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.details, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(value.details, "")) {
                 encoder0.encodeStringElement(descriptor, 5, value.details);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.link, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.link, "")) {
                 encoder0.encodeStringElement(descriptor, 6, value.link);
             }
             // For booleans the default is false, so only true is written unless w(descriptor)
             // holds.
-            if (encoder0.w(descriptor) || value.promoFormDone) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 7) || value.promoFormDone) {
                 encoder0.encodeBooleanElement(descriptor, 7, value.promoFormDone);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.createdAt, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil.areEqual(value.createdAt, "")) {
                 encoder0.encodeStringElement(descriptor, 8, value.createdAt);
             }
-            if (encoder0.w(descriptor) || value.paymentId != 0) {
-                encoder0.m(9, value.paymentId, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 9) || value.paymentId != 0) {
+                encoder0.encodeIntElement(descriptor, 9, value.paymentId);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.result, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil.areEqual(value.result, "")) {
                 encoder0.encodeStringElement(descriptor, 10, value.result);
             }
-            if (encoder0.w(descriptor) || value.needsResult) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 11) || value.needsResult) {
                 encoder0.encodeBooleanElement(descriptor, 11, value.needsResult);
             }
-            if (encoder0.w(descriptor) || value.canFinish) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 12) || value.canFinish) {
                 encoder0.encodeBooleanElement(descriptor, 12, value.canFinish);
             }
             // Closes the structure opened by beginStructure above. Every element write must come

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -116,7 +116,7 @@ public final class AdminOrderDone {
             CompositeEncoder encoder0 = encoder.beginStructure(descriptor);
             // An empty result is skipped unless w(descriptor) returns true, and it decodes back to
             // "" because its bit stays clear.
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.result, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.result, "")) {
                 encoder0.encodeStringElement(descriptor, 0, value.result);
             }
             encoder0.endStructure(descriptor);

@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
@@ -197,30 +197,30 @@ public final class AdminPayment {
             CompositeEncoder encoder0 = encoder.beginStructure(descriptor);
             // Ints are compared with 0, so a payment with amount 0 writes no amount element unless
             // w(descriptor) returns true, and it reads back as 0.
-            if (encoder0.w(descriptor) || value.id != 0) {
-                encoder0.m(0, value.id, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                encoder0.encodeIntElement(descriptor, 0, value.id);
             }
-            if (encoder0.w(descriptor) || value.releaseId != 0) {
-                encoder0.m(1, value.releaseId, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 1) || value.releaseId != 0) {
+                encoder0.encodeIntElement(descriptor, 1, value.releaseId);
             }
             // Strings are compared with "" through ObjectsUtil.areEqual, so an empty title or
             // owner is omitted in the same way.
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.title, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.title, "")) {
                 encoder0.encodeStringElement(descriptor, 2, value.title);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.owner, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.owner, "")) {
                 encoder0.encodeStringElement(descriptor, 3, value.owner);
             }
-            if (encoder0.w(descriptor) || value.amount != 0) {
-                encoder0.m(4, value.amount, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 4) || value.amount != 0) {
+                encoder0.encodeIntElement(descriptor, 4, value.amount);
             }
-            if (encoder0.w(descriptor) || value.balanceValue != 0) {
-                encoder0.m(5, value.balanceValue, descriptor);
+            if (encoder0.shouldEncodeElementDefault(descriptor, 5) || value.balanceValue != 0) {
+                encoder0.encodeIntElement(descriptor, 5, value.balanceValue);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.method, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(value.method, "")) {
                 encoder0.encodeStringElement(descriptor, 6, value.method);
             }
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.createdAt, "")) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(value.createdAt, "")) {
                 encoder0.encodeStringElement(descriptor, 7, value.createdAt);
             }
             encoder0.endStructure(descriptor);

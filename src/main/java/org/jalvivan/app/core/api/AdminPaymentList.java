@@ -9,17 +9,17 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.LazyHelper;
 import unnamed.ObjectsUtil;
 import unnamed.EmptyList;
-import unnamed.DefaultValues;
 import unnamed.LazyKSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.pm0;
@@ -39,7 +39,7 @@ public final class AdminPaymentList {
      * LazyThreadSafetyMode.PUBLICATION passed as the mode. Slot 0 serves element index 0.
      */
     public static final LazyKSerializer[] itemSerializers = new LazyKSerializer[] {
-        LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues((byte) 4))
+        LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AdminPayment.$serializer.INSTANCE))
     };
 
     /**
@@ -143,7 +143,7 @@ public final class AdminPaymentList {
             lazySerializers = AdminPaymentList.itemSerializers;
             // value.items is compared with EmptyList.INSTANCE through ObjectsUtil.areEqual. The
             // element is written when that comparison fails or when w(descriptor) returns true.
-            if (encoder0.w(descriptor) || !ObjectsUtil.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (encoder0.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.items, EmptyList.INSTANCE)) {
                 KSerializer itemsSerializer = (KSerializer) lazySerializers[0].getValue();
                 encoder0.encodeSerializableElement(descriptor, 0, itemsSerializer, value.items);
             }

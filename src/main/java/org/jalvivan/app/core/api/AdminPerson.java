@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
@@ -99,7 +99,7 @@ public final class AdminPerson {
         @Override
         public final AdminPerson deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int running = 1;
             int seenMask = 0;
             String name = null;
@@ -136,11 +136,11 @@ public final class AdminPerson {
             String detail = value.detail;
             String name = value.name;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(name, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.equal(name, "")) {
                 output.encodeStringElement(serialDesc, 0, name);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(detail, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.equal(detail, "")) {
                 output.encodeStringElement(serialDesc, 1, detail);
             }
             output.endStructure(serialDesc);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
@@ -146,7 +146,7 @@ public final class AdminPlaylistInput {
         @Override
         public final AdminPlaylistInput deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int running = 1;
             int seenMask = 0;
             int position = 0;
@@ -213,26 +213,26 @@ public final class AdminPlaylistInput {
             String platform = value.platform;
             String release = value.release;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(release, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.equal(release, "")) {
                 output.encodeStringElement(serialDesc, 0, release);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(platform, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.equal(platform, "")) {
                 output.encodeStringElement(serialDesc, 1, platform);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(playlistName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.equal(playlistName, "")) {
                 output.encodeStringElement(serialDesc, 2, playlistName);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(playlistUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.equal(playlistUrl, "")) {
                 output.encodeStringElement(serialDesc, 3, playlistUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(trackTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.equal(trackTitle, "")) {
                 output.encodeStringElement(serialDesc, 4, trackTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || position != 0) {
-                output.encodeIntElement(5, position, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || position != 0) {
+                output.encodeIntElement(serialDesc, 5, position);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(seenOn, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.equal(seenOn, "")) {
                 output.encodeStringElement(serialDesc, 6, seenOn);
             }
             output.endStructure(serialDesc);

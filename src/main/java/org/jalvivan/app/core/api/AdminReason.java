@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -81,7 +81,7 @@ public final class AdminReason {
         @Override
         public final AdminReason deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int running = 1;
             int seenMask = 0;
             String reason = null;
@@ -111,8 +111,8 @@ public final class AdminReason {
         public final void serialize(Encoder encoder, AdminReason value) {
             String reason = value.reason;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(reason, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.equal(reason, "")) {
                 output.encodeStringElement(serialDesc, 0, reason);
             }
             output.endStructure(serialDesc);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.BooleanSerializer;
 import unnamed.ObjectsUtil;
@@ -191,7 +191,7 @@ public final class AdminRelease {
         @Override
         public final AdminRelease deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int running = 1;
             int seenMask = 0;
             int id = 0;
@@ -276,35 +276,35 @@ public final class AdminRelease {
             String title = value.title;
             int id = value.id;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || id != 0) {
-                output.encodeIntElement(0, id, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || id != 0) {
+                output.encodeIntElement(serialDesc, 0, id);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.equal(title, "")) {
                 output.encodeStringElement(serialDesc, 1, title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(artists, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.equal(artists, "")) {
                 output.encodeStringElement(serialDesc, 2, artists);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.equal(coverUrl, "")) {
                 output.encodeStringElement(serialDesc, 3, coverUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(status, new ReleaseStatus())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.equal(status, new ReleaseStatus())) {
                 output.encodeSerializableElement(serialDesc, 4, ReleaseStatus.$serializer.INSTANCE, status);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(releaseType, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.equal(releaseType, "")) {
                 output.encodeStringElement(serialDesc, 5, releaseType);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(releaseDate, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.equal(releaseDate, "")) {
                 output.encodeStringElement(serialDesc, 6, releaseDate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(owner, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.equal(owner, "")) {
                 output.encodeStringElement(serialDesc, 7, owner);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.equal(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectsUtil.equal(createdAt, "")) {
                 output.encodeStringElement(serialDesc, 8, createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || priority) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || priority) {
                 output.encodeBooleanElement(serialDesc, 9, priority);
             }
             output.endStructure(serialDesc);

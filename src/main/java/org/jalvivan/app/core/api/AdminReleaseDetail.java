@@ -3,18 +3,20 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.as2;
-import unnamed.b70;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.bd1;
-import unnamed.c70;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.em1;
 import unnamed.en1;
 import unnamed.ev0;
-import unnamed.DefaultValues;
 import unnamed.jn3;
 import unnamed.jt1;
 import unnamed.o12;
@@ -71,16 +73,16 @@ public final class AdminReleaseDetail {
    static {
       // Each list slot gets its own DefaultValues, all with the same tw1.PUBLICATION mode. The
       // argument is 5 for slot 16 and rises by one per list slot, reaching 11 at slot 30.
-      DefaultValues first = new DefaultValues((byte) 5);
+      Function0 first = () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE);
       tw1 mode = tw1.PUBLICATION;
       // One slot per element, 34 in all, so a slot index equals the element index the serializer
       // uses. Only slots 16, 17, 20, 21, 22, 27 and 30, the List fields, hold a value. Every other
       // slot is null, and calling getValue on one would throw NullPointerException. Moving a field
       // means moving its slot as well.
       lazySerializers = new jt1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            bd1.G(mode, first), bd1.G(mode, new DefaultValues((byte) 6)), null, null, bd1.G(mode, new DefaultValues((byte) 7)),
-            bd1.G(mode, new DefaultValues((byte) 8)), bd1.G(mode, new DefaultValues((byte) 9)), null, null, null, null,
-            bd1.G(mode, new DefaultValues((byte) 10)), null, null, bd1.G(mode, new DefaultValues((byte) 11)), null, null, null};
+            bd1.G(mode, first), bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(AdminTrack.$serializer.INSTANCE)), null, null, bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE)), null, null, null, null,
+            bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(ResponseTemplate.$serializer.INSTANCE)), null, null, bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(AdminOrder.$serializer.INSTANCE)), null, null, null};
    }
 
    /**
@@ -611,7 +613,7 @@ public final class AdminReleaseDetail {
       @Override
       public final AdminReleaseDetail deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         b70 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          jt1[] serializers = AdminReleaseDetail.lazySerializers;
          int mask0 = 0;
          int mask1 = 0;
@@ -653,7 +655,7 @@ public final class AdminReleaseDetail {
 
          while (reading) {
             // -1 ends the loop. 0 to 33 are element indices from the descriptor.
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
@@ -661,142 +663,142 @@ public final class AdminReleaseDetail {
                case 0:
                   // A repeated key overwrites the earlier value. OR-ing the bit again leaves the
                   // mask unchanged.
-                  id = input.x(descriptor, 0);
+                  id = input.decodeIntElement(descriptor, 0);
                   mask0 |= 1;
                   break;
                case 1:
-                  title = input.h(descriptor, 1);
+                  title = input.decodeStringElement(descriptor, 1);
                   mask0 |= 2;
                   break;
                case 2:
-                  artists = input.h(descriptor, 2);
+                  artists = input.decodeStringElement(descriptor, 2);
                   mask0 |= 4;
                   break;
                case 3:
-                  coverUrl = input.h(descriptor, 3);
+                  coverUrl = input.decodeStringElement(descriptor, 3);
                   mask0 |= 8;
                   break;
                case 4:
                   // The value read so far, null on the first read, is passed back into each
                   // structured read. If the key repeats, this branch runs again and the later
                   // result is stored.
-                  status = (ReleaseStatus)input.t(descriptor, 4, ReleaseStatus.$serializer.INSTANCE, status);
+                  status = (ReleaseStatus)input.decodeSerializableElement(descriptor, 4, ReleaseStatus.$serializer.INSTANCE, status);
                   mask0 |= 16;
                   break;
                case 5:
-                  releaseType = input.h(descriptor, 5);
+                  releaseType = input.decodeStringElement(descriptor, 5);
                   mask0 |= 32;
                   break;
                case 6:
-                  releaseDate = input.h(descriptor, 6);
+                  releaseDate = input.decodeStringElement(descriptor, 6);
                   mask0 |= 64;
                   break;
                case 7:
-                  owner = input.h(descriptor, 7);
+                  owner = input.decodeStringElement(descriptor, 7);
                   mask0 |= 128;
                   break;
                case 8:
-                  createdAt = input.h(descriptor, 8);
+                  createdAt = input.decodeStringElement(descriptor, 8);
                   mask0 |= 256;
                   break;
                case 9:
-                  priority = input.e(descriptor, 9);
+                  priority = input.decodeBooleanElement(descriptor, 9);
                   mask0 |= 512;
                   break;
                case 10:
-                  genre = input.h(descriptor, 10);
+                  genre = input.decodeStringElement(descriptor, 10);
                   mask0 |= 1024;
                   break;
                case 11:
-                  upc = input.h(descriptor, 11);
+                  upc = input.decodeStringElement(descriptor, 11);
                   mask0 |= 2048;
                   break;
                case 12:
-                  aiCover = input.h(descriptor, 12);
+                  aiCover = input.decodeStringElement(descriptor, 12);
                   mask0 |= 4096;
                   break;
                case 13:
-                  aiAudio = input.h(descriptor, 13);
+                  aiAudio = input.decodeStringElement(descriptor, 13);
                   mask0 |= 8192;
                   break;
                case 14:
-                  tariff = input.h(descriptor, 14);
+                  tariff = input.decodeStringElement(descriptor, 14);
                   mask0 |= 16384;
                   break;
                case 15:
-                  tariffPrice = input.x(descriptor, 15);
+                  tariffPrice = input.decodeIntElement(descriptor, 15);
                   mask0 |= 32768;
                   break;
                case 16:
-                  services = (List)input.t(descriptor, 16, (KSerializer)serializers[16].getValue(), services);
+                  services = (List)input.decodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), services);
                   mask0 |= 65536;
                   break;
                case 17:
-                  tracks = (List)input.t(descriptor, 17, (KSerializer)serializers[17].getValue(), tracks);
+                  tracks = (List)input.decodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), tracks);
                   mask0 |= 131072;
                   break;
                case 18:
-                  signer = (AdminPerson)input.t(descriptor, 18, AdminPerson.$serializer.INSTANCE, signer);
+                  signer = (AdminPerson)input.decodeSerializableElement(descriptor, 18, AdminPerson.$serializer.INSTANCE, signer);
                   mask0 |= 262144;
                   break;
                case 19:
-                  ownerTelegramId = input.l(descriptor, 19);
+                  ownerTelegramId = input.decodeLongElement(descriptor, 19);
                   mask0 |= 524288;
                   break;
                case 20:
-                  reasons = (List)input.t(descriptor, 20, (KSerializer)serializers[20].getValue(), reasons);
+                  reasons = (List)input.decodeSerializableElement(descriptor, 20, (KSerializer)serializers[20].getValue(), reasons);
                   mask0 |= 1048576;
                   break;
                case 21:
-                  statuses = (List)input.t(descriptor, 21, (KSerializer)serializers[21].getValue(), statuses);
+                  statuses = (List)input.decodeSerializableElement(descriptor, 21, (KSerializer)serializers[21].getValue(), statuses);
                   mask0 |= 2097152;
                   break;
                case 22:
-                  tariffs = (List)input.t(descriptor, 22, (KSerializer)serializers[22].getValue(), tariffs);
+                  tariffs = (List)input.decodeSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), tariffs);
                   mask0 |= 4194304;
                   break;
                case 23:
-                  defaultTariff = input.h(descriptor, 23);
+                  defaultTariff = input.decodeStringElement(descriptor, 23);
                   mask0 |= 8388608;
                   break;
                case 24:
-                  canDelete = input.e(descriptor, 24);
+                  canDelete = input.decodeBooleanElement(descriptor, 24);
                   mask0 |= 16777216;
                   break;
                case 25:
-                  canConfirmPayment = input.e(descriptor, 25);
+                  canConfirmPayment = input.decodeBooleanElement(descriptor, 25);
                   mask0 |= 33554432;
                   break;
                case 26:
-                  webPath = input.h(descriptor, 26);
+                  webPath = input.decodeStringElement(descriptor, 26);
                   mask0 |= 67108864;
                   break;
                case 27:
-                  templates = (List)input.t(descriptor, 27, (KSerializer)serializers[27].getValue(), templates);
+                  templates = (List)input.decodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), templates);
                   mask0 |= 134217728;
                   break;
                case 28:
-                  freshtunesEnabled = input.e(descriptor, 28);
+                  freshtunesEnabled = input.decodeBooleanElement(descriptor, 28);
                   mask0 |= 268435456;
                   break;
                case 29:
-                  freshtunesState = input.h(descriptor, 29);
+                  freshtunesState = input.decodeStringElement(descriptor, 29);
                   mask0 |= 536870912;
                   break;
                case 30:
-                  orders = (List)input.t(descriptor, 30, (KSerializer)serializers[30].getValue(), orders);
+                  orders = (List)input.decodeSerializableElement(descriptor, 30, (KSerializer)serializers[30].getValue(), orders);
                   mask0 |= 1073741824;
                   break;
                case 31:
-                  canAcceptCorrections = input.e(descriptor, 31);
+                  canAcceptCorrections = input.decodeBooleanElement(descriptor, 31);
                   mask0 |= Integer.MIN_VALUE;
                   break;
                case 32:
-                  moderatorMsg = input.h(descriptor, 32);
+                  moderatorMsg = input.decodeStringElement(descriptor, 32);
                   mask1 |= 1;
                   break;
                case 33:
-                  promo = input.h(descriptor, 33);
+                  promo = input.decodeStringElement(descriptor, 33);
                   mask1 |= 2;
                   break;
                // Any index outside 0 to 33 is handed to s01.b and the method returns null. input.b
@@ -808,7 +810,7 @@ public final class AdminReleaseDetail {
          }
 
          // Reached only after the loop ends on -1, and runs before the object is built.
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new AdminReleaseDetail(
             mask0,
             mask1,
@@ -863,155 +865,155 @@ public final class AdminReleaseDetail {
        */
       public final void serialize(Encoder encoder, AdminReleaseDetail detail) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         c70 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          jt1[] serializers = AdminReleaseDetail.lazySerializers;
          // 0 is the default, so an id of 0 is left out and decodes back to 0.
-         if (output.w(descriptor) || detail.id != 0) {
-            output.m(0, detail.id, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || detail.id != 0) {
+            output.encodeIntElement(descriptor, 0, detail.id);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.title, "")) {
-            output.A(descriptor, 1, detail.title);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !en1.c(detail.title, "")) {
+            output.encodeStringElement(descriptor, 1, detail.title);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.artists, "")) {
-            output.A(descriptor, 2, detail.artists);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !en1.c(detail.artists, "")) {
+            output.encodeStringElement(descriptor, 2, detail.artists);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.coverUrl, "")) {
-            output.A(descriptor, 3, detail.coverUrl);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !en1.c(detail.coverUrl, "")) {
+            output.encodeStringElement(descriptor, 3, detail.coverUrl);
          }
 
          // Compares against a freshly built ReleaseStatus, so the field is left out only when
          // ReleaseStatus.equals treats it as equal to a default instance. A new object is
          // allocated on every call.
-         if (output.w(descriptor) || !en1.c(detail.status, new ReleaseStatus())) {
-            output.g(descriptor, 4, ReleaseStatus.$serializer.INSTANCE, detail.status);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !en1.c(detail.status, new ReleaseStatus())) {
+            output.encodeSerializableElement(descriptor, 4, ReleaseStatus.$serializer.INSTANCE, detail.status);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.releaseType, "")) {
-            output.A(descriptor, 5, detail.releaseType);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !en1.c(detail.releaseType, "")) {
+            output.encodeStringElement(descriptor, 5, detail.releaseType);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.releaseDate, "")) {
-            output.A(descriptor, 6, detail.releaseDate);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !en1.c(detail.releaseDate, "")) {
+            output.encodeStringElement(descriptor, 6, detail.releaseDate);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.owner, "")) {
-            output.A(descriptor, 7, detail.owner);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !en1.c(detail.owner, "")) {
+            output.encodeStringElement(descriptor, 7, detail.owner);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.createdAt, "")) {
-            output.A(descriptor, 8, detail.createdAt);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !en1.c(detail.createdAt, "")) {
+            output.encodeStringElement(descriptor, 8, detail.createdAt);
          }
 
-         if (output.w(descriptor) || detail.priority) {
-            output.y(descriptor, 9, detail.priority);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || detail.priority) {
+            output.encodeBooleanElement(descriptor, 9, detail.priority);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.genre, "")) {
-            output.A(descriptor, 10, detail.genre);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || !en1.c(detail.genre, "")) {
+            output.encodeStringElement(descriptor, 10, detail.genre);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.upc, "")) {
-            output.A(descriptor, 11, detail.upc);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !en1.c(detail.upc, "")) {
+            output.encodeStringElement(descriptor, 11, detail.upc);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.aiCover, "")) {
-            output.A(descriptor, 12, detail.aiCover);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || !en1.c(detail.aiCover, "")) {
+            output.encodeStringElement(descriptor, 12, detail.aiCover);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.aiAudio, "")) {
-            output.A(descriptor, 13, detail.aiAudio);
+         if (output.shouldEncodeElementDefault(descriptor, 13) || !en1.c(detail.aiAudio, "")) {
+            output.encodeStringElement(descriptor, 13, detail.aiAudio);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.tariff, "")) {
-            output.A(descriptor, 14, detail.tariff);
+         if (output.shouldEncodeElementDefault(descriptor, 14) || !en1.c(detail.tariff, "")) {
+            output.encodeStringElement(descriptor, 14, detail.tariff);
          }
 
-         if (output.w(descriptor) || detail.tariffPrice != 0) {
-            output.m(15, detail.tariffPrice, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 15) || detail.tariffPrice != 0) {
+            output.encodeIntElement(descriptor, 15, detail.tariffPrice);
          }
 
          // List fields are compared with ev0.i, the same value the constructor stores when the
          // element is absent.
-         if (output.w(descriptor) || !en1.c(detail.services, ev0.i)) {
-            output.g(descriptor, 16, (KSerializer)serializers[16].getValue(), detail.services);
+         if (output.shouldEncodeElementDefault(descriptor, 16) || !en1.c(detail.services, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), detail.services);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.tracks, ev0.i)) {
-            output.g(descriptor, 17, (KSerializer)serializers[17].getValue(), detail.tracks);
+         if (output.shouldEncodeElementDefault(descriptor, 17) || !en1.c(detail.tracks, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), detail.tracks);
          }
 
          // Follows the same rule as status: signer is left out only when it equals a new
          // AdminPerson().
-         if (output.w(descriptor) || !en1.c(detail.signer, new AdminPerson())) {
-            output.g(descriptor, 18, AdminPerson.$serializer.INSTANCE, detail.signer);
+         if (output.shouldEncodeElementDefault(descriptor, 18) || !en1.c(detail.signer, new AdminPerson())) {
+            output.encodeSerializableElement(descriptor, 18, AdminPerson.$serializer.INSTANCE, detail.signer);
          }
 
          // A zero value is omitted. The value is written with output.v and read back with input.l
          // in deserialize.
-         if (output.w(descriptor) || detail.ownerTelegramId != 0L) {
-            output.v(descriptor, 19, detail.ownerTelegramId);
+         if (output.shouldEncodeElementDefault(descriptor, 19) || detail.ownerTelegramId != 0L) {
+            output.encodeLongElement(descriptor, 19, detail.ownerTelegramId);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.reasons, ev0.i)) {
-            output.g(descriptor, 20, (KSerializer)serializers[20].getValue(), detail.reasons);
+         if (output.shouldEncodeElementDefault(descriptor, 20) || !en1.c(detail.reasons, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 20, (KSerializer)serializers[20].getValue(), detail.reasons);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.statuses, ev0.i)) {
-            output.g(descriptor, 21, (KSerializer)serializers[21].getValue(), detail.statuses);
+         if (output.shouldEncodeElementDefault(descriptor, 21) || !en1.c(detail.statuses, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 21, (KSerializer)serializers[21].getValue(), detail.statuses);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.tariffs, ev0.i)) {
-            output.g(descriptor, 22, (KSerializer)serializers[22].getValue(), detail.tariffs);
+         if (output.shouldEncodeElementDefault(descriptor, 22) || !en1.c(detail.tariffs, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 22, (KSerializer)serializers[22].getValue(), detail.tariffs);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.defaultTariff, "")) {
-            output.A(descriptor, 23, detail.defaultTariff);
+         if (output.shouldEncodeElementDefault(descriptor, 23) || !en1.c(detail.defaultTariff, "")) {
+            output.encodeStringElement(descriptor, 23, detail.defaultTariff);
          }
 
-         if (output.w(descriptor) || detail.canDelete) {
-            output.y(descriptor, 24, detail.canDelete);
+         if (output.shouldEncodeElementDefault(descriptor, 24) || detail.canDelete) {
+            output.encodeBooleanElement(descriptor, 24, detail.canDelete);
          }
 
-         if (output.w(descriptor) || detail.canConfirmPayment) {
-            output.y(descriptor, 25, detail.canConfirmPayment);
+         if (output.shouldEncodeElementDefault(descriptor, 25) || detail.canConfirmPayment) {
+            output.encodeBooleanElement(descriptor, 25, detail.canConfirmPayment);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.webPath, "")) {
-            output.A(descriptor, 26, detail.webPath);
+         if (output.shouldEncodeElementDefault(descriptor, 26) || !en1.c(detail.webPath, "")) {
+            output.encodeStringElement(descriptor, 26, detail.webPath);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.templates, ev0.i)) {
-            output.g(descriptor, 27, (KSerializer)serializers[27].getValue(), detail.templates);
+         if (output.shouldEncodeElementDefault(descriptor, 27) || !en1.c(detail.templates, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 27, (KSerializer)serializers[27].getValue(), detail.templates);
          }
 
-         if (output.w(descriptor) || detail.freshtunesEnabled) {
-            output.y(descriptor, 28, detail.freshtunesEnabled);
+         if (output.shouldEncodeElementDefault(descriptor, 28) || detail.freshtunesEnabled) {
+            output.encodeBooleanElement(descriptor, 28, detail.freshtunesEnabled);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.freshtunesState, "")) {
-            output.A(descriptor, 29, detail.freshtunesState);
+         if (output.shouldEncodeElementDefault(descriptor, 29) || !en1.c(detail.freshtunesState, "")) {
+            output.encodeStringElement(descriptor, 29, detail.freshtunesState);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.orders, ev0.i)) {
-            output.g(descriptor, 30, (KSerializer)serializers[30].getValue(), detail.orders);
+         if (output.shouldEncodeElementDefault(descriptor, 30) || !en1.c(detail.orders, ev0.i)) {
+            output.encodeSerializableElement(descriptor, 30, (KSerializer)serializers[30].getValue(), detail.orders);
          }
 
-         if (output.w(descriptor) || detail.canAcceptCorrections) {
-            output.y(descriptor, 31, detail.canAcceptCorrections);
+         if (output.shouldEncodeElementDefault(descriptor, 31) || detail.canAcceptCorrections) {
+            output.encodeBooleanElement(descriptor, 31, detail.canAcceptCorrections);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.moderatorMsg, "")) {
-            output.A(descriptor, 32, detail.moderatorMsg);
+         if (output.shouldEncodeElementDefault(descriptor, 32) || !en1.c(detail.moderatorMsg, "")) {
+            output.encodeStringElement(descriptor, 32, detail.moderatorMsg);
          }
 
-         if (output.w(descriptor) || !en1.c(detail.promo, "")) {
-            output.A(descriptor, 33, detail.promo);
+         if (output.shouldEncodeElementDefault(descriptor, 33) || !en1.c(detail.promo, "")) {
+            output.encodeStringElement(descriptor, 33, detail.promo);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       /**

@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,9 +22,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Paged list of releases. All four fields are optional: items falls back to the shared empty list,
@@ -40,7 +41,7 @@ public final class AdminReleaseList {
       // Only the items slot holds a serializer, built lazily on the first getValue call and then
       // reused. The three primitive slots stay null because childSerializers, deserialize and
       // serialize use the fixed int and boolean serializers for them.
-      SerializerInitializer itemsInitializer = new SerializerInitializer((byte)12);
+      Function0 itemsInitializer = () -> BuiltinSerializersKt.ListSerializer(AdminRelease.$serializer.INSTANCE);
       $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, itemsInitializer), null, null, null};
    }
 
@@ -145,7 +146,7 @@ public final class AdminReleaseList {
       @Override
       public final AdminReleaseList deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = AdminReleaseList.$childSerializers;
          int seen0 = 0;
          List items = null;
@@ -192,25 +193,25 @@ public final class AdminReleaseList {
 
       public final void serialize(Encoder encoder, AdminReleaseList value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = AdminReleaseList.$childSerializers;
          // A field equal to its constructor default is left out unless the format asks for
          // defaults, and it decodes back to that same default. An object with no items, page 0,
          // total 0 and hasMore false writes no elements at all. Keep these checks in step with the
          // constructor defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.items, EmptyItemList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.items, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.items);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.page != 0) {
-            output.encodeIntElement(1, value.page, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.page != 0) {
+            output.encodeIntElement(descriptor, 1, value.page);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.total != 0) {
-            output.encodeIntElement(2, value.total, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.total != 0) {
+            output.encodeIntElement(descriptor, 2, value.total);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.hasMore) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.hasMore) {
             output.encodeBooleanElement(descriptor, 3, value.hasMore);
          }
 

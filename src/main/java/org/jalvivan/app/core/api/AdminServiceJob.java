@@ -16,8 +16,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One release job row. All twelve fields are optional: strings default to "", releaseId to 0,
@@ -217,7 +217,7 @@ public final class AdminServiceJob {
       @Override
       public final AdminServiceJob deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          // These locals start at null, 0 or false, but only those whose seen0 bit gets set reach
          // the fields. The constructor replaces the rest with its defaults.
          int seen0 = 0;
@@ -304,57 +304,57 @@ public final class AdminServiceJob {
 
       public final void serialize(Encoder encoder, AdminServiceJob value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field equal to its constructor default is skipped unless the format asks for
          // defaults. A job built with only defaults therefore writes no elements and still decodes
          // to an equal object.
-         if (output.shouldEncodeElementDefault(descriptor) || value.releaseId != 0) {
-            output.encodeIntElement(0, value.releaseId, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.releaseId != 0) {
+            output.encodeIntElement(descriptor, 0, value.releaseId);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.key, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.key, "")) {
             output.encodeStringElement(descriptor, 1, value.key);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.label, "")) {
             output.encodeStringElement(descriptor, 2, value.label);
          }
 
          // Status is left out only when it equals a newly built ReleaseStatus, so this check
          // depends on ReleaseStatus.equals treating default instances as equal.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.status, new ReleaseStatus())) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.status, new ReleaseStatus())) {
             output.encodeSerializableElement(descriptor, 3, ReleaseStatus.$serializer.INSTANCE, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.title, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.title, "")) {
             output.encodeStringElement(descriptor, 4, value.title);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.artists, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(value.artists, "")) {
             output.encodeStringElement(descriptor, 5, value.artists);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.owner, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(value.owner, "")) {
             output.encodeStringElement(descriptor, 6, value.owner);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.releaseDate, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(value.releaseDate, "")) {
             output.encodeStringElement(descriptor, 7, value.releaseDate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.upc, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(value.upc, "")) {
             output.encodeStringElement(descriptor, 8, value.upc);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.hasCover) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.hasCover) {
             output.encodeBooleanElement(descriptor, 9, value.hasCover);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.multilinkUrl, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(value.multilinkUrl, "")) {
             output.encodeStringElement(descriptor, 10, value.multilinkUrl);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.doneAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(value.doneAt, "")) {
             output.encodeStringElement(descriptor, 11, value.doneAt);
          }
 

@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,9 +19,8 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds the tabs and items lists. Both are optional and become the shared empty list when absent.
@@ -34,9 +35,9 @@ public final class AdminServiceJobs {
       // Both list serializers are created lazily on the first getValue call and reused afterwards.
       // The two initializers differ only in their byte argument, one for the tabs slot and one for
       // the items slot.
-      SerializerInitializer tabsInitializer = new SerializerInitializer((byte)13);
+      Function0 tabsInitializer = () -> BuiltinSerializersKt.ListSerializer(AdminServiceTab.$serializer.INSTANCE);
       LazyMode mode = LazyMode.PUBLICATION;
-      LazyValue[] serializers = new LazyValue[]{Lazies.lazy(mode, tabsInitializer), Lazies.lazy(mode, new SerializerInitializer((byte)14))};
+      LazyValue[] serializers = new LazyValue[]{Lazies.lazy(mode, tabsInitializer), Lazies.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(AdminServiceJob.$serializer.INSTANCE))};
       $childSerializers = serializers;
    }
 
@@ -118,7 +119,7 @@ public final class AdminServiceJobs {
       @Override
       public final AdminServiceJobs deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = AdminServiceJobs.$childSerializers;
          int seen0 = 0;
          List tabs = null;
@@ -153,15 +154,15 @@ public final class AdminServiceJobs {
 
       public final void serialize(Encoder encoder, AdminServiceJobs value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = AdminServiceJobs.$childSerializers;
          // A list equal to the empty default is omitted unless the format encodes defaults, and it
          // decodes back to that empty default.
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.tabs, EmptyItemList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.tabs, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), value.tabs);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.items, EmptyItemList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.items, EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), value.items);
          }
 

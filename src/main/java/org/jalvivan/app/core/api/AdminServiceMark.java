@@ -14,8 +14,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries two flags and a link. undo defaults to false, notify to true and multilinkUrl to "".
@@ -111,7 +111,7 @@ public final class AdminServiceMark {
       @Override
       public final AdminServiceMark deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen0 = 0;
          boolean undo = false;
          String multilinkUrl = null;
@@ -150,20 +150,20 @@ public final class AdminServiceMark {
 
       public final void serialize(Encoder encoder, AdminServiceMark value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each field is written only when it differs from its default, unless the format asks for
          // defaults.
-         if (output.shouldEncodeElementDefault(descriptor) || value.undo) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.undo) {
             output.encodeBooleanElement(descriptor, 0, value.undo);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.multilinkUrl, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.multilinkUrl, "")) {
             output.encodeStringElement(descriptor, 1, value.multilinkUrl);
          }
 
          // The test is inverted because the default is true. Only notify = false gets written
          // here, and without it a decoded copy would come back with notify on.
-         if (output.shouldEncodeElementDefault(descriptor) || !value.notify) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !value.notify) {
             output.encodeBooleanElement(descriptor, 2, value.notify);
          }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -168,17 +168,17 @@ public final class AdminServiceTab {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field is written when defaults are to be encoded or it differs from its default.
-            if (!output.w(serialDesc) && ObjectsUtil.areEqual(key, "")) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 0) && ObjectsUtil.areEqual(key, "")) {
             } else {
                 output.encodeStringElement(serialDesc, 0, key);
             }
-            if (!output.w(serialDesc) && ObjectsUtil.areEqual(label, "")) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 1) && ObjectsUtil.areEqual(label, "")) {
             } else {
                 output.encodeStringElement(serialDesc, 1, label);
             }
-            if (!output.w(serialDesc) && pending == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 2) && pending == 0) {
             } else {
-                output.m(2, pending, serialDesc);
+                output.encodeIntElement(serialDesc, 2, pending);
             }
             output.endStructure(serialDesc);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -143,11 +143,11 @@ public final class AdminStatusChange {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field is written when defaults are to be encoded or it differs from its default.
-            if (!output.w(serialDesc) && ObjectsUtil.areEqual(status, "")) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 0) && ObjectsUtil.areEqual(status, "")) {
             } else {
                 output.encodeStringElement(serialDesc, 0, status);
             }
-            if (!output.w(serialDesc) && ObjectsUtil.areEqual(reason, "")) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 1) && ObjectsUtil.areEqual(reason, "")) {
             } else {
                 output.encodeStringElement(serialDesc, 1, reason);
             }

@@ -3,13 +3,13 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultValues;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -57,8 +57,8 @@ public final class AdminSummary {
         // PUBLICATION allows concurrent first use to compute a serializer more than once, but only
         // one value is published and no lock is taken.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy tabsLazy = LazyKt.lazy(mode, new DefaultValues((byte) 15));
-        Lazy webSectionsLazy = LazyKt.lazy(mode, new DefaultValues((byte) 16));
+        Lazy tabsLazy = LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(AdminCount.$serializer.INSTANCE));
+        Lazy webSectionsLazy = LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE));
         $childSerializers = new Lazy[]{null, tabsLazy, null, null, null, null, null, null, webSectionsLazy};
     }
 
@@ -310,49 +310,49 @@ public final class AdminSummary {
             // decoding it back restores the same default.
             Lazy[] childSerializers = AdminSummary.$childSerializers;
             // A field is written when defaults are to be encoded or it differs from its default.
-            if (output.w(serialDesc) || !ObjectsUtil.areEqual(role, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(role, "")) {
                 output.encodeStringElement(serialDesc, 0, role);
             }
 
             var emptyList = EmptyList.INSTANCE;
-            boolean shouldWrite = output.w(serialDesc);
+            boolean shouldWrite = output.shouldEncodeElementDefault(serialDesc, 1);
             if (!shouldWrite && ObjectsUtil.areEqual(tabs, emptyList)) {
             } else {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), tabs);
             }
 
-            if (!output.w(serialDesc) && actionCount == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 2) && actionCount == 0) {
             } else {
-                output.m(2, actionCount, serialDesc);
+                output.encodeIntElement(serialDesc, 2, actionCount);
             }
 
-            if (!output.w(serialDesc) && paymentsPending == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 3) && paymentsPending == 0) {
             } else {
-                output.m(3, paymentsPending, serialDesc);
+                output.encodeIntElement(serialDesc, 3, paymentsPending);
             }
 
-            if (!output.w(serialDesc) && withdrawalsPending == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 4) && withdrawalsPending == 0) {
             } else {
-                output.m(4, withdrawalsPending, serialDesc);
+                output.encodeIntElement(serialDesc, 4, withdrawalsPending);
             }
 
-            if (!output.w(serialDesc) && usersTotal == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 5) && usersTotal == 0) {
             } else {
-                output.m(5, usersTotal, serialDesc);
+                output.encodeIntElement(serialDesc, 5, usersTotal);
             }
 
-            shouldWrite = output.w(serialDesc);
+            shouldWrite = output.shouldEncodeElementDefault(serialDesc, 6);
             if (!shouldWrite && users30d == 0) {
             } else {
-                output.m(6, users30d, serialDesc);
+                output.encodeIntElement(serialDesc, 6, users30d);
             }
 
-            if (!output.w(serialDesc) && delivered30d == 0) {
+            if (!output.shouldEncodeElementDefault(serialDesc, 7) && delivered30d == 0) {
             } else {
-                output.m(7, delivered30d, serialDesc);
+                output.encodeIntElement(serialDesc, 7, delivered30d);
             }
 
-            shouldWrite = output.w(serialDesc);
+            shouldWrite = output.shouldEncodeElementDefault(serialDesc, 8);
             if (!shouldWrite && ObjectsUtil.areEqual(webSections, emptyList)) {
             } else {
                 output.encodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), webSections);

@@ -5,6 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DefaultValues;
 import unnamed.GeneratedDeclaration;
 import unnamed.ListFactory;
 import unnamed.Lists;
@@ -53,7 +54,7 @@ public final class AdminTrack {
     public final boolean drugs;
 
     static {
-        DefaultValues defaultValues = new DefaultValues((byte) 17);
+        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(Proof.$serializer.INSTANCE);
         // Per-element serializer slots, indexed like the descriptor elements. Only slot 10
         // (proofs) is filled, because the list needs a serializer built on first use; the other
         // slots stay null since childSerializers uses fixed singletons for them. Moving proofs to

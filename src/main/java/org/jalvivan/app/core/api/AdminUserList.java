@@ -3,15 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecoderUtils;
-import unnamed.DefaultValues;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializable;
 import unnamed.GeneratedSerializer;
@@ -35,7 +35,7 @@ public final class AdminUserList {
     public static final Lazy[] serializers = {
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValues((byte) 18)
+            () -> BuiltinSerializersKt.ListSerializer(AdminUser.$serializer.INSTANCE)
         ),
         null,
         null,
@@ -221,7 +221,7 @@ public final class AdminUserList {
             Lazy[] lazySerializers = AdminUserList.serializers;
 
             // Default values are written only when the format asks for them.
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     0,
@@ -229,13 +229,13 @@ public final class AdminUserList {
                     items
                 );
             }
-            if (output.w(descriptor) || page != 0) {
-                output.m(1, page, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || page != 0) {
+                output.encodeIntElement(descriptor, 1, page);
             }
-            if (output.w(descriptor) || total != 0) {
-                output.m(2, total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+                output.encodeIntElement(descriptor, 2, total);
             }
-            if (output.w(descriptor) || hasMore) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || hasMore) {
                 output.encodeBooleanElement(descriptor, 3, hasMore);
             }
             output.endStructure(descriptor);

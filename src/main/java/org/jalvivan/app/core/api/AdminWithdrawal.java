@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConcatUtils;
 import unnamed.DecoderUtils;
 import unnamed.DoubleSerializer;
@@ -286,27 +286,27 @@ public final class AdminWithdrawal {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.w(descriptor) || id != 0) {
-                output.m(0, id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                output.encodeIntElement(descriptor, 0, id);
             }
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(owner, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(owner, "")) {
                 output.encodeStringElement(descriptor, 1, owner);
             }
-            if (output.w(descriptor) || telegramId != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || telegramId != 0L) {
                 output.encodeLongElement(descriptor, 2, telegramId);
             }
             // Because Double.compare is used, -0.0 differs from 0.0 and is written. Only positive
             // zero counts as the default.
-            if (output.w(descriptor) || Double.compare(amount, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(amount, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, amount);
             }
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 4, status);
             }
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 5, createdAt);
             }
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(comment, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(comment, "")) {
                 output.encodeStringElement(descriptor, 6, comment);
             }
 

@@ -3,14 +3,14 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecoderUtils;
-import unnamed.DefaultValues;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializable;
 import unnamed.GeneratedSerializer;
@@ -31,7 +31,7 @@ public final class AdminWithdrawalList {
     public static final Lazy[] serializers = {
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DefaultValues((byte) 19)
+            () -> BuiltinSerializersKt.ListSerializer(AdminWithdrawal.$serializer.INSTANCE)
         )
     };
 
@@ -144,7 +144,7 @@ public final class AdminWithdrawalList {
             Lazy[] lazySerializers = AdminWithdrawalList.serializers;
 
             // An empty list is written only when the format asks for defaults.
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     0,

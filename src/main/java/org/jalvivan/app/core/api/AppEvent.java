@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecoderUtils;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializable;
@@ -20,7 +21,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.LongSerializer;
-import unnamed.MapDefaults;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
@@ -38,7 +38,7 @@ public final class AppEvent {
         null,
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new MapDefaults((byte) 3)
+            () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
         ),
         null,
         null
@@ -230,10 +230,10 @@ public final class AppEvent {
             Lazy[] lazySerializers = AppEvent.serializers;
 
             // Default values are written only when the format asks for them.
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(props, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(props, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(
                     descriptor,
                     1,
@@ -241,10 +241,10 @@ public final class AppEvent {
                     props
                 );
             }
-            if (output.w(descriptor) || releaseId != 0) {
-                output.m(2, releaseId, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || releaseId != 0) {
+                output.encodeIntElement(descriptor, 2, releaseId);
             }
-            if (output.w(descriptor) || secondsAgo != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || secondsAgo != 0L) {
                 output.encodeLongElement(descriptor, 3, secondsAgo);
             }
             output.endStructure(descriptor);

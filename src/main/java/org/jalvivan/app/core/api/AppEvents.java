@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,12 +19,11 @@ import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
 import unnamed.PlatformUtil;
-import unnamed.SerializerFactory;
-import unnamed.SerializerMarker;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -41,7 +42,7 @@ public final class AppEvents {
     public final List events;
 
     static {
-        SerializerFactory eventsSerializerFactory = new SerializerFactory((byte) 4);
+        Function0 eventsSerializerFactory = () -> BuiltinSerializersKt.ListSerializer(AppEvent.$serializer.INSTANCE);
         // Only the events list needs a lazily created serializer.
         serializers = new LazySerializer[]{null, null, PlatformUtil.lazy(LazyMode.PUBLICATION, eventsSerializerFactory)};
     }
@@ -78,7 +79,7 @@ public final class AppEvents {
     }
 
     @MetaMarker
-    public static final class $serializer implements SerializerMarker {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -112,7 +113,7 @@ public final class AppEvents {
         public final AppEvents deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = serializers;
             boolean reading = true;
             int i = 0;
@@ -164,15 +165,15 @@ public final class AppEvents {
             encoder.getClass();
             appEvents.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             LazySerializer[] lazySerializers = serializers;
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(appEvents.installId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equal(appEvents.installId, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, appEvents.installId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(appEvents.appVersion, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.equal(appEvents.appVersion, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, appEvents.appVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(appEvents.events, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.equal(appEvents.events, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), appEvents.events);
             }
             beginStructure.endStructure(descriptor);

@@ -10,11 +10,11 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -49,7 +49,7 @@ public final class AppleIdentity {
     }
 
     @MetaMarker
-    public static final class $serializer implements SerializerMarker {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -78,7 +78,7 @@ public final class AppleIdentity {
         public final AppleIdentity deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int i = 0;
             String identityToken = null;
@@ -122,16 +122,16 @@ public final class AppleIdentity {
             encoder.getClass();
             identity.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // An empty field is written only when the encoder asks for defaults. Decoding its
             // absence gives "" again.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(identity.identityToken, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equal(identity.identityToken, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, identity.identityToken);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(identity.nonce, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.equal(identity.nonce, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, identity.nonce);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(identity.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.equal(identity.name, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, identity.name);
             }
             beginStructure.endStructure(descriptor);

@@ -10,10 +10,10 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -35,7 +35,7 @@ public final class AppleNonce {
     }
 
     @MetaMarker
-    public static final class $serializer implements SerializerMarker {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -62,7 +62,7 @@ public final class AppleNonce {
             // last value. An index other than 0 throws, so the return null is never reached.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String nonce = null;
             boolean reading = true;
             int i = 0;
@@ -92,10 +92,10 @@ public final class AppleNonce {
             encoder.getClass();
             appleNonce.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // An empty nonce is omitted unless defaults are requested. Decoding restores "", so
             // the round trip is equal.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(appleNonce.nonce, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equal(appleNonce.nonce, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, appleNonce.nonce);
             }
             beginStructure.endStructure(descriptor);

@@ -10,10 +10,10 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -35,7 +35,7 @@ public final class ArtistWebLinkRequest {
     }
 
     @MetaMarker
-    public static final class $serializer implements SerializerMarker {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -60,7 +60,7 @@ public final class ArtistWebLinkRequest {
         public final ArtistWebLinkRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String path = null;
             boolean reading = true;
             int i = 0;
@@ -90,9 +90,9 @@ public final class ArtistWebLinkRequest {
             encoder.getClass();
             request.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // An empty path is written only when defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(request.path, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equal(request.path, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, request.path);
             }
             beginStructure.endStructure(descriptor);

@@ -11,11 +11,11 @@ import unnamed.GeneratedSerialDescriptor;
 import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
-import unnamed.SerializerMarker;
+import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Strings;
 
 /**
@@ -61,7 +61,7 @@ public final class AudioUpload {
     }
 
     @MetaMarker
-    public static final class $serializer implements SerializerMarker {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -93,7 +93,7 @@ public final class AudioUpload {
         public final AudioUpload deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int i = 0;
             String url = null;
             String fileName = null;
@@ -146,19 +146,19 @@ public final class AudioUpload {
             encoder.getClass();
             upload.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(upload.url, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equal(upload.url, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, upload.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(upload.fileName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.equal(upload.fileName, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, upload.fileName);
             }
             // Double.compare tells -0.0 from 0.0 (compare(-0.0, 0.0) is -1), so -0.0 is written
             // out. A NaN duration is written as well.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(upload.audioDuration, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(upload.audioDuration, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 2, upload.audioDuration);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.equal(upload.audioToken, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.equal(upload.audioToken, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, upload.audioToken);
             }
             beginStructure.endStructure(descriptor);

@@ -9,8 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazy;
@@ -112,12 +112,12 @@ public final class Author {
             String fullName = self.fullName;
             SerialDescriptor descriptor = Author.$serializer.descriptor;
             CompositeEncoder localEncoder = encoder.beginStructure(descriptor);
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 0) ||
                     !ObjectsUtil.equals(fullName, "")) {
                 localEncoder.encodeStringElement(descriptor, 0, fullName);
             }
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                     !ObjectsUtil.equals(roles, EmptyList.INSTANCE)) {
                 localEncoder.encodeSerializableElement(
                         descriptor, 1, (KSerializer) Author.LAZY_SERIALIZERS[1].getValue(), roles);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
@@ -85,7 +85,7 @@ public final class Avatar {
             String imageBase64 = self.imageBase64;
             SerialDescriptor desc = Avatar.$serializer.descriptor;
             CompositeEncoder localEncoder = encoder.beginStructure(desc);
-            if (localEncoder.shouldEncodeDefaults(desc) ||
+            if (localEncoder.shouldEncodeElementDefault(desc, 0) ||
                     !ObjectsUtil.equals(imageBase64, "")) {
                 localEncoder.encodeStringElement(desc, 0, imageBase64);
             }

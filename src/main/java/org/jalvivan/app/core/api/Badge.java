@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
@@ -106,13 +106,13 @@ public final class Badge {
             SerialDescriptor descriptor = Badge.$serializer.descriptor;
             CompositeEncoder localEncoder = encoder.beginStructure(descriptor);
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.equals(key, "")) {
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.equals(key, "")) {
                 localEncoder.encodeStringElement(descriptor, 0, key);
             }
-            if (localEncoder.shouldEncodeDefaults(descriptor) || !ObjectsUtil.equals(title, "")) {
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.equals(title, "")) {
                 localEncoder.encodeStringElement(descriptor, 1, title);
             }
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 2) ||
                     !ObjectsUtil.equals(description, "")) {
                 localEncoder.encodeStringElement(descriptor, 2, description);
             }

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -130,27 +130,27 @@ public final class BalanceSpend {
             String title = self.title;
             SerialDescriptor descriptor = BalanceSpend.$serializer.descriptor;
             CompositeEncoder localEncoder = encoder.beginStructure(descriptor);
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 0) ||
                     !ObjectsUtil.equals(title, "")) {
                 localEncoder.encodeStringElement(descriptor, 0, title);
             }
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                     value != 0) {
-                localEncoder.encodeIntElement(1, value, descriptor);
+                localEncoder.encodeIntElement(descriptor, 1, value);
             }
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 2) ||
                     Double.compare(amount, 0.0) != 0) {
                 localEncoder.encodeDoubleElement(descriptor, 2, amount);
             }
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 3) ||
                     refunded) {
                 localEncoder.encodeBooleanElement(descriptor, 3, refunded);
             }
             
-            if (localEncoder.shouldEncodeDefaults(descriptor) ||
+            if (localEncoder.shouldEncodeElementDefault(descriptor, 4) ||
                     !ObjectsUtil.equals(createdAt, "")) {
                 localEncoder.encodeStringElement(descriptor, 4, createdAt);
             }

@@ -14,8 +14,8 @@ import unnamed.SerializableMarker;
 import unnamed.StringConcat;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -44,7 +44,7 @@ public final class CitizenshipOption {
     @Override
     public org.jalvivan.app.core.api.CitizenshipOption deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String seriesHint = null;
         boolean reading = true;
         // Bit i is set once element i has been read, so the constructor can tell an absent field
@@ -110,32 +110,32 @@ public final class CitizenshipOption {
 
     public final void serialize(Encoder encoder, org.jalvivan.app.core.api.CitizenshipOption self) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A field equal to its default ("" or false) is written only if the format asks for
         // defaults. On reading, its bit stays clear and the constructor restores the same default,
         // so the round trip keeps the value.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(self.code, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.code);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(self.name, "")) {
             output.encodeStringElement(serialDescriptor, 1, self.name);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.hasSeries) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.hasSeries) {
             output.encodeBooleanElement(serialDescriptor, 2, self.hasSeries);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.seriesHint, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(self.seriesHint, "")) {
             output.encodeStringElement(serialDescriptor, 3, self.seriesHint);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.numberHint, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(self.numberHint, "")) {
             output.encodeStringElement(serialDescriptor, 4, self.numberHint);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.personalLabel, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(self.personalLabel, "")) {
             output.encodeStringElement(serialDescriptor, 5, self.personalLabel);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.personalHint, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(self.personalHint, "")) {
             output.encodeStringElement(serialDescriptor, 6, self.personalHint);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || self.residence) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.residence) {
             output.encodeBooleanElement(serialDescriptor, 7, self.residence);
         }
         output.endStructure(serialDescriptor);

@@ -12,8 +12,8 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -39,7 +39,7 @@ public final class CodeInput {
     @Override
     public org.jalvivan.app.core.api.CodeInput deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String code = null;
         boolean reading = true;
         int seen = 0;
@@ -67,13 +67,13 @@ public final class CodeInput {
 
     public final void serialize(Encoder encoder, org.jalvivan.app.core.api.CodeInput self) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An empty string is written only when the format asks for defaults. The reader turns a
         // missing field back into "", so nothing is lost.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.challengeId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(self.challengeId, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.challengeId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.code, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(self.code, "")) {
             output.encodeStringElement(serialDescriptor, 1, self.code);
         }
         output.endStructure(serialDescriptor);

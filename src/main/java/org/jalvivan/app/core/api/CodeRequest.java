@@ -12,8 +12,8 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.StringConcat;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -38,7 +38,7 @@ public final class CodeRequest {
     @Override
     public org.jalvivan.app.core.api.CodeRequest deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         String channel = null;
@@ -64,10 +64,10 @@ public final class CodeRequest {
 
     public final void serialize(Encoder encoder, org.jalvivan.app.core.api.CodeRequest self) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An empty channel is written only when the format asks for defaults. The reader restores
         // it as "".
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.channel, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(self.channel, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.channel);
         }
         output.endStructure(serialDescriptor);

@@ -12,8 +12,8 @@ import unnamed.PluginDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -38,7 +38,7 @@ public final class CodeSent {
     @Override
     public org.jalvivan.app.core.api.CodeSent deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String channel = null;
         boolean reading = true;
         int seen = 0;
@@ -66,13 +66,13 @@ public final class CodeSent {
 
     public final void serialize(Encoder encoder, org.jalvivan.app.core.api.CodeSent self) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An empty string is written only when the format asks for defaults. Decoding restores it
         // as "", so the round trip keeps the value.
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.challengeId, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(self.challengeId, "")) {
             output.encodeStringElement(serialDescriptor, 0, self.challengeId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(self.channel, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(self.channel, "")) {
             output.encodeStringElement(serialDescriptor, 1, self.channel);
         }
         output.endStructure(serialDescriptor);

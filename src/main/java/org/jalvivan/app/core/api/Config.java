@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,11 +19,10 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerializer;
-import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Configuration object decoded from snake_case keys (auth_providers, min_supported_version, and so
@@ -31,12 +32,12 @@ import unnamed.StructureEncoder;
 public final class Config {
     // Lazily created serializers for the list-typed fields (indices 0 and 5).
     public static final LazyValue[] serializers = {
-            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 8)),
+            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
             null,
             null,
             null,
             null,
-            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 9)),
+            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
     };
 
     /**
@@ -176,28 +177,28 @@ public final class Config {
         public final
         void serialize(Encoder encoder, Config config) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The lazy list serializers are resolved only when a list element is actually written.
             LazyValue[] lazySerializers = Config.serializers;
             // An element is written when the encoder asks for defaults or when its value differs
             // from the constructor default. These tests and the constructor defaults must stay in
             // step, or a default would be written or a real value dropped.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.authProviders, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(config.authProviders, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), config.authProviders);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.minSupportedVersion, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(config.minSupportedVersion, "")) {
                 output.encodeStringElement(serialDesc, 1, config.minSupportedVersion);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.locale, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(config.locale, "")) {
                 output.encodeStringElement(serialDesc, 2, config.locale);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.features, new Features())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(config.features, new Features())) {
                 output.encodeSerializableElement(serialDesc, 3, Features.$serializer.INSTANCE, config.features);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.links, new Links())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(config.links, new Links())) {
                 output.encodeSerializableElement(serialDesc, 4, Links.$serializer.INSTANCE, config.links);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(config.actions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !ObjectsUtil.areEqual(config.actions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), config.actions);
             }
             output.endStructure(serialDesc);
@@ -251,7 +252,7 @@ public final class Config {
         public final
         Config deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] lazySerializers = Config.serializers;
             List authProviders = null;
             String minSupportedVersion = null;

@@ -16,8 +16,8 @@ import unnamed.PluginSerializer;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Contract entry decoded from snake_case keys. All twelve fields are optional and default to "", 0
@@ -221,46 +221,46 @@ public final class Contract {
         public final
         void serialize(Encoder encoder, Contract contract) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.contractId, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(contract.contractId, "")) {
                 output.encodeStringElement(serialDesc, 0, contract.contractId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(contract.title, "")) {
                 output.encodeStringElement(serialDesc, 1, contract.title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(contract.kind, "")) {
                 output.encodeStringElement(serialDesc, 2, contract.kind);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.releaseTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ObjectsUtil.areEqual(contract.releaseTitle, "")) {
                 output.encodeStringElement(serialDesc, 3, contract.releaseTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.signerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ObjectsUtil.areEqual(contract.signerName, "")) {
                 output.encodeStringElement(serialDesc, 4, contract.signerName);
             }
             // Primitive defaults are tested directly. Unless the encoder asks for defaults, price
             // is omitted when 0 and each boolean when false. Decoding an omitted value restores
             // the same default.
-            if (output.shouldEncodeElementDefault(serialDesc) || contract.price != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || contract.price != 0) {
                 // encodeIntElement takes the index first and the descriptor last, unlike the other
                 // encode calls here; keep this argument order.
-                output.encodeIntElement(5, contract.price, serialDesc);
+                output.encodeIntElement(serialDesc, 5, contract.price);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || contract.signed) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || contract.signed) {
                 output.encodeBooleanElement(serialDesc, 6, contract.signed);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.signedAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.areEqual(contract.signedAt, "")) {
                 output.encodeStringElement(serialDesc, 7, contract.signedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || contract.expired) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || contract.expired) {
                 output.encodeBooleanElement(serialDesc, 8, contract.expired);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.channel, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !ObjectsUtil.areEqual(contract.channel, "")) {
                 output.encodeStringElement(serialDesc, 9, contract.channel);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contract.destination, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !ObjectsUtil.areEqual(contract.destination, "")) {
                 output.encodeStringElement(serialDesc, 10, contract.destination);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || contract.telegramAvailable) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || contract.telegramAvailable) {
                 output.encodeBooleanElement(serialDesc, 11, contract.telegramAvailable);
             }
             output.endStructure(serialDesc);
@@ -325,7 +325,7 @@ public final class Contract {
         public final
         Contract deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String contractId = null;
             String title = null;
             String kind = null;

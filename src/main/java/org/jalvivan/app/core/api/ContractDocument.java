@@ -13,8 +13,8 @@ import unnamed.ObjectsUtil;
 import unnamed.PluginSerializer;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // A contract document as HTML.
 public final class ContractDocument {
@@ -92,10 +92,10 @@ public final class ContractDocument {
         public final
         void serialize(Encoder encoder, ContractDocument contractDocument) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An empty html is not written unless the encoder asks for defaults. Decoding then
             // leaves bit 0 clear and restores "", so the value round-trips.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(contractDocument.html, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(contractDocument.html, "")) {
                 output.encodeStringElement(serialDesc, 0, contractDocument.html);
             }
             output.endStructure(serialDesc);
@@ -130,7 +130,7 @@ public final class ContractDocument {
         public final
         ContractDocument deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int mask = 0;
             boolean running = true;
             // html stays null when the key is absent; the constructor replaces it with "" because

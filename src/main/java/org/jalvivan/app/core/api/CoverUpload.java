@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,17 +19,16 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerializer;
-import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Result of a cover upload: the cover URL and any warnings.
 public final class CoverUpload {
     // Lazily created serializer for the warnings list (index 1).
     public static final LazyValue[] serializers = {
             null,
-            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)),
+            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
     };
 
     public final String coverUrl;
@@ -116,14 +117,14 @@ public final class CoverUpload {
         public final
         void serialize(Encoder encoder, CoverUpload coverUpload) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] lazySerializers = CoverUpload.serializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(coverUpload.coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(coverUpload.coverUrl, "")) {
                 output.encodeStringElement(serialDesc, 0, coverUpload.coverUrl);
             }
             // The list is omitted only when it compares equal to EmptyList.INSTANCE. An empty list
             // decoded from input is dropped on re-encoding only if that comparison holds for it.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(coverUpload.warnings, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(coverUpload.warnings, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), coverUpload.warnings);
             }
             output.endStructure(serialDesc);
@@ -160,7 +161,7 @@ public final class CoverUpload {
         public final
         CoverUpload deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String coverUrl = null;
             List warnings = null;
             int mask = 0;

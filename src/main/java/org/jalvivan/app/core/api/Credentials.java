@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StringUtils;
 import unnamed.as2;
-import unnamed.b70;
-import unnamed.c70;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.en1;
 import unnamed.jn3;
 import unnamed.p91;
@@ -42,7 +42,7 @@ public final class Credentials {
         @Override
         public final Credentials deserialize(Decoder decoder) {
             SerialDescriptor desc = Credentials.$serializer.descriptor;
-            b70 dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             int index;
             boolean decoding = true;
@@ -53,13 +53,13 @@ public final class Credentials {
             String refreshToken = null;
 
             while (decoding) {
-                index = dec.k(desc);
+                index = dec.decodeElementIndex(desc);
                 // An index of -1 ends the loop. Any index other than 0 or 1 stops decoding and
                 // returns null.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            refreshToken = dec.h(desc, 1);
+                            refreshToken = dec.decodeStringElement(desc, 1);
                             seen |= 2;
                         } else {
                             s01.b(index);
@@ -67,7 +67,7 @@ public final class Credentials {
                             return null;
                         }
                     } else {
-                        accessToken = dec.h(desc, 0);
+                        accessToken = dec.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
@@ -76,7 +76,7 @@ public final class Credentials {
             }
 
             // Runs only after the loop ends normally, so it is skipped on the early null return.
-            dec.b(desc);
+            dec.endStructure(desc);
             return new Credentials(seen, accessToken, refreshToken);
         }
 
@@ -87,12 +87,12 @@ public final class Credentials {
 
         public final void serialize(Encoder encoder, Credentials credentials) {
             SerialDescriptor desc = Credentials.$serializer.descriptor;
-            c70 enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
 
-            enc.A(desc, 0, credentials.accessToken);
-            enc.A(desc, 1, credentials.refreshToken);
+            enc.encodeStringElement(desc, 0, credentials.accessToken);
+            enc.encodeStringElement(desc, 1, credentials.refreshToken);
 
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override

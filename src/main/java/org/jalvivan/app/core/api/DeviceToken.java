@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.StringBuilders;
 import unnamed.StringUtils;
 import unnamed.as2;
-import unnamed.b70;
-import unnamed.c70;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.en1;
 import unnamed.jn3;
 import unnamed.p91;
@@ -43,7 +43,7 @@ public final class DeviceToken {
         @Override
         public final DeviceToken deserialize(Decoder decoder) {
             SerialDescriptor desc = DeviceToken.$serializer.descriptor;
-            b70 dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
 
             int index;
             boolean decoding = true;
@@ -55,14 +55,14 @@ public final class DeviceToken {
             String platform = null;
 
             while (decoding) {
-                index = dec.k(desc);
+                index = dec.decodeElementIndex(desc);
                 // An index of -1 ends the loop. Any index outside 0 to 2 stops decoding and
                 // returns null.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                platform = dec.h(desc, 2);
+                                platform = dec.decodeStringElement(desc, 2);
                                 seen |= 4;
                             } else {
                                 s01.b(index);
@@ -70,11 +70,11 @@ public final class DeviceToken {
                                 return null;
                             }
                         } else {
-                            environment = dec.h(desc, 1);
+                            environment = dec.decodeStringElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        token = dec.h(desc, 0);
+                        token = dec.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 } else {
@@ -82,7 +82,7 @@ public final class DeviceToken {
                 }
             }
 
-            dec.b(desc);
+            dec.endStructure(desc);
             return new DeviceToken(seen, token, environment, platform);
         }
 
@@ -93,25 +93,25 @@ public final class DeviceToken {
 
         public final void serialize(Encoder encoder, DeviceToken deviceToken) {
             SerialDescriptor desc = DeviceToken.$serializer.descriptor;
-            c70 enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
 
             // A field equal to its default is left out unless enc.w(desc) returns true. Leaving a
             // field out is safe only because decoding restores the same default.
-            if (enc.w(desc) || !en1.c(deviceToken.token, "")) {
-                enc.A(desc, 0, deviceToken.token);
+            if (enc.shouldEncodeElementDefault(desc, 0) || !en1.c(deviceToken.token, "")) {
+                enc.encodeStringElement(desc, 0, deviceToken.token);
             }
 
-            if (enc.w(desc) || !en1.c(deviceToken.environment, "production")) {
-                enc.A(desc, 1, deviceToken.environment);
+            if (enc.shouldEncodeElementDefault(desc, 1) || !en1.c(deviceToken.environment, "production")) {
+                enc.encodeStringElement(desc, 1, deviceToken.environment);
             }
 
             // Compared against "ios", the decoding default. So the "android" set by the
             // one-argument constructor is always written out and survives a round trip.
-            if (enc.w(desc) || !en1.c(deviceToken.platform, "ios")) {
-                enc.A(desc, 2, deviceToken.platform);
+            if (enc.shouldEncodeElementDefault(desc, 2) || !en1.c(deviceToken.platform, "ios")) {
+                enc.encodeStringElement(desc, 2, deviceToken.platform);
             }
 
-            enc.b(desc);
+            enc.endStructure(desc);
         }
 
         @Override

@@ -3,20 +3,21 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerLambda;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
@@ -63,15 +64,15 @@ public final class Draft {
     public final String upcError;
 
     static {
-        SerializerLambda artistsListFactory = new SerializerLambda((byte) 15);
+        Function0 artistsListFactory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // This array has one slot per descriptor element, all 27 in index order. Only slots 3, 4
         // and 21 hold a Lazy, and serialize, deserialize and childSerializers read exactly those
         // three indexes. Every other slot stays null, so reading any other index here would throw.
         $childSerializers = new Lazy[]{null, null, null, bd1.G(mode, artistsListFactory),
-                bd1.G(mode, new SerializerLambda((byte) 16)), null, null, null, null, null, null,
+                bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                bd1.G(mode, new SerializerLambda((byte) 17)), null, null,
+                bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(DraftTrack.$serializer.INSTANCE)), null, null,
                 null, null, null};
     }
 
@@ -694,104 +695,104 @@ public final class Draft {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = Draft.$childSerializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.w(serialDesc) || !en1.c(draft.releaseType, "single")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !en1.c(draft.releaseType, "single")) {
                 output.encodeStringElement(serialDesc, 0, draft.releaseType);
             }
-            if (output.w(serialDesc) || !en1.c(draft.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !en1.c(draft.title, "")) {
                 output.encodeStringElement(serialDesc, 1, draft.title);
             }
-            if (output.w(serialDesc) || !en1.c(draft.artists, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !en1.c(draft.artists, "")) {
                 output.encodeStringElement(serialDesc, 2, draft.artists);
             }
             // This flag is read once and reused only for artistsList. The other elements call
             // output.w(serialDesc) again at each check.
-            boolean encodeDefaults = output.w(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 3);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !en1.c(draft.artistsList, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) $childSerializers[3].getValue(),
                         draft.artistsList);
             }
             // featList is written through the nullable path because the field itself may be null.
-            if (output.w(serialDesc) || draft.featList != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || draft.featList != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) $childSerializers[4].getValue(),
                         draft.featList);
             }
-            if (output.w(serialDesc) || !en1.c(draft.genre, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !en1.c(draft.genre, "")) {
                 output.encodeStringElement(serialDesc, 5, draft.genre);
             }
-            if (output.w(serialDesc) || !en1.c(draft.upc, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !en1.c(draft.upc, "")) {
                 output.encodeStringElement(serialDesc, 6, draft.upc);
             }
-            if (output.w(serialDesc) || !en1.c(draft.releaseDate, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !en1.c(draft.releaseDate, "")) {
                 output.encodeStringElement(serialDesc, 7, draft.releaseDate);
             }
-            if (output.w(serialDesc) || !en1.c(draft.releaseDateMode, "scheduled")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !en1.c(draft.releaseDateMode, "scheduled")) {
                 output.encodeStringElement(serialDesc, 8, draft.releaseDateMode);
             }
-            if (output.w(serialDesc) || draft.signerId != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || draft.signerId != 0) {
                 // Ints go through output.m with the index first and the descriptor last. This
                 // argument order differs from the encode*Element calls around it.
-                output.m(9, draft.signerId, serialDesc);
+                output.encodeIntElement(serialDesc, 9, draft.signerId);
             }
-            if (output.w(serialDesc) || !en1.c(draft.aiCover, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !en1.c(draft.aiCover, "")) {
                 output.encodeStringElement(serialDesc, 10, draft.aiCover);
             }
-            if (output.w(serialDesc) || !en1.c(draft.aiAudio, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !en1.c(draft.aiAudio, "")) {
                 output.encodeStringElement(serialDesc, 11, draft.aiAudio);
             }
-            if (output.w(serialDesc) || draft.svcPromo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || draft.svcPromo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, draft.svcPromo);
             }
-            if (output.w(serialDesc) || draft.svcMultilink != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || draft.svcMultilink != null) {
                 output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer.INSTANCE,
                         draft.svcMultilink);
             }
-            if (output.w(serialDesc) || draft.svcVideoshot != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || draft.svcVideoshot != null) {
                 output.encodeNullableSerializableElement(serialDesc, 14, BooleanSerializer.INSTANCE,
                         draft.svcVideoshot);
             }
-            if (output.w(serialDesc) || draft.svcReleasePage != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || draft.svcReleasePage != null) {
                 output.encodeNullableSerializableElement(serialDesc, 15, BooleanSerializer.INSTANCE,
                         draft.svcReleasePage);
             }
-            if (output.w(serialDesc) || draft.svcAiCover != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || draft.svcAiCover != null) {
                 output.encodeNullableSerializableElement(serialDesc, 16, BooleanSerializer.INSTANCE,
                         draft.svcAiCover);
             }
-            if (output.w(serialDesc) || draft.promoFormDone != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || draft.promoFormDone != null) {
                 output.encodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE,
                         draft.promoFormDone);
             }
-            if (output.w(serialDesc) || draft.videoshotLink != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || draft.videoshotLink != null) {
                 output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE,
                         draft.videoshotLink);
             }
-            if (output.w(serialDesc) || draft.moderatorMsg != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || draft.moderatorMsg != null) {
                 output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE,
                         draft.moderatorMsg);
             }
-            if (output.w(serialDesc) || draft.promo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || draft.promo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, draft.promo);
             }
-            if (output.w(serialDesc) || !en1.c(draft.tracks, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || !en1.c(draft.tracks, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 21, (KSerializer) $childSerializers[21].getValue(),
                         draft.tracks);
             }
-            if (output.w(serialDesc) || draft.draftId != 0) {
-                output.m(22, draft.draftId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || draft.draftId != 0) {
+                output.encodeIntElement(serialDesc, 22, draft.draftId);
             }
-            if (output.w(serialDesc) || !en1.c(draft.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 23) || !en1.c(draft.status, "")) {
                 output.encodeStringElement(serialDesc, 23, draft.status);
             }
-            if (output.w(serialDesc) || !en1.c(draft.coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 24) || !en1.c(draft.coverUrl, "")) {
                 output.encodeStringElement(serialDesc, 24, draft.coverUrl);
             }
             // Only a true editable is written, unless output.w(...) is true. false is the
             // constructor default.
-            if (output.w(serialDesc) || draft.editable) {
+            if (output.shouldEncodeElementDefault(serialDesc, 25) || draft.editable) {
                 output.encodeBooleanElement(serialDesc, 25, draft.editable);
             }
-            if (output.w(serialDesc) || !en1.c(draft.upcError, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 26) || !en1.c(draft.upcError, "")) {
                 output.encodeStringElement(serialDesc, 26, draft.upcError);
             }
             // The structure must be closed after the last element. Every element from 0 to 26 is

@@ -3,13 +3,14 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodeHelper;
@@ -17,7 +18,6 @@ import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerInitializer;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldHelper;
@@ -36,7 +36,7 @@ import unnamed.w10;
 public final class DraftInput {
     public static final DraftInputCompanion Companion = new DraftInputCompanion();
     // Lazily built serializers for the list fields (indices 3, 4 and 21)
-    public static final Lazy[] $childSerializers = {null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 18)), bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 20))};
+    public static final Lazy[] $childSerializers = {null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DraftTrack.$serializer.INSTANCE))};
     public final String releaseType;
     public final String title;
     public final String artists;
@@ -141,7 +141,7 @@ public final class DraftInput {
         @Override
         public final DraftInput deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = DraftInput.$childSerializers;
             String releaseType = null;
             String title = null;
@@ -171,97 +171,97 @@ public final class DraftInput {
             while (reading) {
                 // Elements may arrive in any order and any subset. The loop runs until the decoder
                 // returns -1, so a field seen twice keeps the value from its last case.
-                int index = compositeDecoder.k(descriptor2);
+                int index = compositeDecoder.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        releaseType = compositeDecoder.h(descriptor2, 0);
+                        releaseType = compositeDecoder.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = compositeDecoder.h(descriptor2, 1);
+                        title = compositeDecoder.decodeStringElement(descriptor2, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        artists = compositeDecoder.h(descriptor2, 2);
+                        artists = compositeDecoder.decodeStringElement(descriptor2, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        artistsList = (List) compositeDecoder.t(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), artistsList);
+                        artistsList = (List) compositeDecoder.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), artistsList);
                         mask |= 8;
                         break;
                     case 4:
-                        featList = (List) compositeDecoder.o(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), featList);
+                        featList = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), featList);
                         mask |= 16;
                         break;
                     case 5:
-                        genre = compositeDecoder.h(descriptor2, 5);
+                        genre = compositeDecoder.decodeStringElement(descriptor2, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        upc = compositeDecoder.h(descriptor2, 6);
+                        upc = compositeDecoder.decodeStringElement(descriptor2, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        releaseDate = compositeDecoder.h(descriptor2, 7);
+                        releaseDate = compositeDecoder.decodeStringElement(descriptor2, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        releaseDateMode = compositeDecoder.h(descriptor2, 8);
+                        releaseDateMode = compositeDecoder.decodeStringElement(descriptor2, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        signerId = compositeDecoder.x(descriptor2, 9);
+                        signerId = compositeDecoder.decodeIntElement(descriptor2, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        aiCover = compositeDecoder.h(descriptor2, 10);
+                        aiCover = compositeDecoder.decodeStringElement(descriptor2, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        aiAudio = compositeDecoder.h(descriptor2, 11);
+                        aiAudio = compositeDecoder.decodeStringElement(descriptor2, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        svcPromo = (Boolean) compositeDecoder.o(descriptor2, 12, BooleanSerializer.a, svcPromo);
+                        svcPromo = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.a, svcPromo);
                         mask |= 4096;
                         break;
                     case 13:
-                        svcMultilink = (Boolean) compositeDecoder.o(descriptor2, 13, BooleanSerializer.a, svcMultilink);
+                        svcMultilink = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.a, svcMultilink);
                         mask |= 8192;
                         break;
                     case 14:
-                        svcVideoshot = (Boolean) compositeDecoder.o(descriptor2, 14, BooleanSerializer.a, svcVideoshot);
+                        svcVideoshot = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.a, svcVideoshot);
                         mask |= 16384;
                         break;
                     case 15:
-                        svcReleasePage = (Boolean) compositeDecoder.o(descriptor2, 15, BooleanSerializer.a, svcReleasePage);
+                        svcReleasePage = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 15, BooleanSerializer.a, svcReleasePage);
                         mask |= 32768;
                         break;
                     case 16:
-                        svcAiCover = (Boolean) compositeDecoder.o(descriptor2, 16, BooleanSerializer.a, svcAiCover);
+                        svcAiCover = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.a, svcAiCover);
                         mask |= 65536;
                         break;
                     case 17:
-                        promoFormDone = (Boolean) compositeDecoder.o(descriptor2, 17, BooleanSerializer.a, promoFormDone);
+                        promoFormDone = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.a, promoFormDone);
                         mask |= 131072;
                         break;
                     case 18:
-                        videoshotLink = (String) compositeDecoder.o(descriptor2, 18, StringSerializer.a, videoshotLink);
+                        videoshotLink = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 18, StringSerializer.a, videoshotLink);
                         mask |= 262144;
                         break;
                     case 19:
-                        moderatorMsg = (String) compositeDecoder.o(descriptor2, 19, StringSerializer.a, moderatorMsg);
+                        moderatorMsg = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 19, StringSerializer.a, moderatorMsg);
                         mask |= 524288;
                         break;
                     case 20:
-                        promo = (String) compositeDecoder.o(descriptor2, 20, StringSerializer.a, promo);
+                        promo = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 20, StringSerializer.a, promo);
                         mask |= 1048576;
                         break;
                     case 21:
-                        tracks = (List) compositeDecoder.t(descriptor2, 21, (KSerializer) lazyArr[21].getValue(), tracks);
+                        tracks = (List) compositeDecoder.decodeSerializableElement(descriptor2, 21, (KSerializer) lazyArr[21].getValue(), tracks);
                         mask |= 2097152;
                         break;
                     default:
@@ -273,7 +273,7 @@ public final class DraftInput {
             }
             // Runs only after the -1 index ends the loop, so an unknown field leaves this step
             // unreached.
-            compositeDecoder.b(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Uses the mask constructor, not the plain one, so that absent fields get defaults
             // such as "single" and "scheduled" instead of the null locals.
             return new DraftInput(mask, releaseType, title, artists, artistsList, featList, genre, upc, releaseDate, releaseDateMode, signerId, aiCover, aiAudio, svcPromo, svcMultilink, svcVideoshot, svcReleasePage, svcAiCover, promoFormDone, videoshotLink, moderatorMsg, promo, tracks);
@@ -287,86 +287,86 @@ public final class DraftInput {
         // Fields still holding their default value are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, DraftInput value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderA = encoder.a(descriptor2);
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = DraftInput.$childSerializers;
             // Each literal compared against here must match the default in the mask constructor.
             // An omitted field then decodes back to the same value. If the two disagree, a field
             // equal to this literal is dropped on write and read back as something else.
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.releaseType, "single")) {
-                compositeEncoderA.A(descriptor2, 0, value.releaseType);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || !en1.c(value.releaseType, "single")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 0, value.releaseType);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.title, "")) {
-                compositeEncoderA.A(descriptor2, 1, value.title);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 1) || !en1.c(value.title, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 1, value.title);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.artists, "")) {
-                compositeEncoderA.A(descriptor2, 2, value.artists);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 2) || !en1.c(value.artists, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 2, value.artists);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.artistsList, EmptyList.i)) {
-                compositeEncoderA.g(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.artistsList);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 3) || !en1.c(value.artistsList, EmptyList.i)) {
+                compositeEncoderA.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.artistsList);
             }
             // featList and fields 12–20 default to null, so they are skipped only when null, not
             // when empty.
-            if (compositeEncoderA.w(descriptor2) || value.featList != null) {
-                compositeEncoderA.B(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.featList);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 4) || value.featList != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), value.featList);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.genre, "")) {
-                compositeEncoderA.A(descriptor2, 5, value.genre);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 5) || !en1.c(value.genre, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 5, value.genre);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.upc, "")) {
-                compositeEncoderA.A(descriptor2, 6, value.upc);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 6) || !en1.c(value.upc, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 6, value.upc);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.releaseDate, "")) {
-                compositeEncoderA.A(descriptor2, 7, value.releaseDate);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 7) || !en1.c(value.releaseDate, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 7, value.releaseDate);
             }
             // The default is "scheduled" here and for releaseDateMode in both constructors that
             // supply defaults. All three must change together.
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.releaseDateMode, "scheduled")) {
-                compositeEncoderA.A(descriptor2, 8, value.releaseDateMode);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 8) || !en1.c(value.releaseDateMode, "scheduled")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 8, value.releaseDateMode);
             }
             // 0 is signerId's default. A real id of 0 is therefore omitted unless defaults are
             // encoded, and it decodes back as 0 either way.
-            if (compositeEncoderA.w(descriptor2) || value.signerId != 0) {
-                compositeEncoderA.m(9, value.signerId, descriptor2);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 9) || value.signerId != 0) {
+                compositeEncoderA.encodeIntElement(descriptor2, 9, value.signerId);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.aiCover, "")) {
-                compositeEncoderA.A(descriptor2, 10, value.aiCover);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 10) || !en1.c(value.aiCover, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 10, value.aiCover);
             }
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.aiAudio, "")) {
-                compositeEncoderA.A(descriptor2, 11, value.aiAudio);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 11) || !en1.c(value.aiAudio, "")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 11, value.aiAudio);
             }
-            if (compositeEncoderA.w(descriptor2) || value.svcPromo != null) {
-                compositeEncoderA.B(descriptor2, 12, BooleanSerializer.a, value.svcPromo);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 12) || value.svcPromo != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.a, value.svcPromo);
             }
-            if (compositeEncoderA.w(descriptor2) || value.svcMultilink != null) {
-                compositeEncoderA.B(descriptor2, 13, BooleanSerializer.a, value.svcMultilink);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 13) || value.svcMultilink != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.a, value.svcMultilink);
             }
-            if (compositeEncoderA.w(descriptor2) || value.svcVideoshot != null) {
-                compositeEncoderA.B(descriptor2, 14, BooleanSerializer.a, value.svcVideoshot);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 14) || value.svcVideoshot != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.a, value.svcVideoshot);
             }
-            if (compositeEncoderA.w(descriptor2) || value.svcReleasePage != null) {
-                compositeEncoderA.B(descriptor2, 15, BooleanSerializer.a, value.svcReleasePage);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 15) || value.svcReleasePage != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 15, BooleanSerializer.a, value.svcReleasePage);
             }
-            if (compositeEncoderA.w(descriptor2) || value.svcAiCover != null) {
-                compositeEncoderA.B(descriptor2, 16, BooleanSerializer.a, value.svcAiCover);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 16) || value.svcAiCover != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.a, value.svcAiCover);
             }
-            if (compositeEncoderA.w(descriptor2) || value.promoFormDone != null) {
-                compositeEncoderA.B(descriptor2, 17, BooleanSerializer.a, value.promoFormDone);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 17) || value.promoFormDone != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 17, BooleanSerializer.a, value.promoFormDone);
             }
-            if (compositeEncoderA.w(descriptor2) || value.videoshotLink != null) {
-                compositeEncoderA.B(descriptor2, 18, StringSerializer.a, value.videoshotLink);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 18) || value.videoshotLink != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.a, value.videoshotLink);
             }
-            if (compositeEncoderA.w(descriptor2) || value.moderatorMsg != null) {
-                compositeEncoderA.B(descriptor2, 19, StringSerializer.a, value.moderatorMsg);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 19) || value.moderatorMsg != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.a, value.moderatorMsg);
             }
-            if (compositeEncoderA.w(descriptor2) || value.promo != null) {
-                compositeEncoderA.B(descriptor2, 20, StringSerializer.a, value.promo);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 20) || value.promo != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.a, value.promo);
             }
             // Compared with EmptyList.i like artistsList, so a different empty list instance is
             // written if the comparison does not treat it as equal.
-            if (compositeEncoderA.w(descriptor2) || !en1.c(value.tracks, EmptyList.i)) {
-                compositeEncoderA.g(descriptor2, 21, (KSerializer) lazyArr[21].getValue(), value.tracks);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 21) || !en1.c(value.tracks, EmptyList.i)) {
+                compositeEncoderA.encodeSerializableElement(descriptor2, 21, (KSerializer) lazyArr[21].getValue(), value.tracks);
             }
-            compositeEncoderA.b(descriptor2);
+            compositeEncoderA.endStructure(descriptor2);
         }
 
         @Override

@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassUtils;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
@@ -19,7 +20,6 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
-import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -85,10 +85,10 @@ public final class DraftTrack {
 
     // Serializers for the list fields (element indices 8 to 11), created on first use.
     static {
-        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21));
-        Lazy lazy2 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 22));
-        Lazy lazy3 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 23));
-        Lazy lazy4 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 24));
+        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Proof.$serializer.INSTANCE));
+        Lazy lazy2 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        Lazy lazy3 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        Lazy lazy4 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Author.$serializer.INSTANCE));
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, lazy, lazy2, lazy3, lazy4, null, null, null, null, null, null};
     }
 
@@ -441,68 +441,68 @@ public final class DraftTrack {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = DraftTrack.serializers;
             // A field still at its default value is written only when w(...) returns true.
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(value.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.prodBy, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(value.prodBy, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.prodBy);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.isrc, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(value.isrc, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.isrc);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.wavLink, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(value.wavLink, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.wavLink);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.wavFileName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(value.wavFileName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.wavFileName);
             }
             // Double.compare separates -0.0 from 0.0, so -0.0 is written, while 0.0 is omitted
             // unless w(...) returns true.
-            if (compositeEncoder.w(serialDescriptor) || Double.compare(value.audioDuration, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.audioDuration, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 5, value.audioDuration);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.audioToken, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.areEqual(value.audioToken, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.audioToken);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.beatType, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectsUtil.areEqual(value.beatType, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.beatType);
             }
             // This result is reused only for element 8. The checks after it call w(...) again.
-            boolean encodeDefaults = compositeEncoder.w(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !ObjectsUtil.areEqual(value.beatProofs, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), value.beatProofs);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.performers, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsUtil.areEqual(value.performers, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), value.performers);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.featPerformers, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !ObjectsUtil.areEqual(value.featPerformers, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), value.featPerformers);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.authors, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.areEqual(value.authors, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value.authors);
             }
             // The comparison uses "0", matching the default in the mask constructor.
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.tiktokStart, "0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !ObjectsUtil.areEqual(value.tiktokStart, "0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, value.tiktokStart);
             }
             // false is the default, so a false hasExplicit is written only when w(...) returns
             // true.
-            if (compositeEncoder.w(serialDescriptor) || value.hasExplicit) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.hasExplicit) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.hasExplicit);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.hasDrugs) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.hasDrugs) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, value.hasDrugs);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.lang, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !ObjectsUtil.areEqual(value.lang, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 15, value.lang);
             }
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.lyricsText, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !ObjectsUtil.areEqual(value.lyricsText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 16, value.lyricsText);
             }
             // A null svcKaraoke is omitted unless w(...) returns true. Decoding then restores null
             // through the clear bit.
-            if (compositeEncoder.w(serialDescriptor) || value.svcKaraoke != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.svcKaraoke != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, value.svcKaraoke);
             }
             compositeEncoder.endStructure(serialDescriptor);

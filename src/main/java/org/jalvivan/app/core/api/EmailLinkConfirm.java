@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.ObjectsUtil;
@@ -135,12 +135,12 @@ public final class EmailLinkConfirm {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field still at its default value is written only when w(...) returns true.
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.challengeId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(value.challengeId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.challengeId);
             }
             // An empty code is omitted unless w(...) returns true. It decodes back to "" either
             // way.
-            if (compositeEncoder.w(serialDescriptor) || !ObjectsUtil.areEqual(value.code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(value.code, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.code);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -106,7 +106,7 @@ public final class EmailLinkStart {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An empty email is skipped unless the encoder asks for defaults, so "" and a missing
             // key both decode to the same object.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(email, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(email, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, email);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -3,12 +3,13 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -17,7 +18,6 @@ import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
-import unnamed.SealedSerializerInit;
 import unnamed.Serializable;
 import unnamed.SerializationUtils;
 
@@ -104,7 +104,7 @@ public final class Errors {
             // Any empty list equals EmptyList.INSTANCE under List equality, so an empty list is
             // left out unless the encoder asks for defaults. Decoding then restores
             // EmptyList.INSTANCE.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(errorList, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(errorList, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Errors.serializers[0].getValue(), errorList);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -143,5 +143,5 @@ public final class Errors {
 
     public static final ErrorsSerializer Companion = new ErrorsSerializer();
     // Lazily created serializer for the errors list.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new SealedSerializerInit((byte) 29))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(FieldError.$serializer.INSTANCE))};
 }

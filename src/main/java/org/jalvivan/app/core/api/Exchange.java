@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -118,10 +118,10 @@ public final class Exchange {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each check stands alone, so an Exchange with only code set encodes just the code
             // element.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(code, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, code);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(codeVerifier, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.equal(codeVerifier, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, codeVerifier);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -232,31 +232,31 @@ public final class Features {
             // A true value is always written, and a false one only when the encoder asks for
             // defaults. An all-false Features therefore encodes as an empty structure unless
             // defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || releases) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || releases) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, releases);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || finances) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || finances) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, finances);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || notifications) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || notifications) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, notifications);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || profile) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || profile) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, profile);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || statistics) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || statistics) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 4, statistics);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || playlists) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || playlists) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, playlists);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || uploads) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || uploads) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, uploads);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || payments) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || payments) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 7, payments);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || accountDeletion) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || accountDeletion) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 8, accountDeletion);
             }
             beginStructure.endStructure(serialDescriptor);

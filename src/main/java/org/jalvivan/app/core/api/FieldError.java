@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -125,14 +125,14 @@ public final class FieldError {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // field is written only when non-null unless defaults are requested, so by default a
             // null field never appears as an explicit null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || field != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || field != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, field);
             }
             // An empty code or message is left out the same way and decodes back to "".
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.equal(code, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, code);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(message, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.equal(message, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, message);
             }
             beginStructure.endStructure(serialDescriptor);

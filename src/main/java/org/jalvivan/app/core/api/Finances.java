@@ -3,13 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.Generated;
@@ -21,7 +23,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldHelper;
 
@@ -156,12 +157,12 @@ public final class Finances {
    }
 
    static {
-      SerializerFactory quartersFactory = new SerializerFactory((byte) 0);
+      Function0 quartersFactory = () -> BuiltinSerializersKt.ListSerializer(Quarter.$serializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(mode, quartersFactory),
-            LazyKt.lazy(mode, new SerializerFactory((byte) 1)),
-            LazyKt.lazy(mode, new SerializerFactory((byte) 2))};
+            LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Withdrawal.$serializer.INSTANCE)),
+            LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BalanceSpend.$serializer.INSTANCE))};
    }
 
    @Override
@@ -405,50 +406,50 @@ public final class Finances {
          SerialDescriptor desc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(desc);
          Lazy[] lazySerializers = Finances.$childSerializers;
-         if (output.w(desc) || Double.compare(value.available, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.available, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 0, value.available);
          }
-         if (output.w(desc) || Double.compare(value.accrued, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.accrued, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 1, value.accrued);
          }
-         if (output.w(desc) || Double.compare(value.withdrawn, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.withdrawn, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 2, value.withdrawn);
          }
-         if (output.w(desc) || Double.compare(value.spent, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.spent, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 3, value.spent);
          }
-         if (output.w(desc) || Double.compare(value.adjusted, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.adjusted, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 4, value.adjusted);
          }
-         if (output.w(desc) || Double.compare(value.minWithdrawal, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.minWithdrawal, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 5, value.minWithdrawal);
          }
-         if (output.w(desc) || value.canWithdraw) {
+         if (output.shouldEncodeElementDefault(desc, 6) || value.canWithdraw) {
             output.encodeBooleanElement(desc, 6, value.canWithdraw);
          }
-         if (output.w(desc) || Double.compare(value.toWithdrawal, (double)0.0F) != 0) {
+         if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(value.toWithdrawal, (double)0.0F) != 0) {
             output.encodeDoubleElement(desc, 7, value.toWithdrawal);
          }
-         if (output.w(desc) || value.progress != 0) {
-            output.m(8, value.progress, desc);
+         if (output.shouldEncodeElementDefault(desc, 8) || value.progress != 0) {
+            output.encodeIntElement(desc, 8, value.progress);
          }
-         if (output.w(desc) || value.hasPending) {
+         if (output.shouldEncodeElementDefault(desc, 9) || value.hasPending) {
             output.encodeBooleanElement(desc, 9, value.hasPending);
          }
-         if (output.w(desc) || value.balanceCovers != 0) {
-            output.m(10, value.balanceCovers, desc);
+         if (output.shouldEncodeElementDefault(desc, 10) || value.balanceCovers != 0) {
+            output.encodeIntElement(desc, 10, value.balanceCovers);
          }
-         if (output.w(desc) || value.balanceBonus != 0) {
-            output.m(11, value.balanceBonus, desc);
+         if (output.shouldEncodeElementDefault(desc, 11) || value.balanceBonus != 0) {
+            output.encodeIntElement(desc, 11, value.balanceBonus);
          }
          EmptyList empty = EmptyList.INSTANCE;
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.quarters, empty)) {
+         if (output.shouldEncodeElementDefault(desc, 12) || !ObjectsUtil.areEqual(value.quarters, empty)) {
             output.encodeSerializableElement(desc, 12, (KSerializer) lazySerializers[12].getValue(), value.quarters);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.withdrawals, empty)) {
+         if (output.shouldEncodeElementDefault(desc, 13) || !ObjectsUtil.areEqual(value.withdrawals, empty)) {
             output.encodeSerializableElement(desc, 13, (KSerializer) lazySerializers[13].getValue(), value.withdrawals);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.spends, empty)) {
+         if (output.shouldEncodeElementDefault(desc, 14) || !ObjectsUtil.areEqual(value.spends, empty)) {
             output.encodeSerializableElement(desc, 14, (KSerializer) lazySerializers[14].getValue(), value.spends);
          }
          output.endStructure(desc);

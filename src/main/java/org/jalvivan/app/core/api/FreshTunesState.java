@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -205,26 +205,26 @@ public final class FreshTunesState {
       public final void serialize(Encoder encoder, FreshTunesState value) {
          SerialDescriptor desc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(desc);
-         if (output.w(desc) || value.enabled) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.enabled) {
             output.encodeBooleanElement(desc, 0, value.enabled);
          }
-         if (output.w(desc) || value.online) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.online) {
             output.encodeBooleanElement(desc, 1, value.online);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.status, "")) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.status, "")) {
             output.encodeStringElement(desc, 2, value.status);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.label, "")) {
             output.encodeStringElement(desc, 3, value.label);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.message, "")) {
+         if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.message, "")) {
             output.encodeStringElement(desc, 4, value.message);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.url, "")) {
+         if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.url, "")) {
             output.encodeStringElement(desc, 5, value.url);
          }
-         if (output.w(desc) || value.progress != 0) {
-            output.m(6, value.progress, desc);
+         if (output.shouldEncodeElementDefault(desc, 6) || value.progress != 0) {
+            output.encodeIntElement(desc, 6, value.progress);
          }
          output.endStructure(desc);
       }

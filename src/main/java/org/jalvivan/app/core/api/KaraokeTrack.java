@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -136,13 +136,13 @@ public final class KaraokeTrack {
       public final void serialize(Encoder encoder, KaraokeTrack value) {
          SerialDescriptor desc = this.getDescriptor();
          CompositeEncoder output = encoder.beginStructure(desc);
-         if (output.w(desc) || value.idx != 0) {
-            output.m(0, value.idx, desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.idx != 0) {
+            output.encodeIntElement(desc, 0, value.idx);
          }
-         if (output.w(desc) || !ObjectsUtil.areEqual(value.title, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.title, "")) {
             output.encodeStringElement(desc, 1, value.title);
          }
-         if (output.w(desc) || value.hasLyrics) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.hasLyrics) {
             output.encodeBooleanElement(desc, 2, value.hasLyrics);
          }
          output.endStructure(desc);

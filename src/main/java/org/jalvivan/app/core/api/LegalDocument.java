@@ -14,8 +14,8 @@ import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response item whose seven properties are all optional on the wire. An absent one becomes "", or
@@ -71,7 +71,7 @@ public final class LegalDocument {
       @Override
       public final LegalDocument deserialize(final Decoder decoder) {
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureDecoder decoded = decoder.beginStructure(descriptor);
+         final CompositeDecoder decoded = decoder.beginStructure(descriptor);
 
          String id = null;
          String title = null;
@@ -146,44 +146,44 @@ public final class LegalDocument {
          final String id = data.id;
 
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureEncoder encoded = encoder.beginStructure(descriptor);
+         final CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
          // A value equal to its default is skipped unless the encoder asks for defaults. "" and 0
          // then vanish from output and come back as the same defaults on decode.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 0)
                || !ObjectsUtil.equal(id, "")) {
             encoded.encodeStringElement(descriptor, 0, id);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 1)
                || !ObjectsUtil.equal(title, "")) {
             encoded.encodeStringElement(descriptor, 1, title);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 2)
                || !ObjectsUtil.equal(number, "")) {
             encoded.encodeStringElement(descriptor, 2, number);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 3)
                || !ObjectsUtil.equal(date, "")) {
             encoded.encodeStringElement(descriptor, 3, date);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 4)
                || !ObjectsUtil.equal(status, "")) {
             encoded.encodeStringElement(descriptor, 4, status);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 5)
                || !ObjectsUtil.equal(statusLabel, "")) {
             encoded.encodeStringElement(descriptor, 5, statusLabel);
          }
 
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 6)
                || releaseId != 0) {
             // Index 6 is release_id, the only int element.
-            encoded.encodeIntElement(6, releaseId, descriptor);
+            encoded.encodeIntElement(descriptor, 6, releaseId);
          }
 
          encoded.endStructure(descriptor);

@@ -3,6 +3,7 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.ItemSerializerProvider;
 import unnamed.Lazies;
 import unnamed.LazyModes;
 import unnamed.LazySerializer;
@@ -18,8 +18,8 @@ import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper for an "items" array. A missing key yields EmptyList.INSTANCE.
@@ -55,7 +55,7 @@ public final class LegalDocumentList {
       @Override
       public final LegalDocumentList deserialize(final Decoder decoder) {
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureDecoder decoded = decoder.beginStructure(descriptor);
+         final CompositeDecoder decoded = decoder.beginStructure(descriptor);
 
          List items = null;
 
@@ -95,13 +95,13 @@ public final class LegalDocumentList {
          final List items = data.items;
 
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureEncoder encoded = encoder.beginStructure(descriptor);
+         final CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
          final LazySerializer lazySerializer = LegalDocumentList.itemSerializers[0];
 
          // A list equal to EmptyList.INSTANCE is left out unless defaults are requested, and
          // decoding then restores EmptyList.INSTANCE.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 0)
                || !ObjectsUtil.equal(items, EmptyList.INSTANCE)) {
             encoded.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializer.getValue(), items);
          }
@@ -134,7 +134,7 @@ public final class LegalDocumentList {
    static {
       // The item serializer is built lazily, only when one of the serializer methods first asks
       // for it.
-      itemSerializers = new LazySerializer[]{Lazies.lazy(LazyModes.PUBLICATION, new ItemSerializerProvider((byte) 16))};
+      itemSerializers = new LazySerializer[]{Lazies.lazy(LazyModes.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LegalDocument.$serializer.INSTANCE))};
    }
 
    public LegalDocumentList(final int mask, final List items) {

@@ -12,8 +12,8 @@ import unnamed.ObjectsUtil;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a single optional "result" string. Absent input decodes to "".
@@ -49,7 +49,7 @@ public final class LinkResult {
       @Override
       public final LinkResult deserialize(final Decoder decoder) {
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureDecoder decoded = decoder.beginStructure(descriptor);
+         final CompositeDecoder decoded = decoder.beginStructure(descriptor);
 
          String result = null;
 
@@ -84,11 +84,11 @@ public final class LinkResult {
          final String result = data.result;
 
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureEncoder encoded = encoder.beginStructure(descriptor);
+         final CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
          // "" is omitted unless defaults are requested. An omitted key decodes back to "", so the
          // round trip keeps the value.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 0)
                || !ObjectsUtil.equal(result, "")) {
             encoded.encodeStringElement(descriptor, 0, result);
          }

@@ -12,8 +12,8 @@ import unnamed.ObjectsUtil;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Carries the "provider" string. Absent input decodes to "".
@@ -49,7 +49,7 @@ public final class LinkStart {
       @Override
       public final LinkStart deserialize(final Decoder decoder) {
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureDecoder decoded = decoder.beginStructure(descriptor);
+         final CompositeDecoder decoded = decoder.beginStructure(descriptor);
 
          String provider = null;
 
@@ -82,11 +82,11 @@ public final class LinkStart {
          final String provider = data.provider;
 
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureEncoder encoded = encoder.beginStructure(descriptor);
+         final CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
          // "" is omitted unless defaults are requested, and decoding restores "" for the missing
          // key.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 0)
                || !ObjectsUtil.equal(provider, "")) {
             encoded.encodeStringElement(descriptor, 0, provider);
          }

@@ -13,8 +13,8 @@ import unnamed.ObjectsUtil;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * website defaults to "", while update is nullable and defaults to null. Both keys are optional.
@@ -53,7 +53,7 @@ public final class Links {
       @Override
       public final Links deserialize(final Decoder decoder) {
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureDecoder decoded = decoder.beginStructure(descriptor);
+         final CompositeDecoder decoded = decoder.beginStructure(descriptor);
 
          String website = null;
          String update = null;
@@ -93,18 +93,18 @@ public final class Links {
          final String website = data.website;
 
          final SerialDescriptor descriptor = $serializer.descriptor;
-         final StructureEncoder encoded = encoder.beginStructure(descriptor);
+         final CompositeEncoder encoded = encoder.beginStructure(descriptor);
 
          // "" is omitted unless defaults are requested, and decoding restores "" for the missing
          // key.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 0)
                || !ObjectsUtil.equal(website, "")) {
             encoded.encodeStringElement(descriptor, 0, website);
          }
 
          // null is the default for update, so it is omitted unless defaults are requested. A
          // non-null value, even "", is always written.
-         if (encoded.shouldEncodeElementDefault(descriptor)
+         if (encoded.shouldEncodeElementDefault(descriptor, 1)
                || update != null) {
             encoded.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, update);
          }

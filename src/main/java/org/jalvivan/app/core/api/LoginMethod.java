@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -206,25 +206,25 @@ public final class LoginMethod {
          SerialDescriptor descriptor = LoginMethod.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field is skipped when it holds its default, unless w(descriptor) is true.
-         if (output.w(descriptor) || !Intrinsics.areEqual(provider, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(provider, "")) {
             output.encodeStringElement(descriptor, 0, provider);
          }
 
-         if (output.w(descriptor) || !Intrinsics.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
 
          // For booleans the default is false, so linked is written only when it is true. A missing
          // key decodes back to false.
-         if (output.w(descriptor) || linked) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || linked) {
             output.encodeBooleanElement(descriptor, 2, linked);
          }
 
-         if (output.w(descriptor) || !Intrinsics.areEqual(email, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(descriptor, 3, email);
          }
 
-         if (output.w(descriptor) || canUnlink) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || canUnlink) {
             output.encodeBooleanElement(descriptor, 4, canUnlink);
          }
 

@@ -3,15 +3,16 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.ItemsSerializerInitializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -31,7 +32,7 @@ public final class LoginMethods {
    public final List items;
 
    static {
-      ItemsSerializerInitializer initializer = new ItemsSerializerInitializer((byte)25);
+      Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(LoginMethod.$serializer.INSTANCE);
       $childSerializers = new Lazy[]{bd1.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
@@ -140,7 +141,7 @@ public final class LoginMethods {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = LoginMethods.$childSerializers;
          // The field is skipped when it holds its default, unless w(descriptor) is true.
-         if (output.w(descriptor) || !Intrinsics.areEqual(items, ev0.i)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, ev0.i)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), items);
          }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -170,15 +170,15 @@ public final class LoginStart {
          SerialDescriptor descriptor = LoginStart.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A field is skipped when it holds its default, unless w(descriptor) is true.
-         if (output.w(descriptor) || !Intrinsics.areEqual(provider, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(provider, "")) {
             output.encodeStringElement(descriptor, 0, provider);
          }
 
-         if (output.w(descriptor) || !Intrinsics.areEqual(codeChallenge, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(codeChallenge, "")) {
             output.encodeStringElement(descriptor, 1, codeChallenge);
          }
 
-         if (output.w(descriptor) || !Intrinsics.areEqual(state, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(state, "")) {
             output.encodeStringElement(descriptor, 2, state);
          }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -118,7 +118,7 @@ public final class LoginURL {
          SerialDescriptor descriptor = LoginURL.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // The field is skipped when it holds its default, unless w(descriptor) is true.
-         if (output.w(descriptor) || !Intrinsics.areEqual(authorizationUrl, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(authorizationUrl, "")) {
             output.encodeStringElement(descriptor, 0, authorizationUrl);
          }
 

@@ -3,14 +3,14 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -33,8 +33,8 @@ public final class Me
     // Lazily built serializers for the list fields; the other slots are unused.
     public static final Lazy[] serializers = {
         null, null, null,
-        null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 28)),
-        null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 29))
+        null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+        null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Badge.$serializer.INSTANCE))
     };
 
     public final int id;
@@ -183,7 +183,7 @@ public final class Me
         public final Me deserialize(Decoder decoder)
         {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.a(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int index;
             boolean decoding = true;
             int seen = 0;
@@ -198,43 +198,43 @@ public final class Me
             // Reads element indices until -1 ends the loop. Fields may arrive in any order and any
             // of them may be missing.
             while (decoding) {
-                index = d.k(desc);
+                index = d.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = d.x(desc, 0);
+                        id = d.decodeIntElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        publicId = d.h(desc, 1);
+                        publicId = d.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = d.h(desc, 2);
+                        name = d.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        username = d.h(desc, 3);
+                        username = d.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        role = d.h(desc, 4);
+                        role = d.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
                         // The list decoded so far is passed back in, so a key that appears twice
                         // is handed the earlier value.
-                        actions = (List) d.t(desc, 5, (KSerializer) Me.serializers[5].getValue(), actions);
+                        actions = (List) d.decodeSerializableElement(desc, 5, (KSerializer) Me.serializers[5].getValue(), actions);
                         seen |= 32;
                         break;
                     case 6:
-                        impersonated = d.e(desc, 6);
+                        impersonated = d.decodeBooleanElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        badges = (List) d.t(desc, 7, (KSerializer) Me.serializers[7].getValue(), badges);
+                        badges = (List) d.decodeSerializableElement(desc, 7, (KSerializer) Me.serializers[7].getValue(), badges);
                         seen |= 128;
                         break;
                     // Any index other than -1 through 7 goes to UnknownFields.throwUnknown. The
@@ -246,7 +246,7 @@ public final class Me
             }
             // Ends the composite read before the object is built. The constructor then fills in
             // defaults for every clear bit in seen.
-            d.b(desc);
+            d.endStructure(desc);
             return new Me(seen, id, publicId, name, username, role, actions, impersonated, badges);
         }
 
@@ -259,22 +259,22 @@ public final class Me
         public final void serialize(Encoder encoder, Me value)
         {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.a(desc);
+            CompositeEncoder e = encoder.beginStructure(desc);
             // A field equal to its default is skipped unless e.w(desc) is true. Decoding then
             // restores the same default, so the value survives.
-            if (e.w(desc) || value.id != 0) e.m(0, value.id, desc);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.publicId, "")) e.A(desc, 1, value.publicId);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.name, "")) e.A(desc, 2, value.name);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.username, "")) e.A(desc, 3, value.username);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.role, "")) e.A(desc, 4, value.role);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.actions, EmptyList.i)) {
-                e.g(desc, 5, (KSerializer) Me.serializers[5].getValue(), value.actions);
+            if (e.shouldEncodeElementDefault(desc, 0) || value.id != 0) e.encodeIntElement(desc, 0, value.id);
+            if (e.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.publicId, "")) e.encodeStringElement(desc, 1, value.publicId);
+            if (e.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.name, "")) e.encodeStringElement(desc, 2, value.name);
+            if (e.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.username, "")) e.encodeStringElement(desc, 3, value.username);
+            if (e.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(value.role, "")) e.encodeStringElement(desc, 4, value.role);
+            if (e.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.actions, EmptyList.i)) {
+                e.encodeSerializableElement(desc, 5, (KSerializer) Me.serializers[5].getValue(), value.actions);
             }
-            if (e.w(desc) || value.impersonated) e.y(desc, 6, value.impersonated);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.badges, EmptyList.i)) {
-                e.g(desc, 7, (KSerializer) Me.serializers[7].getValue(), value.badges);
+            if (e.shouldEncodeElementDefault(desc, 6) || value.impersonated) e.encodeBooleanElement(desc, 6, value.impersonated);
+            if (e.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.areEqual(value.badges, EmptyList.i)) {
+                e.encodeSerializableElement(desc, 7, (KSerializer) Me.serializers[7].getValue(), value.badges);
             }
-            e.b(desc);
+            e.endStructure(desc);
         }
 
         @Override

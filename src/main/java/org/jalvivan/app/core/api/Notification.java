@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -144,7 +144,7 @@ public final class Notification
         public final Notification deserialize(Decoder decoder)
         {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.a(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int index;
             boolean decoding = true;
             int seen = 0;
@@ -157,33 +157,33 @@ public final class Notification
             // Reads element indices until -1. An absent key leaves its seen bit clear, so the
             // constructor supplies the default.
             while (decoding) {
-                index = d.k(desc);
+                index = d.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = d.x(desc, 0);
+                        id = d.decodeIntElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = d.h(desc, 1);
+                        title = d.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        body = d.h(desc, 2);
+                        body = d.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        link = d.h(desc, 3);
+                        link = d.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        isRead = d.e(desc, 4);
+                        isRead = d.decodeBooleanElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = d.h(desc, 5);
+                        createdAt = d.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     // Any index other than -1 through 5 goes to UnknownFields.throwUnknown. The
@@ -193,7 +193,7 @@ public final class Notification
                         return null;
                 }
             }
-            d.b(desc);
+            d.endStructure(desc);
             // Arguments follow the constructor signature, where createdAt comes before isRead,
             // while seen uses element order.
             return new Notification(seen, id, title, body, link, createdAt, isRead);
@@ -208,16 +208,16 @@ public final class Notification
         public final void serialize(Encoder encoder, Notification value)
         {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.a(desc);
-            if (e.w(desc) || value.id != 0) e.m(0, value.id, desc);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.title, "")) e.A(desc, 1, value.title);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.body, "")) e.A(desc, 2, value.body);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.link, "")) e.A(desc, 3, value.link);
+            CompositeEncoder e = encoder.beginStructure(desc);
+            if (e.shouldEncodeElementDefault(desc, 0) || value.id != 0) e.encodeIntElement(desc, 0, value.id);
+            if (e.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.title, "")) e.encodeStringElement(desc, 1, value.title);
+            if (e.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(value.body, "")) e.encodeStringElement(desc, 2, value.body);
+            if (e.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(value.link, "")) e.encodeStringElement(desc, 3, value.link);
             // isRead is written only when true, unless e.w(desc) holds. Since false is also the
             // decoded default, the value survives a round trip.
-            if (e.w(desc) || value.isRead) e.y(desc, 4, value.isRead);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.createdAt, "")) e.A(desc, 5, value.createdAt);
-            e.b(desc);
+            if (e.shouldEncodeElementDefault(desc, 4) || value.isRead) e.encodeBooleanElement(desc, 4, value.isRead);
+            if (e.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(value.createdAt, "")) e.encodeStringElement(desc, 5, value.createdAt);
+            e.endStructure(desc);
         }
 
         @Override

@@ -3,12 +3,13 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -19,7 +20,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerFactory;
 import unnamed.UnknownFields;
 
 /**
@@ -29,7 +29,7 @@ public final class NotificationList
 {
     // Lazily built serializer for the items list; the second slot is unused.
     public static final Lazy[] serializers = {
-        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 4)),
+        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Notification.$serializer.INSTANCE)),
         null
     };
 
@@ -102,25 +102,25 @@ public final class NotificationList
         public final NotificationList deserialize(Decoder decoder)
         {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.a(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int index;
             boolean decoding = true;
             int seen = 0;
             int unread = 0;
             List items = null;
             while (decoding) {
-                index = d.k(desc);
+                index = d.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
                         // The list decoded so far is passed back in when the items key repeats.
-                        items = (List) d.t(desc, 0, (KSerializer) NotificationList.serializers[0].getValue(), items);
+                        items = (List) d.decodeSerializableElement(desc, 0, (KSerializer) NotificationList.serializers[0].getValue(), items);
                         seen |= 1;
                         break;
                     case 1:
-                        unread = d.x(desc, 1);
+                        unread = d.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     default:
@@ -128,7 +128,7 @@ public final class NotificationList
                         return null;
                 }
             }
-            d.b(desc);
+            d.endStructure(desc);
             // Arguments follow the constructor order, with unread before items.
             return new NotificationList(seen, unread, items);
         }
@@ -142,14 +142,14 @@ public final class NotificationList
         public final void serialize(Encoder encoder, NotificationList value)
         {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.a(desc);
+            CompositeEncoder e = encoder.beginStructure(desc);
             // The items list is written only when it differs from EmptyList.i or when e.w(desc)
             // holds.
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.items, EmptyList.i)) {
-                e.g(desc, 0, (KSerializer) NotificationList.serializers[0].getValue(), value.items);
+            if (e.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.items, EmptyList.i)) {
+                e.encodeSerializableElement(desc, 0, (KSerializer) NotificationList.serializers[0].getValue(), value.items);
             }
-            if (e.w(desc) || value.unread != 0) e.m(1, value.unread, desc);
-            e.b(desc);
+            if (e.shouldEncodeElementDefault(desc, 1) || value.unread != 0) e.encodeIntElement(desc, 1, value.unread);
+            e.endStructure(desc);
         }
 
         @Override

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -90,14 +90,14 @@ public final class Option
         public final Option deserialize(Decoder decoder)
         {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder d = decoder.a(desc);
+            CompositeDecoder d = decoder.beginStructure(desc);
             int index;
             boolean decoding = true;
             int seen = 0;
             String key = null,
                    label = null;
             while (decoding) {
-                index = d.k(desc);
+                index = d.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -105,11 +105,11 @@ public final class Option
                     case 0:
                         // Keys can arrive in any order; a repeated key overwrites the earlier
                         // value.
-                        key = d.h(desc, 0);
+                        key = d.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = d.h(desc, 1);
+                        label = d.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     default:
@@ -119,7 +119,7 @@ public final class Option
                         return null;
                 }
             }
-            d.b(desc);
+            d.endStructure(desc);
             return new Option(seen, key, label);
         }
 
@@ -132,12 +132,12 @@ public final class Option
         public final void serialize(Encoder encoder, Option value)
         {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder e = encoder.a(desc);
+            CompositeEncoder e = encoder.beginStructure(desc);
             // An empty string is skipped unless e.w(desc) holds, and decoding restores it as the
             // default.
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.key, "")) e.A(desc, 0, value.key);
-            if (e.w(desc) || !ObjectsUtil.areEqual(value.label, "")) e.A(desc, 1, value.label);
-            e.b(desc);
+            if (e.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(value.key, "")) e.encodeStringElement(desc, 0, value.key);
+            if (e.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(value.label, "")) e.encodeStringElement(desc, 1, value.label);
+            e.endStructure(desc);
         }
 
         @Override

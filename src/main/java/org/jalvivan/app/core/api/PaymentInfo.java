@@ -3,6 +3,7 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,10 +22,9 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payment summary read from and written to a structured format. All ten elements are optional; an
@@ -34,7 +34,7 @@ public final class PaymentInfo {
 
     public static final PaymentInfoCompanion Companion = new PaymentInfoCompanion();
     // Lazily created element serializers; only the services list needs one.
-    public static final LazyValue[] serializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 9)), null, null, null, null};
+    public static final LazyValue[] serializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PaymentService.$serializer.INSTANCE)), null, null, null, null};
 
     public final String status;
     public final boolean payable;
@@ -197,7 +197,7 @@ public final class PaymentInfo {
 
         @Override
         public final PaymentInfo deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = PaymentInfo.serializers;
             // decoding drops to 0 when the decoder reports -1, the end of the structure. Elements
             // may arrive in any order.
@@ -284,39 +284,39 @@ public final class PaymentInfo {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PaymentInfo who) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.status, "")) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(who.status, "")) {
                 output.encodeStringElement(descriptor, 0, who.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.payable) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || who.payable) {
                 output.encodeBooleanElement(descriptor, 1, who.payable);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.pending) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || who.pending) {
                 output.encodeBooleanElement(descriptor, 2, who.pending);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.tariffPrice != 0) {
-                output.encodeIntElement(3, who.tariffPrice, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || who.tariffPrice != 0) {
+                output.encodeIntElement(descriptor, 3, who.tariffPrice);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.total != 0) {
-                output.encodeIntElement(4, who.total, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || who.total != 0) {
+                output.encodeIntElement(descriptor, 4, who.total);
             }
             // services is skipped only when it equals EmptyItems.INSTANCE, the default the
             // constructor assigns.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.services, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(who.services, EmptyItems.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) PaymentInfo.serializers[5].getValue(), who.services);
             }
             // Double.compare is used here rather than ==, so -0.0 counts as non-default and is
             // written. A value of 0.0 is skipped unless the format requests defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || Double.compare(who.balanceAvailable, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(who.balanceAvailable, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor, 6, who.balanceAvailable);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.balanceCovers != 0) {
-                output.encodeIntElement(7, who.balanceCovers, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || who.balanceCovers != 0) {
+                output.encodeIntElement(descriptor, 7, who.balanceCovers);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.balanceBonus != 0) {
-                output.encodeIntElement(8, who.balanceBonus, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || who.balanceBonus != 0) {
+                output.encodeIntElement(descriptor, 8, who.balanceBonus);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.cardEnabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || who.cardEnabled) {
                 output.encodeBooleanElement(descriptor, 9, who.cardEnabled);
             }
             output.endStructure(descriptor);

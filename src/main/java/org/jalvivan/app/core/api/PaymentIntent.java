@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,9 +20,8 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request that picks services and says whether the balance is used. Both elements are optional.
@@ -29,7 +30,7 @@ public final class PaymentIntent {
 
     public static final PaymentIntentCompanion Companion = new PaymentIntentCompanion();
     // Lazily created element serializers; only the services list needs one.
-    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)), null};
+    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null};
 
     public final List services;
     public final boolean useBalance;
@@ -110,7 +111,7 @@ public final class PaymentIntent {
 
         @Override
         public final PaymentIntent deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = PaymentIntent.serializers;
             int decoding = 1;
             int present = 0;
@@ -148,13 +149,13 @@ public final class PaymentIntent {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PaymentIntent who) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A services list equal to EmptyItems.INSTANCE is the default and is left out unless
             // the format requests defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.services, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(who.services, EmptyItems.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) PaymentIntent.serializers[0].getValue(), who.services);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.useBalance) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || who.useBalance) {
                 output.encodeBooleanElement(descriptor, 1, who.useBalance);
             }
             output.endStructure(descriptor);

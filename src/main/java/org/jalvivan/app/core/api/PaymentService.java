@@ -15,8 +15,8 @@ import unnamed.IntCodec;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One selectable service line in a payment summary. All six elements are optional and default to
@@ -155,7 +155,7 @@ public final class PaymentService {
 
         @Override
         public final PaymentService deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int decoding = 1;
             int present = 0;
             String key = null;
@@ -217,25 +217,25 @@ public final class PaymentService {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PaymentService who) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.key, "")) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(who.key, "")) {
                 output.encodeStringElement(descriptor, 0, who.key);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(who.label, "")) {
                 output.encodeStringElement(descriptor, 1, who.label);
             }
             // price is written only when it is non-zero, so after decoding a zero price cannot be
             // told apart from an absent one.
-            if (output.shouldEncodeElementDefault(descriptor) || who.price != 0) {
-                output.encodeIntElement(2, who.price, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || who.price != 0) {
+                output.encodeIntElement(descriptor, 2, who.price);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.selected) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || who.selected) {
                 output.encodeBooleanElement(descriptor, 3, who.selected);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || who.locked) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || who.locked) {
                 output.encodeBooleanElement(descriptor, 4, who.locked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(who.note, "")) {
                 output.encodeStringElement(descriptor, 5, who.note);
             }
             output.endStructure(descriptor);

@@ -13,8 +13,8 @@ import unnamed.GeneratedMarker;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Result of starting a payment, holding a paid flag and a payment URL. Both elements are optional.
@@ -103,7 +103,7 @@ public final class PaymentStart {
 
         @Override
         public final PaymentStart deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int decoding = 1;
             boolean paid = false;
             int present = 0;
@@ -138,13 +138,13 @@ public final class PaymentStart {
 
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, PaymentStart who) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || who.paid) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || who.paid) {
                 output.encodeBooleanElement(descriptor, 0, who.paid);
             }
             // An empty URL is the default and is left out unless the format requests defaults. It
             // then decodes back to "".
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(who.paymentUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(who.paymentUrl, "")) {
                 output.encodeStringElement(descriptor, 1, who.paymentUrl);
             }
             output.endStructure(descriptor);

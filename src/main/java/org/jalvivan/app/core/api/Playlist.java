@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -223,7 +223,7 @@ public final class Playlist {
             // its last value. Locals start at 0 or null, and the mask records which ones were
             // really read.
             SerialDescriptor descriptor2 = getDescriptor();
-            DecoderInput beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int mask = 0;
             int id = 0;
@@ -312,41 +312,41 @@ public final class Playlist {
          */
         public final void serialize(Encoder encoder, Playlist value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            EncoderOutput beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.id != 0) {
-                beginStructure.encodeIntElement(0, value.id, descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.releaseId != 0) {
-                beginStructure.encodeIntElement(1, value.releaseId, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.releaseId != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.releaseId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.platform, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !ObjectsUtil.areEqual(value.platform, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, value.platform);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.platformLabel, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ObjectsUtil.areEqual(value.platformLabel, "")) {
                 beginStructure.encodeStringElement(descriptor2, 3, value.platformLabel);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.platformColor, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !ObjectsUtil.areEqual(value.platformColor, "")) {
                 beginStructure.encodeStringElement(descriptor2, 4, value.platformColor);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.playlistName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !ObjectsUtil.areEqual(value.playlistName, "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, value.playlistName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.playlistUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !ObjectsUtil.areEqual(value.playlistUrl, "")) {
                 beginStructure.encodeStringElement(descriptor2, 6, value.playlistUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.coverUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !ObjectsUtil.areEqual(value.coverUrl, "")) {
                 beginStructure.encodeStringElement(descriptor2, 7, value.coverUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.trackTitle, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !ObjectsUtil.areEqual(value.trackTitle, "")) {
                 beginStructure.encodeStringElement(descriptor2, 8, value.trackTitle);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.artist, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || !ObjectsUtil.areEqual(value.artist, "")) {
                 beginStructure.encodeStringElement(descriptor2, 9, value.artist);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.position != 0) {
-                beginStructure.encodeIntElement(10, value.position, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.position != 0) {
+                beginStructure.encodeIntElement(descriptor2, 10, value.position);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.seenOn, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || !ObjectsUtil.areEqual(value.seenOn, "")) {
                 beginStructure.encodeStringElement(descriptor2, 11, value.seenOn);
             }
             beginStructure.endStructure(descriptor2);

@@ -3,15 +3,16 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.DecoderInput;
-import unnamed.DescriptorFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyList;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -43,11 +44,11 @@ public final class PlaylistList {
     public final List platforms;
 
     static {
-        DescriptorFactory itemsFactory = new DescriptorFactory((byte) 14);
+        Function0 itemsFactory = () -> BuiltinSerializersKt.ListSerializer(Playlist.$serializer.INSTANCE);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots 1 and 2 stay null because page and hasMore use IntSerializer and BooleanSerializer
         // directly. Only slots 0 and 3 are ever read.
-        $childSerializers = new LazySerializer[]{LazyUtil.lazy(mode, itemsFactory), null, null, LazyUtil.lazy(mode, new DescriptorFactory((byte) 15))};
+        $childSerializers = new LazySerializer[]{LazyUtil.lazy(mode, itemsFactory), null, null, LazyUtil.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE))};
     }
 
     // Bit n of mask is set when the n-th field was present in the input.
@@ -142,7 +143,7 @@ public final class PlaylistList {
         @Override
         public final PlaylistList deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            DecoderInput beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazySerializer[] lazies = PlaylistList.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -185,21 +186,21 @@ public final class PlaylistList {
 
         public final void serialize(Encoder encoder, PlaylistList value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            EncoderOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             LazySerializer[] lazies = PlaylistList.$childSerializers;
             // Asked once here and used only for items; each later field asks the encoder again.
-            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !ObjectsUtil.areEqual(value.items, empty)) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazies[0].getValue(), value.items);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.page != 0) {
-                beginStructure.encodeIntElement(1, value.page, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.page != 0) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.page);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.hasMore) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.hasMore) {
                 beginStructure.encodeBooleanElement(descriptor2, 2, value.hasMore);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.platforms, empty)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !ObjectsUtil.areEqual(value.platforms, empty)) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) lazies[3].getValue(), value.platforms);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -108,7 +108,7 @@ public final class PricedOption {
         @Override
         public final PricedOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            DecoderInput beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int mask = 0;
             int price = 0;
@@ -147,17 +147,17 @@ public final class PricedOption {
 
         public final void serialize(Encoder encoder, PricedOption value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            EncoderOutput beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.key, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ObjectsUtil.areEqual(value.key, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.key);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtil.areEqual(value.label, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.label);
             }
             // A price of 0 is left out unless the encoder asks for defaults, and it reads back as
             // 0.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || value.price != 0) {
-                beginStructure.encodeIntElement(2, value.price, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.price != 0) {
+                beginStructure.encodeIntElement(descriptor2, 2, value.price);
             }
             beginStructure.endStructure(descriptor2);
         }

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DecoderInput;
-import unnamed.EncoderOutput;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -94,7 +94,7 @@ public final class Proof {
         @Override
         public final Proof deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            DecoderInput beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean reading = true;
             int mask = 0;
             String url = null;
@@ -123,13 +123,13 @@ public final class Proof {
 
         public final void serialize(Encoder encoder, Proof value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            EncoderOutput beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // An empty url or name is left out unless the encoder asks for defaults. Decoding the
             // result restores the same empty string.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !ObjectsUtil.areEqual(value.url, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, value.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !ObjectsUtil.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtil.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, value.name);
             }
             beginStructure.endStructure(descriptor2);

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.ListFactory;
@@ -148,10 +148,10 @@ public final class ProofUpload {
             // A non-empty url is always written. An empty one is written only when
             // beginStructure.w(descriptor) is true. Leaving it out is harmless because the
             // constructor restores "".
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, url);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.ListFactory;
@@ -166,15 +166,15 @@ public final class PushSetting {
             String key = value.key;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, key);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, label);
             }
             // false is the default, so only true is always written. An absent value reads back as
             // false, which gives the same object.
-            if (beginStructure.w(serialDescriptor) || enabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, enabled);
             }
             beginStructure.endStructure(serialDescriptor);

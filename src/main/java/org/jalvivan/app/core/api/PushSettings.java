@@ -3,13 +3,13 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DescriptorFactory;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
@@ -39,7 +39,7 @@ public final class PushSettings {
      * concurrent first access, but only one result is kept and every thread sees it. A new element
      * needs an entry at its own index.
      */
-    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 19)), null};
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), null};
 
     // Deserialization constructor: a cleared bit in seen leaves the matching field at its default.
     public PushSettings(int seen, List items, List telegram, String telegramNote, List email, String emailNote) {
@@ -221,20 +221,20 @@ public final class PushSettings {
             // A list equal to EmptyList.INSTANCE is skipped unless beginStructure.w(descriptor) is
             // true. When skipped, it reads back as EmptyList.INSTANCE through the constructor
             // default.
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(telegram, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(telegram, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), telegram);
             }
             // A non-empty note is always written. An empty note reads back as "" when left out.
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(telegramNote, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(telegramNote, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, telegramNote);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(email, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(email, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), email);
             }
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(emailNote, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(emailNote, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, emailNote);
             }
             beginStructure.endStructure(serialDescriptor);

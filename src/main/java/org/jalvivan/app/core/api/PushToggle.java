@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.ListFactory;
@@ -148,12 +148,12 @@ public final class PushToggle {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A non-empty key is always written. An empty key may be left out and reads back as
             // "".
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(key, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, key);
             }
             // Only true is always written. false may be left out and reads back as false, so the
             // decoded toggle equals the encoded one.
-            if (beginStructure.w(serialDescriptor) || enabled) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || enabled) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, enabled);
             }
             beginStructure.endStructure(serialDescriptor);

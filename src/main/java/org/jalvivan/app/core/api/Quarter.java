@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -167,22 +167,22 @@ public final class Quarter {
             String quarter = value.quarter;
             SerialDescriptor serialDescriptor = Quarter.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(quarter, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(quarter, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, quarter);
             }
             // Double.compare(-0.0, 0.0) is -1, so -0.0 is always written and reads back as -0.0
             // rather than becoming the 0.0 default. NaN is always written too. Only +0.0 can be
             // left out.
-            if (beginStructure.w(serialDescriptor) || Double.compare(share, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(share, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 1, share);
             }
-            if (beginStructure.w(serialDescriptor) || Double.compare(gross, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(gross, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, gross);
             }
             // A nonzero count is always written. 0 may be left out because the constructor
             // restores 0.
-            if (beginStructure.w(serialDescriptor) || count != 0) {
-                beginStructure.m(3, count, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || count != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, count);
             }
             beginStructure.endStructure(serialDescriptor);
         }

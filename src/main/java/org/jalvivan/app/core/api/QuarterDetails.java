@@ -13,19 +13,19 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.LazyUtils;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.EmptyList;
-import unnamed.DescriptorFactory;
 import unnamed.StringSerializer;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
@@ -49,7 +49,7 @@ public final class QuarterDetails {
             null,
             null,
             null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 20))};
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TrackEarning.$serializer.INSTANCE))};
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get their defaults.
     public QuarterDetails(int seen, String quarter, int totalCount, double totalShare, List tracks) {
@@ -198,18 +198,18 @@ public final class QuarterDetails {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Worked example: a quarter of "" is written only when output.w returns true. Any
             // non-empty quarter is always written as element 0.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.quarter, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.quarter, "")) {
                 output.encodeStringElement(descriptor2, 0, self.quarter);
             }
-            if (output.w(descriptor2) || self.totalCount != 0) {
-                output.m(1, self.totalCount, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || self.totalCount != 0) {
+                output.encodeIntElement(descriptor2, 1, self.totalCount);
             }
             // Double.compare tells -0.0 apart from 0.0, so a share of -0.0 is written even where
             // 0.0 would be skipped.
-            if (output.w(descriptor2) || Double.compare(self.totalShare, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(self.totalShare, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor2, 2, self.totalShare);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.tracks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(self.tracks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, (KSerializer) QuarterDetails.$childSerializers[3].getValue(), self.tracks);
             }
             output.endStructure(descriptor2);

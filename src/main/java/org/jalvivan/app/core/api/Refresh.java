@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Intrinsics;
 import unnamed.StringSerializer;
 import unnamed.GeneratedSerializer;
@@ -137,7 +137,7 @@ public final class Refresh {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Worked example: an empty token gives an empty structure unless output.w returns
             // true. Any other token is written as element 0.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.refreshToken, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(self.refreshToken, "")) {
                 output.encodeStringElement(descriptor2, 0, self.refreshToken);
             }
             output.endStructure(descriptor2);

@@ -14,19 +14,19 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.LazyUtils;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
-import unnamed.DescriptorFactory;
 import unnamed.StringSerializer;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
@@ -62,11 +62,11 @@ public final class ReleaseDetail {
     public static final Lazy[] $childSerializers = {
             null, null, null, null, null,
             null, null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 23)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 24)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
             null, null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 25)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 26)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseTrack.$serializer.INSTANCE)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseService.$serializer.INSTANCE)),
             null, null, null};
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get their defaults.
@@ -368,58 +368,58 @@ public final class ReleaseDetail {
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // An id of 0 is skipped unless output.w returns true. A missing id decodes back to 0,
             // so the value survives a round trip either way.
-            if (output.w(descriptor2) || self.id != 0) {
-                output.m(0, self.id, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || self.id != 0) {
+                output.encodeIntElement(descriptor2, 0, self.id);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.coverUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(self.coverUrl, "")) {
                 output.encodeStringElement(descriptor2, 1, self.coverUrl);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(self.title, "")) {
                 output.encodeStringElement(descriptor2, 2, self.title);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.artists, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(self.artists, "")) {
                 output.encodeStringElement(descriptor2, 3, self.artists);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.releaseType, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(self.releaseType, "")) {
                 output.encodeStringElement(descriptor2, 4, self.releaseType);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.releaseDate, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(self.releaseDate, "")) {
                 output.encodeStringElement(descriptor2, 5, self.releaseDate);
             }
             // A fresh default ReleaseStatus is built on each call and compared through areEqual.
             // Whether status is written therefore depends on ReleaseStatus.equals.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.status, new ReleaseStatus())) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(self.status, new ReleaseStatus())) {
                 output.encodeSerializableElement(descriptor2, 6, ReleaseStatus.$serializer.INSTANCE, self.status);
             }
             // Equality with EmptyList.INSTANCE goes through areEqual, so any empty list counts as
             // the default if its equals matches that of EmptyList.INSTANCE.
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.actions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(self.actions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 7, (KSerializer) ReleaseDetail.$childSerializers[7].getValue(), self.actions);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.actionLabels, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(self.actionLabels, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 8, (KSerializer) ReleaseDetail.$childSerializers[8].getValue(), self.actionLabels);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.upc, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(self.upc, "")) {
                 output.encodeStringElement(descriptor2, 9, self.upc);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.genre, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(self.genre, "")) {
                 output.encodeStringElement(descriptor2, 10, self.genre);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.tracks, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual(self.tracks, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 11, (KSerializer) ReleaseDetail.$childSerializers[11].getValue(), self.tracks);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.services, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || !Intrinsics.areEqual(self.services, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 12, (KSerializer) ReleaseDetail.$childSerializers[12].getValue(), self.services);
             }
             // Both booleans default to false. Each is written when it is true or when output.w
             // returns true, and omitted otherwise.
-            if (output.w(descriptor2) || self.canOrderServices) {
+            if (output.shouldEncodeElementDefault(descriptor2, 13) || self.canOrderServices) {
                 output.encodeBooleanElement(descriptor2, 13, self.canOrderServices);
             }
-            if (output.w(descriptor2) || !Intrinsics.areEqual(self.contractPath, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(self.contractPath, "")) {
                 output.encodeStringElement(descriptor2, 14, self.contractPath);
             }
-            if (output.w(descriptor2) || self.statistics) {
+            if (output.shouldEncodeElementDefault(descriptor2, 15) || self.statistics) {
                 output.encodeBooleanElement(descriptor2, 15, self.statistics);
             }
             // Closes the structure once, after all sixteen conditional writes, whether or not any

@@ -3,14 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
-import unnamed.DescriptorFactory;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -21,7 +22,6 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.StringCodec;
-import unnamed.SupplierByIndex;
 import unnamed.UnknownElement;
 
 /**
@@ -49,9 +49,9 @@ public final class ReleaseForm {
         // Slots line up with element indices 0..11. The null slots (1, 2, 9, 10) are the int and
         // String fields, which use IntCodec and StringCodec directly and never read this array.
         // The list slots are reached only through getValue, at the point a list field is coded.
-        serializers = new LazyValue[]{LazyFactory.create(mode, new DescriptorFactory((byte) 27)), null, null, LazyFactory.create(mode, new DescriptorFactory((byte) 28)), 
-            LazyFactory.create(mode, new DescriptorFactory((byte) 29)), LazyFactory.create(mode, new SupplierByIndex((byte) 0)), LazyFactory.create(mode, new SupplierByIndex((byte) 1)), LazyFactory.create(mode, new SupplierByIndex((byte) 2)), 
-            LazyFactory.create(mode, new SupplierByIndex((byte) 3)), null, null, LazyFactory.create(mode, new SupplierByIndex((byte) 4))};
+        serializers = new LazyValue[]{LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(ServiceOption.$serializer.INSTANCE)), null, null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), 
+            LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), 
+            LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(CitizenshipOption.$serializer.INSTANCE)), null, null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE))};
     }
 
     // Each set bit in mask marks a field read from the input; the others take their defaults.
@@ -207,7 +207,7 @@ public final class ReleaseForm {
             // here.
             decoder.getClass();
             SerialDescriptor desc = ReleaseForm.$serializer.descriptor;
-            ElementDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] serializers = ReleaseForm.serializers;
             
             boolean cont = true;
@@ -228,7 +228,7 @@ public final class ReleaseForm {
             while (cont) {
                 // decodeIndex yields the next element's index, or -1 once the input has no more,
                 // so elements may arrive in any order.
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         cont = false;
@@ -236,51 +236,51 @@ public final class ReleaseForm {
                     case 0:
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // again with that value supplied. Its bit is simply set again.
-                        services = (List) input.decodeElement(desc, 0, (KSerializer) serializers[0].getValue(), services);
+                        services = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), services);
                         flags |= 1;
                         break;
                     case 1:
-                        promoMinDays = input.decodeInt(desc, 1);
+                        promoMinDays = input.decodeIntElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        promoFormUrl = input.decodeString(desc, 2);
+                        promoFormUrl = input.decodeStringElement(desc, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        releaseTypes = (List) input.decodeElement(desc, 3, (KSerializer) serializers[3].getValue(), releaseTypes);
+                        releaseTypes = (List) input.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), releaseTypes);
                         flags |= 8;
                         break;
                     case 4:
-                        genres = (List) input.decodeElement(desc, 4, (KSerializer) serializers[4].getValue(), genres);
+                        genres = (List) input.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), genres);
                         flags |= 16;
                         break;
                     case 5:
-                        languages = (List) input.decodeElement(desc, 5, (KSerializer) serializers[5].getValue(), languages);
+                        languages = (List) input.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), languages);
                         flags |= 32;
                         break;
                     case 6:
-                        authorRoles = (List) input.decodeElement(desc, 6, (KSerializer) serializers[6].getValue(), authorRoles);
+                        authorRoles = (List) input.decodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), authorRoles);
                         flags |= 64;
                         break;
                     case 7:
-                        beatTypes = (List) input.decodeElement(desc, 7, (KSerializer) serializers[7].getValue(), beatTypes);
+                        beatTypes = (List) input.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), beatTypes);
                         flags |= 128;
                         break;
                     case 8:
-                        citizenships = (List) input.decodeElement(desc, 8, (KSerializer) serializers[8].getValue(), citizenships);
+                        citizenships = (List) input.decodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), citizenships);
                         flags |= 256;
                         break;
                     case 9:
-                        today = input.decodeString(desc, 9);
+                        today = input.decodeStringElement(desc, 9);
                         flags |= 512;
                         break;
                     case 10:
-                        minDays = input.decodeInt(desc, 10);
+                        minDays = input.decodeIntElement(desc, 10);
                         flags |= 1024;
                         break;
                     case 11:
-                        tariffs = (List) input.decodeElement(desc, 11, (KSerializer) serializers[11].getValue(), tariffs);
+                        tariffs = (List) input.decodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), tariffs);
                         flags |= 2048;
                         break;
                     default:
@@ -289,7 +289,7 @@ public final class ReleaseForm {
                         return null;
                 }
             }
-            input.end(desc);
+            input.endStructure(desc);
             
             // flags records which elements were present, so the constructor can fill defaults for
             // the rest.
@@ -315,51 +315,51 @@ public final class ReleaseForm {
             List tariffs = value.tariffs;
             
             SerialDescriptor desc = $serializer.descriptor;
-            ElementEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] serializers = ReleaseForm.serializers;
             
             // A field is written only when the output asks for defaults or the value differs from
             // the constructor default. Any empty list equals EmptyList.INSTANCE under List.equals,
             // so an empty list is left out too and decodes back as EmptyList.INSTANCE.
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 0, (KSerializer) serializers[0].getValue(), services);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), services);
             }
-            if (output.shouldEncodeDefaults(desc) || promoMinDays != 16) {
+            if (output.shouldEncodeElementDefault(desc, 1) || promoMinDays != 16) {
                 // encodeInt takes (index, value, descriptor), while encodeString and encodeElement
                 // take the descriptor first.
-                output.encodeInt(1, promoMinDays, desc);
+                output.encodeIntElement(desc, 1, promoMinDays);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(promoFormUrl, "")) {
-                output.encodeString(desc, 2, promoFormUrl);
+            if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(promoFormUrl, "")) {
+                output.encodeStringElement(desc, 2, promoFormUrl);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(releaseTypes, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 3, (KSerializer) serializers[3].getValue(), releaseTypes);
+            if (output.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.areEqual(releaseTypes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), releaseTypes);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(genres, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 4, (KSerializer) serializers[4].getValue(), genres);
+            if (output.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.areEqual(genres, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), genres);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(languages, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 5, (KSerializer) serializers[5].getValue(), languages);
+            if (output.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.areEqual(languages, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), languages);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(authorRoles, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 6, (KSerializer) serializers[6].getValue(), authorRoles);
+            if (output.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.areEqual(authorRoles, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), authorRoles);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(beatTypes, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 7, (KSerializer) serializers[7].getValue(), beatTypes);
+            if (output.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.areEqual(beatTypes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), beatTypes);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(citizenships, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 8, (KSerializer) serializers[8].getValue(), citizenships);
+            if (output.shouldEncodeElementDefault(desc, 8) || !ObjectsUtil.areEqual(citizenships, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), citizenships);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(today, "")) {
-                output.encodeString(desc, 9, today);
+            if (output.shouldEncodeElementDefault(desc, 9) || !ObjectsUtil.areEqual(today, "")) {
+                output.encodeStringElement(desc, 9, today);
             }
-            if (output.shouldEncodeDefaults(desc) || minDays != 0) {
-                output.encodeInt(10, minDays, desc);
+            if (output.shouldEncodeElementDefault(desc, 10) || minDays != 0) {
+                output.encodeIntElement(desc, 10, minDays);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(tariffs, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 11, (KSerializer) serializers[11].getValue(), tariffs);
+            if (output.shouldEncodeElementDefault(desc, 11) || !ObjectsUtil.areEqual(tariffs, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), tariffs);
             }
-            output.end(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.ListFactory;
@@ -72,7 +72,7 @@ public final class ReleaseIntent {
         public ReleaseIntent deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = ReleaseIntent.$serializer.descriptor;
-            ElementDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             
             boolean cont = true;
             int flags = 0;
@@ -81,13 +81,13 @@ public final class ReleaseIntent {
             while (cont) {
                 // -1 ends the loop. Only index 0 is known, and any other index goes to
                 // UnknownElement.fail.
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         cont = false;
                         break;
                     case 0:
-                        action = input.decodeString(desc, 0);
+                        action = input.decodeStringElement(desc, 0);
                         flags |= 1;
                         break;
                     default:
@@ -95,7 +95,7 @@ public final class ReleaseIntent {
                         return null;
                 }
             }
-            input.end(desc);
+            input.endStructure(desc);
             
             // flags is 0 when the input had no action key, which yields an empty action.
             return new ReleaseIntent(action, flags);
@@ -107,14 +107,14 @@ public final class ReleaseIntent {
             String action = value.action;
             
             SerialDescriptor desc = $serializer.descriptor;
-            ElementEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             
             // An empty action is left out unless the output asks for defaults. It still decodes
             // back to the same empty string through the mask constructor.
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(action, "")) {
-                output.encodeString(desc, 0, action);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(action, "")) {
+                output.encodeStringElement(desc, 0, action);
             }
-            output.end(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -3,14 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanCodec;
 import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
@@ -20,7 +21,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
-import unnamed.SupplierByIndex;
 import unnamed.UnknownElement;
 
 /**
@@ -37,7 +37,7 @@ public final class ReleaseList {
      * Only items (slot 0) needs a list serializer. The int and boolean slots stay null because
      * those fields use IntCodec and BooleanCodec directly.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, new SupplierByIndex((byte) 5)), null, null, null};
+    public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseSummary.$serializer.INSTANCE)), null, null, null};
 
     // Each set bit in mask marks a field read from the input; the others take their defaults.
     public ReleaseList(int mask, List items, int page, int total, boolean hasMore) {
@@ -112,7 +112,7 @@ public final class ReleaseList {
         public ReleaseList deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = ReleaseList.$serializer.descriptor;
-            ElementDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] serializers = ReleaseList.serializers;
             
             boolean cont = true;
@@ -123,7 +123,7 @@ public final class ReleaseList {
             boolean hasMore = false;
             
             while (cont) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         cont = false;
@@ -131,19 +131,19 @@ public final class ReleaseList {
                     case 0:
                         // Earlier items are passed back in, so a repeated key is decoded again
                         // with them supplied.
-                        items = (List) input.decodeElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
+                        items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
                         flags |= 1;
                         break;
                     case 1:
-                        page = input.decodeInt(desc, 1);
+                        page = input.decodeIntElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        total = input.decodeInt(desc, 2);
+                        total = input.decodeIntElement(desc, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        hasMore = input.decodeBoolean(desc, 3);
+                        hasMore = input.decodeBooleanElement(desc, 3);
                         flags |= 8;
                         break;
                     default:
@@ -151,7 +151,7 @@ public final class ReleaseList {
                         return null;
                 }
             }
-            input.end(desc);
+            input.endStructure(desc);
             
             return new ReleaseList(flags, items, page, total, hasMore);
         }
@@ -165,26 +165,26 @@ public final class ReleaseList {
             boolean hasMore = value.hasMore;
             
             SerialDescriptor desc = $serializer.descriptor;
-            ElementEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] serializers = ReleaseList.serializers;
             
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
-                output.encodeElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), items);
             }
             // A page or total of 0 is omitted, since it equals the default the constructor
             // restores.
-            if (output.shouldEncodeDefaults(desc) || page != 0) {
-                output.encodeInt(1, page, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || page != 0) {
+                output.encodeIntElement(desc, 1, page);
             }
-            if (output.shouldEncodeDefaults(desc) || total != 0) {
-                output.encodeInt(2, total, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || total != 0) {
+                output.encodeIntElement(desc, 2, total);
             }
             // hasMore is written only when true, or when defaults are encoded. A missing has_more
             // decodes back to false, so the round trip holds.
-            if (output.shouldEncodeDefaults(desc) || hasMore) {
-                output.encodeBoolean(desc, 3, hasMore);
+            if (output.shouldEncodeElementDefault(desc, 3) || hasMore) {
+                output.encodeBooleanElement(desc, 3, hasMore);
             }
-            output.end(desc);
+            output.endStructure(desc);
         }
 
         @Override

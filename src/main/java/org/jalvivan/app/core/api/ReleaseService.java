@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntCodec;
@@ -90,7 +90,7 @@ public final class ReleaseService {
         public ReleaseService deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = ReleaseService.$serializer.descriptor;
-            ElementDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             
             boolean cont = true;
             int flags = 0;
@@ -99,21 +99,21 @@ public final class ReleaseService {
             String state = null;
             
             while (cont) {
-                int index = input.decodeIndex(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         cont = false;
                         break;
                     case 0:
-                        label = input.decodeString(desc, 0);
+                        label = input.decodeStringElement(desc, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        price = input.decodeInt(desc, 1);
+                        price = input.decodeIntElement(desc, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        state = input.decodeString(desc, 2);
+                        state = input.decodeStringElement(desc, 2);
                         flags |= 4;
                         break;
                     default:
@@ -121,7 +121,7 @@ public final class ReleaseService {
                         return null;
                 }
             }
-            input.end(desc);
+            input.endStructure(desc);
             
             // Arguments follow the constructor's price, label, state order, not the element order
             // that set the bits in flags.
@@ -136,20 +136,20 @@ public final class ReleaseService {
             String state = value.state;
             
             SerialDescriptor desc = $serializer.descriptor;
-            ElementEncoder output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(label, "")) {
-                output.encodeString(desc, 0, label);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.areEqual(label, "")) {
+                output.encodeStringElement(desc, 0, label);
             }
             // A price of 0 is omitted unless defaults are encoded, and it comes back as 0 through
             // the constructor default.
-            if (output.shouldEncodeDefaults(desc) || price != 0) {
-                output.encodeInt(1, price, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || price != 0) {
+                output.encodeIntElement(desc, 1, price);
             }
-            if (output.shouldEncodeDefaults(desc) || !ObjectsUtil.areEqual(state, "")) {
-                output.encodeString(desc, 2, state);
+            if (output.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areEqual(state, "")) {
+                output.encodeStringElement(desc, 2, state);
             }
-            output.end(desc);
+            output.endStructure(desc);
         }
 
         @Override

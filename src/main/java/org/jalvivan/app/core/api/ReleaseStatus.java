@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -165,13 +165,13 @@ public final class ReleaseStatus {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An element equal to its default is written only when the encoder asks for defaults.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(code, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(code, "")) {
                 composite.encodeStringElement(descriptor, 0, code);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(color, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(color, "")) {
                 composite.encodeStringElement(descriptor, 2, color);
             }
             composite.endStructure(descriptor);

@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.GeneratedSerializer;
@@ -21,7 +23,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.StringSerializer;
-import unnamed.SupplierByIndex;
 import unnamed.bd1;
 import unnamed.pm0;
 import unnamed.w10;
@@ -58,7 +59,7 @@ public final class ReleaseSummary {
         // Array positions match descriptor indexes. Slots 0 to 6 stay null because those elements
         // use fixed serializers. Slots 7 and 8 are read by index in childSerializers, deserialize
         // and serialize, so the array must not be reordered or shortened.
-        SupplierByIndex defaultSupplier = new SupplierByIndex((byte) 6);
+        Function0 defaultSupplier = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one
         // result is published to every caller, and no lock is held while building.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -67,7 +68,7 @@ public final class ReleaseSummary {
         serializers = new Lazy[]{
                 null, null, null, null, null, null, null,
                 bd1.G(mode, defaultSupplier),
-                bd1.G(mode, new SupplierByIndex((byte) 7))
+                bd1.G(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))
         };
     }
 
@@ -319,33 +320,33 @@ public final class ReleaseSummary {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = ReleaseSummary.serializers;
             // An element equal to its default is written only when the encoder asks for defaults.
-            if (composite.w(descriptor) || id != 0) {
-                composite.m(0, id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(coverUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(coverUrl, "")) {
                 composite.encodeStringElement(descriptor, 1, coverUrl);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 2, title);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(artists, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(artists, "")) {
                 composite.encodeStringElement(descriptor, 3, artists);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(releaseType, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(releaseType, "")) {
                 composite.encodeStringElement(descriptor, 4, releaseType);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(releaseDate, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(releaseDate, "")) {
                 composite.encodeStringElement(descriptor, 5, releaseDate);
             }
             // Status is left out when it equals a fresh default ReleaseStatus. This relies on
             // ReleaseStatus.equals comparing all three strings by value.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(status, new ReleaseStatus())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(status, new ReleaseStatus())) {
                 composite.encodeSerializableElement(descriptor, 6, ReleaseStatus.$serializer.INSTANCE, status);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(actions, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), actions);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(actionLabels, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(actionLabels, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), actionLabels);
             }
             composite.endStructure(descriptor);

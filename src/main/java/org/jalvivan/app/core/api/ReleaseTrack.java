@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.IntSerializer;
@@ -305,46 +305,46 @@ public final class ReleaseTrack {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An element equal to its default is written only when the encoder asks for defaults.
-            if (composite.w(descriptor) || number != 0) {
-                composite.m(0, number, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || number != 0) {
+                composite.encodeIntElement(descriptor, 0, number);
             }
             // An empty string is omitted and reads back as "", so "" and an absent key round-trip
             // to the same value.
-            if (composite.w(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 1, title);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(isrc, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(isrc, "")) {
                 composite.encodeStringElement(descriptor, 2, isrc);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(performers, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(performers, "")) {
                 composite.encodeStringElement(descriptor, 3, performers);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(feat, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(feat, "")) {
                 composite.encodeStringElement(descriptor, 4, feat);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(authors, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(authors, "")) {
                 composite.encodeStringElement(descriptor, 5, authors);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(lang, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(lang, "")) {
                 composite.encodeStringElement(descriptor, 6, lang);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(prodBy, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(prodBy, "")) {
                 composite.encodeStringElement(descriptor, 7, prodBy);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(tiktokStart, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(tiktokStart, "")) {
                 composite.encodeStringElement(descriptor, 8, tiktokStart);
             }
             // A false flag is omitted like any other default and reads back as false.
-            if (composite.w(descriptor) || explicit) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || explicit) {
                 composite.encodeBooleanElement(descriptor, 9, explicit);
             }
-            if (composite.w(descriptor) || drugs) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || drugs) {
                 composite.encodeBooleanElement(descriptor, 10, drugs);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(audioUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(audioUrl, "")) {
                 composite.encodeStringElement(descriptor, 11, audioUrl);
             }
-            if (composite.w(descriptor) || !Intrinsics.areEqual(lyrics, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(lyrics, "")) {
                 composite.encodeStringElement(descriptor, 12, lyrics);
             }
             composite.endStructure(descriptor);

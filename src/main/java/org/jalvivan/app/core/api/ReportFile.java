@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -138,10 +138,10 @@ public final class ReportFile {
             // A field equal to its default "" is left out unless the format asks for defaults.
             // Decoding a missing field yields "" again, so the round trip keeps the value. Change
             // the default here and in the constructor together.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(fileName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(fileName, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, fileName);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(contentBase64, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(contentBase64, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, contentBase64);
             }
             beginStructure.endStructure(descriptor);

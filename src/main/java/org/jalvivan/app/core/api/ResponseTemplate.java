@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializers;
@@ -156,15 +156,15 @@ public final class ResponseTemplate {
             // Each field is written only when it differs from its default (0 or "") or the format
             // asks for defaults. An id of 0 is therefore usually omitted and decodes back to 0, so
             // 0 cannot be told apart from a missing id.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || id != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
                 // This helper takes the index first and the descriptor last, unlike the string and
                 // boolean ones.
-                beginStructure.encodeIntElement(0, id, descriptor);
+                beginStructure.encodeIntElement(descriptor, 0, id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(title, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, title);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(body, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, body);
             }
             beginStructure.endStructure(descriptor);

@@ -3,13 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -24,7 +26,6 @@ import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
-import unnamed.SupplierByIndex;
 
 public final class ServiceOffer {
     public static final ServiceOfferCompanion Companion = new ServiceOfferCompanion();
@@ -39,7 +40,7 @@ public final class ServiceOffer {
     public final List tracks;
 
     static {
-        SupplierByIndex supplier = new SupplierByIndex((byte) 17);
+        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(KaraokeTrack.$serializer.INSTANCE);
         // Only tracks, index 7, needs a serializer built lazily. The other slots are null because
         // their serializers are fixed in childSerializers. PUBLICATION lets the supplier run on
         // several threads at once and keeps the first published result.
@@ -274,35 +275,35 @@ public final class ServiceOffer {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             LazySerializer[] kSerializerArr = ServiceOffer.$childSerializers;
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(key, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(key, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, key);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(name, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, name);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(description, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, description);
             }
             // A price of 0 is usually omitted and decodes to 0, so zero and a missing price look
             // the same to readers.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || price != 0) {
-                beginStructure.encodeIntElement(3, price, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || price != 0) {
+                beginStructure.encodeIntElement(descriptor, 3, price);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || perTrack) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || perTrack) {
                 beginStructure.encodeBooleanElement(descriptor, 4, perTrack);
             }
             // The test is inverted because the default is true, so only false differs from it. If
             // the default here and in the constructor drift apart, an offer that is encoded and
             // then decoded can change its availability.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !available) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !available) {
                 beginStructure.encodeBooleanElement(descriptor, 5, available);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(reason, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areEqual(reason, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, reason);
             }
             // Any empty list equals EmptyList under List equality, so an empty tracks list is
             // skipped like the default and decodes back as EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(tracks, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areEqual(tracks, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) kSerializerArr[7].getValue(), tracks);
             }
             beginStructure.endStructure(descriptor);

@@ -3,13 +3,15 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializers;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
@@ -24,7 +26,6 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
-import unnamed.SupplierByIndex;
 
 public final class ServiceOffers {
     public static final ServiceOffersCompanion Companion = new ServiceOffersCompanion();
@@ -36,7 +37,7 @@ public final class ServiceOffers {
     public final String promoFormUrl;
 
     static {
-        SupplierByIndex supplier = new SupplierByIndex((byte) 18);
+        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(ServiceOffer.$serializer.INSTANCE);
         // Only items, index 0, has a lazily built serializer. The other four slots stay null and
         // use fixed serializers in childSerializers. PUBLICATION may run the supplier more than
         // once under contention and keeps the first published value.
@@ -212,22 +213,22 @@ public final class ServiceOffers {
             LazySerializer[] kSerializerArr = ServiceOffers.$childSerializers;
             // Any empty list equals EmptyList, so an empty items list is skipped unless defaults
             // are requested, and it decodes back as EmptyList.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) kSerializerArr[0].getValue(), items);
             }
             // Double.compare treats -0.0 as different from 0.0, so a balance of -0.0 is still
             // written while 0.0 is skipped. NaN also differs from 0.0 and is written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(balanceAvailable, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(balanceAvailable, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 1, balanceAvailable);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || balanceBonus != 0) {
-                beginStructure.encodeIntElement(2, balanceBonus, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || balanceBonus != 0) {
+                beginStructure.encodeIntElement(descriptor, 2, balanceBonus);
             }
             // cardEnabled defaults to false, so only true is written when defaults are skipped.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || cardEnabled) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || cardEnabled) {
                 beginStructure.encodeBooleanElement(descriptor, 3, cardEnabled);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(promoFormUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areEqual(promoFormUrl, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, promoFormUrl);
             }
             beginStructure.endStructure(descriptor);

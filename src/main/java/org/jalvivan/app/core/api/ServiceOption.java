@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.IntSerializer;
@@ -197,27 +197,27 @@ public final class ServiceOption {
          // A field is written when the encoder check passes or its value differs from the default
          // the seen1 constructor restores, so an omitted field reads back unchanged. Changing a
          // default in the constructor means changing the matching comparison here.
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.key, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.key, "")) {
             output.encodeStringElement(descriptor, 0, value.key);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.label, "")) {
             output.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.description, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.description, "")) {
             output.encodeStringElement(descriptor, 2, value.description);
          }
 
-         if (output.w(descriptor) || value.price != 0) {
-            output.m(3, value.price, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.price != 0) {
+            output.encodeIntElement(descriptor, 3, value.price);
          }
 
-         if (output.w(descriptor) || value.perTrack) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.perTrack) {
             output.encodeBooleanElement(descriptor, 4, value.perTrack);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.note, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areEqual(value.note, "")) {
             output.encodeStringElement(descriptor, 5, value.note);
          }
 

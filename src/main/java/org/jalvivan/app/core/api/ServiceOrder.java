@@ -3,14 +3,16 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BaseList;
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
@@ -23,7 +25,6 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
-import unnamed.SupplierByIndex;
 
 /**
  * An order for services: the chosen services, karaoke tracks, a videoshot link and two flags. All
@@ -44,9 +45,9 @@ public final class ServiceOrder {
       // lets concurrent first calls each run the supplier, but all of them use the first value
       // stored. Slots 2 to 4 stay null because the string and boolean fields use fixed
       // serializers.
-      SupplierByIndex servicesSerializer = new SupplierByIndex((byte) 19);
+      Function0 servicesSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new Lazy[]{LazyFactory.lazy(mode, servicesSerializer), LazyFactory.lazy(mode, new SupplierByIndex((byte) 20)), null, null, null};
+      $childSerializers = new Lazy[]{LazyFactory.lazy(mode, servicesSerializer), LazyFactory.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)), null, null, null};
    }
 
    // Each bit of seen1 marks a field that was present in the input; missing ones get their defaults
@@ -125,7 +126,7 @@ public final class ServiceOrder {
     * Builds an order with every field as given. Unlike the seen1 constructor, it fills in no
     * defaults.
     */
-   public ServiceOrder(BaseList services, BaseList karaokeTracks, String videoshotLink, boolean promoFormDone, boolean useBalance) {
+   public ServiceOrder(List services, List karaokeTracks, String videoshotLink, boolean promoFormDone, boolean useBalance) {
       this.services = services;
       this.karaokeTracks = karaokeTracks;
       this.videoshotLink = videoshotLink;
@@ -219,7 +220,7 @@ public final class ServiceOrder {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = ServiceOrder.$childSerializers;
-         boolean encodeDefaults = output.w(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          EmptyList empty = EmptyList.INSTANCE;
          // A list is written when the encoder check passes or it is not equal to the empty list.
          // This matches the constructor defaults, so an omitted list reads back as empty.
@@ -227,19 +228,19 @@ public final class ServiceOrder {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), value.services);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.karaokeTracks, empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.karaokeTracks, empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.karaokeTracks);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.videoshotLink, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.videoshotLink, "")) {
             output.encodeStringElement(descriptor, 2, value.videoshotLink);
          }
 
-         if (output.w(descriptor) || value.promoFormDone) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.promoFormDone) {
             output.encodeBooleanElement(descriptor, 3, value.promoFormDone);
          }
 
-         if (output.w(descriptor) || value.useBalance) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.useBalance) {
             output.encodeBooleanElement(descriptor, 4, value.useBalance);
          }
 

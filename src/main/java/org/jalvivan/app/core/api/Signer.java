@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.IntSerializer;
@@ -148,15 +148,15 @@ public final class Signer {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each field is written only when the encoder check passes or it differs from its
          // constructor default (0 or an empty string).
-         if (output.w(descriptor) || value.id != 0) {
-            output.m(0, value.id, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+            output.encodeIntElement(descriptor, 0, value.id);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.fullName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.fullName, "")) {
             output.encodeStringElement(descriptor, 1, value.fullName);
          }
 
-         if (output.w(descriptor) || !ObjectsUtil.areEqual(value.email, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(value.email, "")) {
             output.encodeStringElement(descriptor, 2, value.email);
          }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
@@ -577,60 +577,60 @@ public final class SignerInput {
       // An element is written when enc.w(desc) is true or its value differs from the default. A
       // value equal to the default is left out; its mask bit then stays clear on decoding, so it
       // comes back as that same default.
-      if (enc.w(desc) || !ObjectsUtil.equal(fullName, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.equal(fullName, "")) {
         enc.encodeStringElement(desc, 0, fullName);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(birthDate, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.equal(birthDate, "")) {
         enc.encodeStringElement(desc, 1, birthDate);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(birthPlace, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.equal(birthPlace, "")) {
         enc.encodeStringElement(desc, 2, birthPlace);
       }
 
       // Compared against "RU" rather than the empty string, to match the constructor default.
-      if (enc.w(desc) || !ObjectsUtil.equal(citizenship, "RU")) {
+      if (enc.shouldEncodeElementDefault(desc, 3) || !ObjectsUtil.equal(citizenship, "RU")) {
         enc.encodeStringElement(desc, 3, citizenship);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(passportSeries, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 4) || !ObjectsUtil.equal(passportSeries, "")) {
         enc.encodeStringElement(desc, 4, passportSeries);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(passportNumber, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 5) || !ObjectsUtil.equal(passportNumber, "")) {
         enc.encodeStringElement(desc, 5, passportNumber);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(personalNumber, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 6) || !ObjectsUtil.equal(personalNumber, "")) {
         enc.encodeStringElement(desc, 6, personalNumber);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(passportIssuedBy, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 7) || !ObjectsUtil.equal(passportIssuedBy, "")) {
         enc.encodeStringElement(desc, 7, passportIssuedBy);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(passportIssuedDate, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 8) || !ObjectsUtil.equal(passportIssuedDate, "")) {
         enc.encodeStringElement(desc, 8, passportIssuedDate);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(foreignCitizenship, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 9) || !ObjectsUtil.equal(foreignCitizenship, "")) {
         enc.encodeStringElement(desc, 9, foreignCitizenship);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(foreignPassport, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 10) || !ObjectsUtil.equal(foreignPassport, "")) {
         enc.encodeStringElement(desc, 10, foreignPassport);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(address, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 11) || !ObjectsUtil.equal(address, "")) {
         enc.encodeStringElement(desc, 11, address);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(email, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 12) || !ObjectsUtil.equal(email, "")) {
         enc.encodeStringElement(desc, 12, email);
       }
 
-      if (enc.w(desc) || !ObjectsUtil.equal(phone, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 13) || !ObjectsUtil.equal(phone, "")) {
         enc.encodeStringElement(desc, 13, phone);
       }
 

@@ -6,19 +6,20 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
-import unnamed.SupplierByIndex;
 import unnamed.pm0;
 
 /**
@@ -34,7 +35,7 @@ public final class SignerList {
   static {
     // The items serializer is built lazily on first use. PUBLICATION mode lets concurrent threads
     // run the initializer, but all of them receive the first value stored.
-    SupplierByIndex initializer = new SupplierByIndex((byte) 23);
+    Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(Signer.$serializer.INSTANCE);
     $childSerializers = new Lazy[] {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
   }
 
@@ -136,7 +137,7 @@ public final class SignerList {
       Lazy[] serializers = $childSerializers;
       // The list is left out when it equals EmptyList.INSTANCE. The decoder restores that same
       // default when the element is absent.
-      if (enc.w(desc) || !ObjectsUtil.equal(items, EmptyList.INSTANCE)) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.equal(items, EmptyList.INSTANCE)) {
         Lazy serializer = serializers[0];
         enc.encodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer) serializer.getValue(), items);
       }

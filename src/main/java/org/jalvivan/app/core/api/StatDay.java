@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.ListFactory;
@@ -165,17 +165,17 @@ public final class StatDay {
       String date = obj.date;
       SerialDescriptor desc = descriptor;
       CompositeEncoder enc = encode.beginStructure(desc);
-      if (enc.w(desc) || !ObjectsUtil.equal(date, "")) {
+      if (enc.shouldEncodeElementDefault(desc, 0) || !ObjectsUtil.equal(date, "")) {
         enc.encodeStringElement(desc, 0, date);
       }
 
       // A zero stream count and a false missing flag are left out unless enc.w(desc) is true. This
       // matches the decoder defaults.
-      if (enc.w(desc) || streams != 0) {
-        enc.m(1, streams, desc);
+      if (enc.shouldEncodeElementDefault(desc, 1) || streams != 0) {
+        enc.encodeIntElement(desc, 1, streams);
       }
 
-      if (enc.w(desc) || missing) {
+      if (enc.shouldEncodeElementDefault(desc, 2) || missing) {
         enc.encodeBooleanElement(desc, 2, missing);
       }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
@@ -194,20 +194,20 @@ public final class StatRelease {
 
 			int tmp = value.id;
 
-			if (output.shouldEncodeElementDefault(serialDesc) || tmp != 0) {
-				output.encodeIntElement(0, tmp, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || tmp != 0) {
+				output.encodeIntElement(serialDesc, 0, tmp);
 			}
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(title, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(title, "")) {
 				output.encodeStringElement(serialDesc, 1, title);
 			}
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(coverUrl, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || !ObjectsUtil.areEqual(coverUrl, "")) {
 				output.encodeStringElement(serialDesc, 2, coverUrl);
 			}
 
-			if (output.shouldEncodeElementDefault(serialDesc) || i != 0) {
-				output.encodeIntElement(3, i, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || i != 0) {
+				output.encodeIntElement(serialDesc, 3, i);
 			}
 
 			output.endStructure(serialDesc);

@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.StringSerializer;
@@ -186,18 +186,18 @@ public final class StatShare {
 			String label = value.label;
 			String key = value.key;
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(key, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(key, "")) {
 				output.encodeStringElement(serialDesc, 0, key);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(label, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectsUtil.areEqual(label, "")) {
 				output.encodeStringElement(serialDesc, 1, label);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || i != 0) {
-				output.encodeIntElement(2, i, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || i != 0) {
+				output.encodeIntElement(serialDesc, 2, i);
 			}
 
 

@@ -3,18 +3,18 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Lazies;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.EmptyList;
-import unnamed.FactoryByIndex;
 import unnamed.StringSerializer;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
@@ -22,7 +22,6 @@ import unnamed.GeneratedCode;
 import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.SupplierByIndex;
 import unnamed.SerializerArrays;
 
 /**
@@ -44,13 +43,13 @@ public final class Statistics {
 			null,
 			null,
 			null,
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 24)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 25)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 26)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 27)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 28)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 29)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex((byte) 0)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatDay.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatRelease.$serializer.INSTANCE)),
 			null
 	};
 
@@ -589,54 +588,54 @@ public final class Statistics {
 			String titlePart = value.title;
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(titlePart, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectsUtil.areEqual(titlePart, "")) {
 				output.encodeStringElement(serialDesc, 0, titlePart);
 			}
 
 
 			// Booleans are written only when true, because false is their default.
-			if (output.shouldEncodeElementDefault(serialDesc) || hasData) {
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || hasData) {
 				output.encodeBooleanElement(serialDesc, 1, hasData);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || collected) {
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || collected) {
 				output.encodeBooleanElement(serialDesc, 2, collected);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || stale) {
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || stale) {
 				output.encodeBooleanElement(serialDesc, 3, stale);
 			}
 
 
 			// Zero counts are omitted; decoding turns them back into 0.
-			if (output.shouldEncodeElementDefault(serialDesc) || streams != 0) {
-				output.encodeIntElement(4, streams, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || streams != 0) {
+				output.encodeIntElement(serialDesc, 4, streams);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || paid != 0) {
-				output.encodeIntElement(5, paid, serialDesc);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || paid != 0) {
+				output.encodeIntElement(serialDesc, 5, paid);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(start, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 6) || !ObjectsUtil.areEqual(start, "")) {
 				output.encodeStringElement(serialDesc, 6, start);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(end, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 7) || !ObjectsUtil.areEqual(end, "")) {
 				output.encodeStringElement(serialDesc, 7, end);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(period, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 8) || !ObjectsUtil.areEqual(period, "")) {
 				output.encodeStringElement(serialDesc, 8, period);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(service, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 9) || !ObjectsUtil.areEqual(service, "")) {
 				output.encodeStringElement(serialDesc, 9, service);
 			}
 
@@ -645,42 +644,42 @@ public final class Statistics {
 			Lazy[] typeParamLoaders = listSerializers;
 
 			// A list equal to the empty default is omitted. A non-empty list is always written.
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 10) || !ObjectsUtil.areEqual(services, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 10, (KSerializer) typeParamLoaders[10].getValue(), services);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(platforms, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 11) || !ObjectsUtil.areEqual(platforms, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 11, (KSerializer) typeParamLoaders[11].getValue(), platforms);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(countries, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 12) || !ObjectsUtil.areEqual(countries, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 12, (KSerializer) typeParamLoaders[12].getValue(), countries);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(sources, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 13) || !ObjectsUtil.areEqual(sources, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 13, (KSerializer) typeParamLoaders[13].getValue(), sources);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(tracks, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 14) || !ObjectsUtil.areEqual(tracks, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 14, (KSerializer) typeParamLoaders[14].getValue(), tracks);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(daily, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 15) || !ObjectsUtil.areEqual(daily, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 15, (KSerializer) typeParamLoaders[15].getValue(), daily);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(topReleases, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeElementDefault(serialDesc, 16) || !ObjectsUtil.areEqual(topReleases, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(serialDesc, 16, (KSerializer) typeParamLoaders[16].getValue(), topReleases);
 			}
 
 
-			if (output.shouldEncodeElementDefault(serialDesc) || !ObjectsUtil.areEqual(updatedAt, "")) {
+			if (output.shouldEncodeElementDefault(serialDesc, 17) || !ObjectsUtil.areEqual(updatedAt, "")) {
 				output.encodeStringElement(serialDesc, 17, updatedAt);
 			}
 

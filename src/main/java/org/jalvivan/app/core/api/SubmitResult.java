@@ -3,6 +3,8 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +19,6 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.SerializerArrays;
-import unnamed.SerializerSupplier;
 import unnamed.Synthesized;
 
 /**
@@ -32,7 +33,7 @@ public final class SubmitResult {
 
     static {
         // Only the list field needs a lazily created child serializer.
-        SerializerSupplier supplier = new SerializerSupplier((byte) 2);
+        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(FieldError.$serializer.INSTANCE);
         // Slot order follows descriptor element order. Slot 0 (ok) stays null because
         // childSerializers uses BooleanSerializer.INSTANCE directly for it. Slot 1 holds the list
         // serializer, which is created on first getValue().
@@ -154,11 +155,11 @@ public final class SubmitResult {
             // A field equal to its default (ok false, errors equal to EmptyList.INSTANCE) is
             // skipped unless w(descriptor) returns true. Decoding restores those same defaults, so
             // a round trip stays equal.
-            if (output.w(descriptor) || ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
 
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(errors, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(errors, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) descSerializers[1].getValue(), errors);
             }
 

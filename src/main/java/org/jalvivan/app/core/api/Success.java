@@ -114,7 +114,7 @@ public final class Success {
             var output = encoder.beginStructure(descriptor);
             // The default true is left out unless w(descriptor) returns true. False is always
             // written. An absent value decodes back to true.
-            if (output.w(descriptor) || !ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
 

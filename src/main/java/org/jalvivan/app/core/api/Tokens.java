@@ -168,22 +168,22 @@ public final class Tokens {
             final var accessToken = self.accessToken;
             final var descriptor = $serializer.descriptor;
             var output = encoder.beginStructure(descriptor);
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(accessToken, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(accessToken, "")) {
                 output.encodeStringElement(descriptor, 0, accessToken);
             }
 
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(refreshToken, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(refreshToken, "")) {
                 output.encodeStringElement(descriptor, 1, refreshToken);
             }
 
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(tokenType, "Bearer")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectsUtil.areEqual(tokenType, "Bearer")) {
                 output.encodeStringElement(descriptor, 2, tokenType);
             }
 
             // expiresIn equal to 0 is left out unless w(descriptor) returns true. Note that m
             // takes the index first and the descriptor last, unlike the other element calls.
-            if (output.w(descriptor) || expiresIn != 0) {
-                output.m(3, expiresIn, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || expiresIn != 0) {
+                output.encodeIntElement(descriptor, 3, expiresIn);
             }
 
             output.endStructure(descriptor);

@@ -168,21 +168,21 @@ public final class TrackEarning {
             final var title = self.title;
             final var descriptor = $serializer.descriptor;
             var output = encoder.beginStructure(descriptor);
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 0, title);
             }
 
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(isrc, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(isrc, "")) {
                 output.encodeStringElement(descriptor, 1, isrc);
             }
 
-            if (output.w(descriptor) || count != 0) {
-                output.m(2, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || count != 0) {
+                output.encodeIntElement(descriptor, 2, count);
             }
 
             // This uses Double.compare rather than !=, so -0.0 is written while 0.0 is skipped.
             // NaN also differs from 0.0 and is written. An absent share decodes to 0.0.
-            if (output.w(descriptor) || Double.compare(share, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(share, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, share);
             }
 

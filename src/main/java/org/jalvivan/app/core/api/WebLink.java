@@ -115,7 +115,7 @@ public final class WebLink {
             var output = encoder.beginStructure(descriptor);
             // An empty url is skipped unless w(descriptor) returns true. The missing key then
             // decodes back to an empty url, so the round trip stays equal.
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
 

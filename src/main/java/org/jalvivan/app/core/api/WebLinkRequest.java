@@ -116,7 +116,7 @@ public final class WebLinkRequest {
             var output = encoder.beginStructure(descriptor);
             // An empty path is skipped unless w(descriptor) returns true. The missing key then
             // decodes back to an empty path, so the round trip stays equal.
-            if (output.w(descriptor) || !ObjectsUtil.areEqual(path, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(path, "")) {
                 output.encodeStringElement(descriptor, 0, path);
             }
 

@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
@@ -143,24 +143,24 @@ public final class Withdrawal {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields holding their default value are skipped unless the format asks for defaults.
-            if (composite.w(serialDescriptor) || value.id != 0) {
-                composite.m(0, value.id, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.id);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative-zero amount is still
             // written.
-            if (composite.w(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.amount, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 1, value.amount);
             }
-            if (composite.w(serialDescriptor) || !ObjectsUtil.areEqual(value.status, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(value.status, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.status);
             }
-            if (composite.w(serialDescriptor) || !ObjectsUtil.areEqual(value.label, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(value.label, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.label);
             }
-            if (composite.w(serialDescriptor) || !ObjectsUtil.areEqual(value.createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(value.createdAt, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.createdAt);
             }
-            if (composite.w(serialDescriptor) || !ObjectsUtil.areEqual(value.comment, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(value.comment, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, value.comment);
             }
             composite.endStructure(serialDescriptor);

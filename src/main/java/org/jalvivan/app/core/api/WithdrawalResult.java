@@ -5,8 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.ListFactory;
@@ -88,7 +88,7 @@ public final class WithdrawalResult {
             // A 0.0 amount may be left out, and decoding an absent amount gives 0.0 again, so the
             // value survives a round trip. A -0.0 amount differs from 0.0 under Double.compare and
             // is written.
-            if (composite.w(serialDescriptor) || Double.compare(value.amount, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value.amount, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 0, value.amount);
             }
             composite.endStructure(serialDescriptor);

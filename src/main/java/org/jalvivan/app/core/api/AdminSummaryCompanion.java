@@ -1,0 +1,9 @@
+package org.jalvivan.app.core.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AdminSummaryCompanion {
+    public final KSerializer<AdminSummary> serializer() {
+        return AdminSummary.$serializer.INSTANCE;
+    }
+}

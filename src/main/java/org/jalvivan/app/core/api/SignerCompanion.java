@@ -1,0 +1,9 @@
+package org.jalvivan.app.core.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SignerCompanion {
+    public final KSerializer<Signer> serializer() {
+        return Signer.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return getNullable(serializer);
+    }
+
+    public static KSerializer s(KSerializer serializer) {
+        return getNullable(serializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name the wire models use.
+package unnamed;
+
+public interface ClassSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+}

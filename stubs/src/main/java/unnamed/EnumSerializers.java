@@ -1,0 +1,13 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EnumSerializers {
+    private EnumSerializers() {
+    }
+
+    public static Lazy enumSerializer(Enum<?> mode, Function0<?> initializer) {
+        return new Lazy(mode, initializer);
+    }
+}

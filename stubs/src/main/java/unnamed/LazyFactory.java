@@ -1,0 +1,17 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static Lazy create(Enum<?> mode, Function0<?> initializer) {
+        return new Lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(Enum<?> mode, Function0<?> initializer) {
+        return new Lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the name the wire models use.
+package unnamed;
+
+public interface LazyValue extends kotlin.Lazy {
+}

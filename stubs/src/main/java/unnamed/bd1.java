@@ -1,0 +1,17 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class bd1 {
+    private bd1() {
+    }
+
+    public static Lazy G(Enum<?> mode, Function0<?> initializer) {
+        return new Lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(Enum<?> mode, Function0<?> initializer) {
+        return new Lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
+package unnamed;
+
+public final class en1 {
+    private en1() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean c(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's unknown-element throw (UnknownFieldException).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class s01 {
+    private s01() {
+    }
+
+    public static void b(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
