@@ -6,7 +6,7 @@ import java.security.SecureRandom
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.jalvivan.app.R
 import org.jalvivan.app.core.LoginIntent
@@ -206,7 +206,7 @@ class AuthSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
-                    repository.setLastError(ThrowableWrapper(error))
+                    repository.setLastError(describeError(error))
                     repository.setLoggedIn(false)
                     // A null exception message is logged as an empty string.
                     val message = error.message ?: ""
@@ -243,14 +243,14 @@ class AuthSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         response = api.get(SignerList.serializer(), "/api/v1/signers", Phase.Default, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
-                    val signers = (response as SignerList).signers
+                    val signers = (response as SignerList).items
                     owner.signers.value = signers
                     // A successful load clears any earlier error.
                     error.value = null
                 } catch (cancellation: CancellationException) {
                     throw cancellation
                 } catch (failure: Exception) {
-                    error.value = ThrowableWrapper(failure)
+                    error.value = describeError(failure)
                 }
                 // Set after both success and failure, so "loaded" means the attempt has finished,
                 // not that it succeeded.

@@ -9,6 +9,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import org.jalvivan.app.ElysiumApplication;
 import org.jalvivan.app.core.api.ReleaseForm;
 
@@ -168,7 +172,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Bin
             case 1:
                 ResultKt.throwOnFailure(resumeValue);
                 LoginViewModel loginViewModel = (LoginViewModel) argument;
-                CoroutineBuilders.launch(loginViewModel.scope, null, new LoginCoroutine(loginViewModel, (Continuation) null, (byte) 1), 3);
+                CoroutineBuilders.launch(loginViewModel.scope, null, new LoginViewModelTask(loginViewModel, (Continuation) null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(resumeValue);
@@ -376,7 +380,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Bin
                 Dispatcher dispatcher = (Dispatcher) argument;
                 OkHttpClient okHttpClient = (OkHttpClient) dispatcher.httpClient;
                 RequestBuilder builder = new RequestBuilder((byte) 9);
-                builder.url("https://updates.example/apk/latest.json");
+                builder.url(dispatcher.updateUrl);
                 builder.header("Cache-Control", "no-cache");
                 Request build = new Request(builder);
                 RealCall realCall = new RealCall(okHttpClient, build);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import org.jalvivan.app.core.api.LoginMethods
 
 /**
@@ -11,11 +12,14 @@ import org.jalvivan.app.core.api.LoginMethods
 class LoginCoroutine(
     val viewModel: LoginViewModel,
     val target: String?,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var owner: LoginViewModel? = null
     var started = false
+
+    /** The email-link and list operations on the same view model. */
+    constructor(viewModel: LoginViewModel) : this(viewModel, null, null, 0)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
@@ -106,7 +110,7 @@ class LoginCoroutine(
                 // A response of another type fails this cast and is reported by the catch below as
                 // an error message.
                 val loginMethods = response as LoginMethods
-                owner.loginMethods.value = loginMethods.methods
+                owner.loginMethods.value = loginMethods.items
                 loginViewModel.setMessage("Способ входа отвязан.")
             } catch (e: CancellationException) {
                 throw e
@@ -116,5 +120,58 @@ class LoginCoroutine(
             loginViewModel.setLoadingTarget(null)
             return Unit0
         }
+    }
+
+    suspend fun confirmEmailLink() {
+        // Without a pending challenge this returns before any state changes, and the login methods
+        // are not reloaded.
+        val challenge = viewModel.challenge.value ?: return
+        // The "email" field key stays set while the request runs. It is cleared below after
+        // success or failure, but not on cancellation, which rethrows first.
+        viewModel.setFieldError("email")
+        viewModel.setError(null)
+        try {
+            val linked = viewModel.services.api.confirmEmailLink(challenge, viewModel.code.value.trim())
+            viewModel.onLinked(linked.result)
+            // The challenge and code are cleared only after onLinked returns, so a failed attempt
+            // keeps them for a retry.
+            viewModel.challenge.value = null
+            viewModel.code.value = ""
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            viewModel.setError(error.toPresentableException())
+        }
+        viewModel.setFieldError(null)
+        // The login methods are reloaded whether or not linking succeeded.
+        viewModel.scope.launch { LoginCoroutine(viewModel).loadLoginMethods() }
+    }
+
+    suspend fun loadLoginMethods() {
+        try {
+            viewModel.methods.value = viewModel.services.api.get<LoginMethods>("/api/v1/me/login-methods").items
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            viewModel.setError(error.toPresentableException())
+        }
+    }
+
+    suspend fun requestCode() {
+        val emailKey = "email"
+        viewModel.setFieldError(emailKey)
+        viewModel.setError(null)
+        viewModel.setInfo(null)
+        try {
+            val result = viewModel.services.api.requestEmailLink(viewModel.email.value.trim())
+            viewModel.challenge.value = result.challengeId
+            // The email is read and trimmed again here, matching the value that was sent.
+            viewModel.setInfo("Код отправлен на ${viewModel.email.value.trim()}.")
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            viewModel.setError(error.toPresentableException())
+        }
+        viewModel.setFieldError(null)
     }
 }

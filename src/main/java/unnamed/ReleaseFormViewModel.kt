@@ -3,20 +3,26 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
+import org.jalvivan.app.core.api.FieldError
 import org.jalvivan.app.core.api.ReleaseForm
 
  class ReleaseFormViewModel(private val handle: SessionRepository, private val accountId: Int) : BaseViewModel() {
 
     companion object {
         val steps = listOf("Релиз", "Обложка", "Треки", "Услуги", "Подписант", "Проверка")
+        @JvmField val stepNames: List<String> = steps
+        val STEPS: List<String> get() = steps
 
         // Reads the display name and size of a picked file; size is -1 when the provider doesn't report it.
         fun readFileInfo(context: Context, uri: Uri): Pair<String, Long> {
@@ -39,8 +45,9 @@ import org.jalvivan.app.core.api.ReleaseForm
          * Rebuilds artistLine from the trimmed, non-blank artists, e.g. [" A ", "", "B"] gives "A,
          * B". The artists list itself is left as entered.
          */
+        @JvmStatic
         fun normalizeDraft(input: DraftInput): DraftInput {
-            val cleanedArtists = input.artists.map { it.trim() }.filter { it.isNotEmpty() }
+            val cleanedArtists = input.artistsList.map { it.trim() }.filter { it.isNotEmpty() }
             val next = input.copy(artistLine = cleanedArtists.joinToString(", "))
 
             val tracks = next.tracks
@@ -64,7 +71,9 @@ import org.jalvivan.app.core.api.ReleaseForm
      val coverUrlState = mutableStateOf("")
      val isAutoSaveEnabled = mutableStateOf(true)
      val coverPromptState = mutableStateOf("")
+     @JvmField
      val releaseFormState = mutableStateOf<ReleaseForm?>(null)
+     @JvmField
      val servicesState = mutableStateOf<List<String>>(emptyList())
      val isEditableState = mutableStateOf(true)
      val isBusyState = mutableStateOf(false)
@@ -75,6 +84,7 @@ import org.jalvivan.app.core.api.ReleaseForm
      val validationErrorState = mutableStateOf<String?>(null)
      val serviceListState = mutableStateOf(emptyList<String>())
      val selectedCategoriesState = mutableStateOf(emptyList<String>())
+     @JvmField
      val isSavedState = mutableStateOf(false)
      val primaryTrackTracker = mutableIntStateOf(0)
      val selectedTrackIdsState = mutableStateOf(setOf(0))
@@ -97,7 +107,7 @@ import org.jalvivan.app.core.api.ReleaseForm
         isAutoSaveEnabled.value = draft.autoSaveEnabled
         coverPromptState.value = draft.releaseError
         // An empty artist list becomes a single empty entry before normalization.
-        val artists = if (draft.artists.isEmpty()) listOf("") else draft.artists
+        val artists = if (draft.artistsList.isEmpty()) listOf("") else draft.artistsList
         val vocalists = draft.additionalArtists ?: emptyList()
         setDraft(
             normalizeDraft(
@@ -118,7 +128,7 @@ import org.jalvivan.app.core.api.ReleaseForm
                     multilink = draft.multilink ?: false,
                     videoshot = draft.videoshot ?: false,
                     additionalService = draft.additionalService ?: false,
-                    aiCover = draft.aiCover ?: false,
+                    aiCover = draft.svcAiCover ?: false,
                     promoFormFilled = draft.promoFormFilled ?: false,
                     videoshotLink = draft.videoshotLink ?: "",
                     comment = draft.comment ?: "",
@@ -142,7 +152,7 @@ import org.jalvivan.app.core.api.ReleaseForm
 
      fun getAdditionalArtists(): List<String> = getDraft().additionalArtists.orEmpty().map { it.trim() }.filter { it.isNotEmpty() }
 
-     fun getArtists(): List<String> = getDraft().artists.map { it.trim() }.filter { it.isNotEmpty() }
+     fun getArtists(): List<String> = getDraft().artistsList.map { it.trim() }.filter { it.isNotEmpty() }
 
 
      fun isSingle(): Boolean = getDraft().releaseType == "single"
@@ -167,7 +177,7 @@ import org.jalvivan.app.core.api.ReleaseForm
      fun saveAndOpenStep(step: Int) {
         viewModelScope.launch {
             fetchDraft()
-            trackStep(steps[step], emptyMap())
+            trackStep(stepNames[step], emptyMap())
         }
     }
 
@@ -199,7 +209,7 @@ import org.jalvivan.app.core.api.ReleaseForm
             }
             1 -> buildList {
                 // Ordering an AI cover waives both the upload check and the AI-origin question.
-                val aiCover = getDraft().aiCover == true
+                val aiCover = getDraft().svcAiCover == true
                 if (coverUrlState.value.isEmpty() && !aiCover) {
                     add("Загрузите обложку или закажите ИИ-обложку на шаге «Услуги»")
                 }
@@ -246,7 +256,7 @@ import org.jalvivan.app.core.api.ReleaseForm
         if (getDraft().videoshot == true) {
             total += prices["videoshot"] ?: 0
         }
-        if (getDraft().aiCover == true) {
+        if (getDraft().svcAiCover == true) {
             total += prices["ai_cover"] ?: 0
         }
         val karaokePrice = prices["karaoke"] ?: 0
@@ -324,4 +334,78 @@ import org.jalvivan.app.core.api.ReleaseForm
         }
     }
 
+
+    // The names the screens and jobs use for the state above (one state each).
+    @JvmField val releaseForm: MutableState<ReleaseForm?> = releaseFormState
+    @JvmField val coverUrl: MutableState<String> = coverUrlState
+    /** The current step's index (0..5). */
+    @JvmField val steps: MutableIntState = primaryTrackTracker
+    /** The last upload's error: shown on the cover step and in the track editor. */
+    @JvmField val coverError: MutableState<String?> = validationErrorState
+    @JvmField val noticeState: MutableState<String?> = validationErrorState
+    /** The server's remarks on the uploaded cover. */
+    @JvmField val coverWarnings: MutableState<List<String>> = serviceListState
+    /** The server's UPC error from the last save (a step-0 error). */
+    @JvmField val upcState: MutableState<String> = coverPromptState
+    @JvmField val submitting: MutableState<Boolean> = isBusyState
+    /** The messages of the server's refusal of the last submit. */
+    @JvmField val serverErrors: MutableState<List<String>> = selectedCategoriesState
+    /** The account's signers (Signer items). */
+    @JvmField val signers: MutableState<List<String>> = servicesState
+    /** The steps the person has opened; their errors are shown. */
+    val touchedStepsState: MutableState<Set<Int>> get() = selectedTrackIdsState
+    val session: SessionRepository get() = handle
+
+    fun visitedSteps(): Set<Int> = getSelectedTrackIds()
+
+    fun showErrors(step: Int): Boolean = canRemoveTrack(step)
+
+    fun stepIssues(step: Int): List<String> = stepErrors(step)
+
+    fun getStepErrors(step: Int): List<String> = stepErrors(step)
+
+    /** The key of the upload running now ("cover", "audio-2", "proof-0"), or null. */
+    fun uploadingTarget(): String? = statusMessageState.value
+
+    fun uploadingKey(): String? = statusMessageState.value
+
+    fun draft(): DraftInput = getDraft()
+
+    /**
+     * Sends the release to moderation: every step counts as visited; the draft is saved first
+     * (after a save still running), so the server's checks of the save (upc_error) are current;
+     * then any step error blocks the submit (the steps show them). The server's refusals land in
+     * serverErrors; a clean accept sets isSavedState.
+     */
+    suspend fun runSubmit() {
+        touchedStepsState.value = STEPS.indices.toSet()
+        trackStep("submit_click", emptyMap())
+        while (isBusyState.value) delay(50)
+        fetchDraft()
+        // A save that failed leaves its error shown; the server would judge the old draft.
+        if (isAutoSaveEnabled.value && getDraft() != lastDraft) return
+        val errors = (0 until 5).flatMap { getStepErrors(it) }
+        if (errors.isNotEmpty()) {
+            trackStep("submit_blocked", mapOf("count" to errors.size.toString(), "first" to errors[0]))
+            return
+        }
+        setProcessing(true)
+        lastErrorState.value = null
+        try {
+            val result = session.api.submitRelease(accountId)
+            val refusals = result.errors.map { (it as FieldError).message }
+            selectedCategoriesState.value = refusals
+            isSavedState.value = result.ok && refusals.isEmpty()
+            when {
+                isSavedState.value -> trackStep("submit_ok", mapOf("tracks" to getDraft().tracks.size.toString()))
+                refusals.isNotEmpty() -> trackStep("submit_rejected", mapOf("count" to refusals.size.toString(), "first" to refusals[0]))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            lastErrorState.value = ResultFailures.toFailure(e)
+        } finally {
+            setProcessing(false)
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.FeedLoader as ValueSource
+import unnamed.FeedState as Result
+import unnamed.InitDataStore as Request
+
 class ResultCollector(private val source: ValueSource, private val request: Request) {
     suspend fun collect(): Result {
         val first = FirstStep()

@@ -1,12 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import org.jalvivan.app.core.api.ServiceOffer
 import org.jalvivan.app.core.api.ServiceOrder
 
 class ServicesStepJob(
     private val coordinator: ServicesStepCoordinator,
     private val kind: Byte,
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** The launchable form: (scope, continuation) runs the job with that continuation. */
+    constructor(coordinator: ServicesStepCoordinator, completion: Continuation<Any?>?, kind: Byte) : this(coordinator, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = callWith(p2 as Continuation<Any?>) { run() }
 
     suspend fun run() {
         // Kind 0 loads the offers; any other value submits an order.
@@ -21,7 +28,7 @@ class ServicesStepJob(
             coordinator.offers.value = offers
             // Paying from the balance starts switched on only when some balance is available.
             coordinator.useBalance.value = offers.balanceAvailable > 0
-            event("Services Step", mapOf("step" to "open", "offered" to offers.items.filter { it.available }.joinToString(",") { it.code.name.lowercase() }), coordinator.step)
+            event("Services Step", mapOf("step" to "open", "offered" to offers.items.filterIsInstance<ServiceOffer>().filter { it.available }.joinToString(",") { it.key }), coordinator.step)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of the cancellation being
             // shown as an error.

@@ -14,13 +14,15 @@ import org.jalvivan.app.core.api.Config
 import org.jalvivan.app.core.api.Me
 import org.jalvivan.app.core.api.NotificationList
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.isActive
 
 class SessionRepository(
-    private val api: ApiClient,
-    private val preferences: KeyValueStore,
+    @JvmField val api: ApiClient,
+    @JvmField val preferences: KeyValueStore,
     val localStore: ApiClient2,
     val dataDir: File,
-    private val appScope: CoroutineScope
+    @JvmField val appScope: CoroutineScope
 ) {
     var accountId: String? = null
 
@@ -29,20 +31,20 @@ class SessionRepository(
     var signingIn = false
     var loginJob: CompletableDeferred<String>? = null
 
-    private val config: MutableState<Config?> = mutableStateOf(null)
+    @JvmField val config: MutableState<Config?> = mutableStateOf(null)
     private val me: MutableState<Me?> = mutableStateOf(null)
 
-    private val lastToken: MutableState<ByteArray?> = mutableStateOf(null)
+    @JvmField val lastToken: MutableState<ByteArray?> = mutableStateOf(null)
     private val loggedIn: MutableState<Boolean> = mutableStateOf(false)
-    private val analyticsEnabled: MutableState<Boolean> = mutableStateOf(true)
-    private val lastError: MutableState<Any?> = mutableStateOf(null)
-    private val badgeCounter: MutableIntState = mutableIntStateOf(0)
-    private val deviceId: MutableState<String?> = mutableStateOf(null)
+    @JvmField val analyticsEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val lastError: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val badgeCounter: MutableIntState = mutableIntStateOf(0)
+    @JvmField val deviceId: MutableState<String?> = mutableStateOf(null)
     var tokenStore: (String) -> Unit = {}
     var syncManager: () -> Unit = {}
 
     fun getMe(): Me? = me.value
-    fun isLoggedIn(): Boolean = loggedIn.value
+    val isLoggedIn: Boolean get() = loggedIn.value
     fun getConfig(): Config? = config.value
 
     // True when the installed version is older than the minimum the server supports.
@@ -99,6 +101,11 @@ class SessionRepository(
     }
 
     suspend fun logout() {
+        // The server forgets the session and the stored tokens go, so the next start is signed out.
+        try {
+            api.logoutRequest()
+        } catch (e: java.io.IOException) {
+        }
         me.value = null
         lastToken.value = null
         badgeCounter.intValue = 0
@@ -128,6 +135,39 @@ class SessionRepository(
         if (data != null) api.uploadAvatar(data) else api.deleteAvatar()
         lastToken.value = data
         appScope.launch { subscriptions.refresh() }
+    }
+
+    /** The same state under the names other parts use. */
+    @JvmField val profile: MutableState<Me?> = me
+    @JvmField val avatar: MutableState<ByteArray?> = lastToken
+    @JvmField val loader = PendingLoad()
+    @JvmField val loginUrls = UrlChannel()
+    @JvmField var callbackPending = false
+    val cache: ApiClient2 get() = localStore
+    @JvmField val scope: CoroutineScope = appScope
+
+    /** The config saved by the last successful fetch, or null. */
+    fun loadStoredConfig(): Config? = kotlinx.coroutines.runBlocking { localStore.read(Config.Companion.serializer(), "config")?.value as Config? }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchProfile(): Result<Me> =
+        kotlinx.coroutines.coroutineScope { runLambda(AuthSuspendLambda(this@SessionRepository, null, 1), this) as Result<Me> }
+
+    fun isStopped(): Boolean = !appScope.isActive
+
+    suspend fun onProfileLoaded(value: Me) = updateProfile(value)
+
+    fun setLastError(value: String?) {
+        lastError.value = value
+    }
+
+    /** Starts linking a login method; the answer is the page to open in the browser. */
+    @JvmName("requestSuspend")
+    suspend fun request(provider: String?): String? = api.linkLoginMethod(provider ?: "")
+
+    fun request(provider: String?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> String? = { request(provider) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     companion object {

@@ -137,7 +137,7 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
                 val collector = ChangeCollector(first, second, third, screen, 3.toByte())
                 resumed = true
                 // Collecting never completes normally, so this always suspends
-                StateHolder.collect(holder, collector, this)
+                Flows.collect(holder, collector, this)
                 return suspended
             }
 
@@ -328,9 +328,9 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
                     // All list state is copied from the cached copy before loaded is set to true.
                     // The freshness limit is 900 here, against 300 for finances.
                     repository.items.value = playlists.items
-                    repository.extraItems.value = playlists.extraItems
+                    repository.extraItems.value = playlists.platforms
                     repository.hasMore.value = playlists.hasMore
-                    repository.cursor = playlists.cursor
+                    repository.cursor = playlists.page
                     repository.loaded.value = true
                     // A fresh enough cache entry needs no reload
                     if (entry.age < 900L) return unit
@@ -429,7 +429,7 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
                 val collector = UpdateCollector(ref, screen, 6.toByte())
                 resumed = true
                 // Collecting never completes normally, so this always suspends
-                StateHolder.collect(holder, collector, this)
+                Flows.collect(holder, collector, this)
                 return suspended
             }
 

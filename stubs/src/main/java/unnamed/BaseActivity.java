@@ -7,11 +7,15 @@ import android.os.Bundle;
 import java.util.concurrent.Executor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.jalvivan.app.MainActivity;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     public final LifecycleRegistry i = new LifecycleRegistry(this);
     public final Executor n = command -> command.run();
+    /** androidx's lifecycleScope: main thread, cancelled when the activity is destroyed. */
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.MainScope();
     private final Lazy<Object> fullyDrawnReporter = lazyOf(1);
     private final Lazy<Object> viewModelFactory = lazyOf(3);
     private final Lazy<Object> backDispatcher = lazyOf(4);
@@ -74,6 +78,7 @@ public class BaseActivity extends Activity implements LifecycleSource {
     @Override
     protected void onDestroy() {
         i.handle(LifecycleEvent.ON_DESTROY);
+        CoroutineScopeKt.cancel(lifecycleScope, null);
         super.onDestroy();
     }
 

@@ -25,6 +25,15 @@ import unnamed.Synthesized;
 public final class LoginIntent {
 
     public static final LoginIntentCompanion Companion = new LoginIntentCompanion();
+
+
+    /** The serializer, as Kotlin callers reach it (`LoginIntent.serializer()`). */
+
+    public static KSerializer<LoginIntent> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
     public final String verifier;
     public final String state;
     public final String provider;

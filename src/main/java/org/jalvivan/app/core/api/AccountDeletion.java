@@ -23,6 +23,11 @@ import unnamed.Synthesized;
  */
 public final class AccountDeletion {
     public static final AccountDeletionSerializer Companion = new AccountDeletionSerializer();
+
+    /** The serializer, as Kotlin callers reach it (`AccountDeletion.serializer()`). */
+    public static KSerializer<AccountDeletion> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final boolean deleted;
     public final String message;
     public final boolean blocked;

@@ -38,7 +38,7 @@ public final class Draft {
     public final String releaseType;
     public final String title;
     public final String artists;
-    public final List artistsList;
+    public final List<String> artistsList;
     public final List featList;
     public final String genre;
     public final String upc;
@@ -56,7 +56,7 @@ public final class Draft {
     public final String videoshotLink;
     public final String moderatorMsg;
     public final String promo;
-    public final List tracks;
+    public final List<DraftTrack> tracks;
     public final int draftId;
     public final String status;
     public final String coverUrl;

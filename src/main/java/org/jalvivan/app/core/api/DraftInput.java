@@ -40,7 +40,7 @@ public final class DraftInput {
     public final String releaseType;
     public final String title;
     public final String artists;
-    public final List artistsList;
+    public final List<String> artistsList;
     public final List featList;
     public final String genre;
     public final String upc;
@@ -58,7 +58,7 @@ public final class DraftInput {
     public final String videoshotLink;
     public final String moderatorMsg;
     public final String promo;
-    public final List tracks;
+    public final List<DraftTrack> tracks;
 
     @pm0
     public static final class $serializer implements GeneratedSerializer {

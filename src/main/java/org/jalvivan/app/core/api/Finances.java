@@ -28,6 +28,11 @@ import unnamed.UnknownFieldHelper;
 
 public final class Finances {
    public static final FinancesSerializer Companion = new FinancesSerializer();
+
+   /** The serializer, as Kotlin callers reach it (`Finances.serializer()`). */
+   public static KSerializer<Finances> serializer() {
+       return $serializer.INSTANCE;
+   }
    // Lazily created serializers for the list fields; the other slots stay null.
    public static final Lazy[] $childSerializers;
    public final double available;

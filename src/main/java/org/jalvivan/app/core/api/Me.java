@@ -48,6 +48,15 @@ public final class Me
 
     public static final MeCompanion Companion = new MeCompanion();
 
+
+    /** The serializer, as Kotlin callers reach it (`Me.serializer()`). */
+
+    public static KSerializer<Me> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     // Each bit of seen marks a field that was present in the input; absent fields take their defaults.
     public Me(int seen, int id, String publicId, String name, String username, String role, List actions, boolean impersonated, List badges)
     {

@@ -38,6 +38,15 @@ public final class NotificationList
 
     public static final NotificationListCompanion Companion = new NotificationListCompanion();
 
+
+    /** The serializer, as Kotlin callers reach it (`NotificationList.serializer()`). */
+
+    public static KSerializer<NotificationList> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
+
     // Each bit of seen marks a field that was present in the input; absent fields take their defaults.
     public NotificationList(int seen, int unread, List items)
     {

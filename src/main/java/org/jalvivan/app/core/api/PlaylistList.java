@@ -32,6 +32,11 @@ import unnamed.StringUtils;
 public final class PlaylistList {
     public static final PlaylistListCompanion Companion = new PlaylistListCompanion();
 
+    /** The serializer, as Kotlin callers reach it (`PlaylistList.serializer()`). */
+    public static KSerializer<PlaylistList> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     // Lazily created serializers for the list fields "items" (0) and "platforms" (3).
     public static final LazySerializer[] $childSerializers;
 

@@ -436,4 +436,13 @@ public final class ReleaseDetail {
     }
 
     public static final ReleaseDetailCompanion Companion = new ReleaseDetailCompanion();
+
+
+    /** The serializer, as Kotlin callers reach it (`ReleaseDetail.serializer()`). */
+
+    public static KSerializer<ReleaseDetail> serializer() {
+
+        return $serializer.INSTANCE;
+
+    }
 }

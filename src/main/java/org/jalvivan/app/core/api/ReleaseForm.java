@@ -30,7 +30,7 @@ import unnamed.UnknownElement;
  */
 public final class ReleaseForm {
     public static final ReleaseFormCompanion Companion = new ReleaseFormCompanion();
-    public final List services;
+    public final List<ServiceOption> services;
     public final int promoMinDays;
     public final String promoFormUrl;
     public final List releaseTypes;

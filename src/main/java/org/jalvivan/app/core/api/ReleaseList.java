@@ -29,7 +29,12 @@ import unnamed.UnknownElement;
  */
 public final class ReleaseList {
     public static final ReleaseListCompanion Companion = new ReleaseListCompanion();
-    public final List items;
+
+    /** The serializer, as Kotlin callers reach it (`ReleaseList.serializer()`). */
+    public static KSerializer<ReleaseList> serializer() {
+        return $serializer.INSTANCE;
+    }
+    public final List<ReleaseSummary> items;
     public final int page;
     public final int total;
     public final boolean hasMore;

@@ -28,6 +28,11 @@ import unnamed.pm0;
 public final class SignerList {
   public static final SignerListCompanion Companion = new SignerListCompanion();
 
+  /** The serializer, as Kotlin callers reach it (`SignerList.serializer()`). */
+  public static KSerializer<SignerList> serializer() {
+      return $serializer.INSTANCE;
+  }
+
   public static final Lazy[] $childSerializers;
 
   public final List items;

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import org.jalvivan.app.core.api.ReleaseDetail
+
+/**
+ * One release's card: the detail shown (from the local store first, then the network), the
+ * loading flag and the error text with its retry (refresh).
+ */
+class ReleaseDetailState(@JvmField val session: SessionRepository, @JvmField val id: Int) : ScopedViewModel() {
+    /** The key the detail is kept under in the local store. */
+    @JvmField val cacheKey: String = "release_$id"
+    @JvmField val detailState: MutableState<ReleaseDetail?> = mutableStateOf(null)
+    @JvmField val detail: MutableState<ReleaseDetail?> = detailState
+    @JvmField val releaseDetail: MutableState<ReleaseDetail?> = detailState
+    @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = errorState
+    private val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    fun isLoading(): Boolean = loading.value
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setDetail(value: ReleaseDetail?) {
+        detailState.value = value
+    }
+
+    /** Loads the release again (the screen's start and its "Повторить"); ignored while a load runs. */
+    fun refresh() {
+        if (isLoading()) return
+        setLoading(true)
+        scope.launch { load() }
+    }
+
+    /**
+     * Shows the stored copy while nothing is shown yet, then fetches the release and stores it. A
+     * failed fetch keeps what is shown (an offline start still has the stored card); only an
+     * answer that the release is gone (404) drops the card and its stored copy.
+     */
+    suspend fun load() {
+        setLoading(true)
+        errorState.value = null
+        try {
+            if (detailState.value == null) {
+                session.localStore.read(ReleaseDetail.serializer(), cacheKey)?.let { setDetail(it.value) }
+            }
+            val fresh = session.api.fetchRelease(id)
+            setDetail(fresh)
+            session.localStore.save(ReleaseDetail.serializer(), cacheKey, fresh)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = ResultFailures.toFailure(e)
+            if (e is ApiException && e.status == 404) {
+                setDetail(null)
+                session.localStore.remove(cacheKey)
+            }
+        } finally {
+            setLoading(false)
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.jalvivan.app.core.api.ReleaseSummary
+
+/**
+ * The releases list: the rows shown, paging, the search query and the loading flags. Each load is
+ * a ReleaseListLoader (first page or next page, with a query); the last one started is [loader]
+ * and its running job is [handle].
+ */
+open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewModel() {
+    @JvmField val releases: MutableState<List<ReleaseSummary>> = mutableStateOf(emptyList())
+    @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+    /** True once a page has been shown (from the network). */
+    @JvmField val initialized: MutableState<Boolean> = mutableStateOf(false)
+    /** The search text as typed. */
+    @JvmField val query: MutableState<String> = mutableStateOf("")
+    /** The query the shown rows were loaded with. */
+    @JvmField var currentQuery: String = ""
+    /** The last page loaded. */
+    @JvmField var page: Int = 0
+    /** When the unfiltered first page was last loaded (ms), 0 for never. */
+    @JvmField var lastRefresh: Long = 0L
+    @JvmField var loader: ReleaseListLoader? = null
+    @JvmField var handle: Job? = null
+
+    val session: SessionRepository get() = repo
+
+    fun items(): List<ReleaseSummary> = releases.value
+
+    /** Loads the first page again with the typed query; [force] shows the pull-to-refresh spinner. */
+    fun refresh(force: Boolean) {
+        start(ReleaseListLoader(this, force, true, query.value.trim()))
+    }
+
+    /** Loads the next page, when there is one and nothing is loading. */
+    fun loadMore() {
+        if (!hasMore.value || loading.value) return
+        start(ReleaseListLoader(this, false, false, currentQuery))
+    }
+
+    /** A new search: the first page for [text]. */
+    fun search(text: String) {
+        query.value = text
+        refresh(false)
+    }
+
+    /** True when the shown list should be reloaded: never loaded, searching, or older than two minutes. */
+    fun isStale(): Boolean =
+        lastRefresh <= 0L || query.value.isNotEmpty() || System.currentTimeMillis() - lastRefresh >= STALE_MILLIS
+
+    private fun start(next: ReleaseListLoader) {
+        handle?.cancel()
+        loader = next
+        handle = scope.launch { next.load() }
+    }
+
+    companion object {
+        const val STALE_MILLIS = 120_000L
+    }
+}
+
+/**
+ * The releases list as the list screen holds it. While the screen is shown, [runLoop] keeps the
+ * list fresh.
+ */
+class ReleaseViewModel(repo: SessionRepository) : ReleaseListState(repo) {
+    /**
+     * Loads the list when it is stale, then reloads the unfiltered first page whenever it gets
+     * older than two minutes, until the scope is cancelled. A reload replaces a load still running;
+     * nothing reloads while a search is shown.
+     */
+    suspend fun runLoop() {
+        if (isStale()) load(ReleaseListLoader(this, false, true, query.value.trim()))
+        while (true) {
+            delay(ReleaseListState.STALE_MILLIS)
+            if (query.value.isEmpty() && !loading.value && isStale()) {
+                load(ReleaseListLoader(this, false, true, ""))
+            }
+        }
+    }
+
+    private suspend fun load(next: ReleaseListLoader) {
+        handle?.cancel()
+        handle = null
+        loader = next
+        next.load()
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.MainScope
+import org.jalvivan.app.core.Tab
+
+/**
+ * The signed-in navigation: the selected tab, the screens pushed over it (newest last), per-tab
+ * caches, and a navigation waiting for the profile.
+ */
+class SubscriptionRegistry {
+    @JvmField val state: MutableState<Tab> = mutableStateOf(Tab.Releases)
+    @JvmField val stack: SnapshotStateList<Destination> = mutableStateListOf()
+    @JvmField val caches: MutableMap<Tab, MutableMap<String, Any?>> = Tab.entries.associateWithTo(LinkedHashMap()) { HashMap() }
+    @JvmField val refreshes: MutableIntState = mutableIntStateOf(0)
+    @JvmField var pendingAction: PendingAction? = null
+    private val scope = MainScope()
+
+    fun current(): Tab = state.value
+
+    /** Selecting a tab closes the screens pushed over the previous one. */
+    fun select(tab: Tab) {
+        stack.clear()
+        state.value = tab
+    }
+
+    fun entries(): List<Destination> = stack
+
+    fun a(): List<Destination> = entries()
+
+    fun b(): Tab = current()
+
+    fun defaultScreen(): Tab = current()
+
+    fun send(destination: Destination) {
+        stack.add(destination)
+    }
+
+    /** Closes the top screen; false when only the tab is left. */
+    fun back(): Boolean = stack.removeLastOrNull() != null
+
+    /** Opens the waiting screen after a short pause, so the tabs show first. */
+    fun execute(action: PendingAction) {
+        CoroutineBuilders.launch(scope, null, StartupTask(action, null, 1), 3)
+    }
+
+    /** Asks every tab to load its data again. */
+    suspend fun refresh() {
+        refreshes.intValue++
+    }
+}

@@ -1,0 +1,22 @@
+package org.jalvivan.app
+
+import android.content.Context
+import backend.StandInServer
+
+/** The app pointed at a fresh stand-in server (started before the app reads its settings). */
+class TestApp : ElysiumApplication() {
+    val server: StandInServer = StandInServer.start()
+
+    override fun onCreate() {
+        getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+            .putString(API_BASE_URL, server.baseUrl())
+            .putString(UPDATE_URL, server.baseUrl() + "/apk/latest.json")
+            .commit()
+        super.onCreate()
+    }
+
+    override fun onTerminate() {
+        server.stop()
+        super.onTerminate()
+    }
+}

@@ -1,0 +1,64 @@
+package org.jalvivan.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.AuthSuspendLambda
+import unnamed.CoroutineBuilders
+
+val app: TestApp get() = RuntimeEnvironment.getApplication() as TestApp
+
+/** Runs the main looper until [condition] holds (network calls finish on other threads meanwhile). */
+fun idleUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(5)
+    }
+}
+
+/** Runs a suspending block on the main thread's scope and waits for it. */
+fun <T> onMain(block: suspend CoroutineScope.() -> T): T {
+    var result: Result<T>? = null
+    app.appScope.launch { result = runCatching { block() } }
+    idleUntil { result != null }
+    return result!!.getOrThrow()
+}
+
+fun startActivity(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+/** Taps a provider as the sign-in screen does and returns the page the app opened in the browser. */
+fun startSignIn(controller: ActivityController<MainActivity>, provider: String): String {
+    CoroutineBuilders.launch(app.appScope, null, AuthSuspendLambda(app.session, provider, null, 2), 3)
+    var opened: Intent? = null
+    idleUntil { shadowOf(controller.get()).nextStartedActivity?.also { opened = it } != null }
+    return opened!!.dataString!!
+}
+
+/** The browser's part: the server's redirect back to the app, handed to the activity. */
+fun finishSignIn(controller: ActivityController<MainActivity>, page: String) {
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(page))))
+    idleUntil { app.session.getMe() != null || !app.session.isLoggedIn }
+}
+
+/** The activity once the start's restore is over. */
+fun startSettled(): ActivityController<MainActivity> {
+    val controller = startActivity()
+    idleUntil { app.session.getConfig() != null && !app.session.isLoggedIn }
+    return controller
+}
+
+fun signIn(provider: String = "telegram"): ActivityController<MainActivity> {
+    val controller = startSettled()
+    finishSignIn(controller, startSignIn(controller, provider))
+    idleUntil { app.session.getMe() != null }
+    return controller
+}

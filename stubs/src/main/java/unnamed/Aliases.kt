@@ -1,0 +1,7 @@
+// Stand-in names for kotlin and kotlinx coroutine types as the Kotlin files in this package use them.
+package unnamed
+
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias Unit0 = Unit

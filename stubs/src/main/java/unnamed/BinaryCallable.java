@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the merged lambdas implement.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryCallable extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose drag state whose offset animates back to 0 when released.
+package unnamed
+
+class DragState(val offset: FloatAnimation)

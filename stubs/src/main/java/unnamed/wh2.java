@@ -1,0 +1,11 @@
+// Stand-in for R8's outlined null-check failure (Guava checkNotNull / AutoValue "Null ..."): throws NPE.
+package unnamed;
+
+public final class wh2 {
+    private wh2() {
+    }
+
+    public static void h(String message) {
+        throw new NullPointerException(message);
+    }
+}
