@@ -95,7 +95,7 @@ class ContractStepSender : suspend CoroutineScope.() -> Unit {
                         contract.id,
                         if (enabled) "telegram" else "",
                     )
-                    screen.codeId.value = sent.codeId
+                    screen.codeId.value = sent.challengeId
                     val destination = if (enabled) {
                         "\u0432 Telegram"
                     } else {

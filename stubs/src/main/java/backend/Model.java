@@ -362,4 +362,129 @@ final class Model {
             this.sources = sources;
         }
     }
+
+    /** A licence contract for a paid release (ContractsApi): signed with a 6-digit code. */
+    static final class Contract {
+        final String id;
+        final String number;
+        final int accountId;
+        final int releaseId;
+        final String signerName;
+        /** Where the code goes on the default channel ("" when the signer has no address). */
+        final String email;
+        /** What releasing cost: the tariff and the services paid with it. */
+        final int price;
+        final long createdAt;
+        boolean signed;
+        long signedAt;
+
+        Contract(String id, String number, int accountId, int releaseId, String signerName, String email, int price,
+                long createdAt) {
+            this.id = id;
+            this.number = number;
+            this.accountId = accountId;
+            this.releaseId = releaseId;
+            this.signerName = signerName;
+            this.email = email;
+            this.price = price;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A confirmation code sent for signing a contract (to the outbox, or to the account's Telegram). */
+    static final class ContractChallenge {
+        final String id;
+        final String contractId;
+        final String channel;
+        final String code;
+        final long expiresAt;
+        int failedAttempts;
+
+        ContractChallenge(String id, String contractId, String channel, String code, long expiresAt) {
+            this.id = id;
+            this.contractId = contractId;
+            this.channel = channel;
+            this.code = code;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** A track of a release seen in a playlist of a platform on a day. */
+    static final class PlaylistEntry {
+        final int id;
+        final int releaseId;
+        final String trackTitle;
+        final String platform;
+        final String playlistName;
+        final String playlistUrl;
+        final int position;
+        final LocalDate seenOn;
+
+        PlaylistEntry(int id, int releaseId, String trackTitle, String platform, String playlistName,
+                String playlistUrl, int position, LocalDate seenOn) {
+            this.id = id;
+            this.releaseId = releaseId;
+            this.trackTitle = trackTitle;
+            this.platform = platform;
+            this.playlistName = playlistName;
+            this.playlistUrl = playlistUrl;
+            this.position = position;
+            this.seenOn = seenOn;
+        }
+    }
+
+    /** A closed quarter's royalties credited to the balance: streams, the label's gross and the artist's share. */
+    static final class QuarterReport {
+        final int accountId;
+        /** yyyy-Qn */
+        final String quarter;
+        final int count;
+        final double gross;
+        final double share;
+        final long accruedAt;
+
+        QuarterReport(int accountId, String quarter, int count, double gross, double share, long accruedAt) {
+            this.accountId = accountId;
+            this.quarter = quarter;
+            this.count = count;
+            this.gross = gross;
+            this.share = share;
+            this.accruedAt = accruedAt;
+        }
+    }
+
+    /** Money taken off the balance to the artist's card. */
+    static final class Withdrawal {
+        static final String PENDING = "pending";
+        static final String PAID = "paid";
+
+        final int id;
+        final int accountId;
+        final double amount;
+        String status;
+        final String comment;
+        final long createdAt;
+
+        Withdrawal(int id, int accountId, double amount, String status, String comment, long createdAt) {
+            this.id = id;
+            this.accountId = accountId;
+            this.amount = amount;
+            this.status = status;
+            this.comment = comment;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** What a release already had when the ledger starts (the seed): balance spends after it are new. */
+    static final class Purchases {
+        final boolean paid;
+        final Set<String> services;
+        final Set<Integer> karaokeTracks;
+
+        Purchases(boolean paid, Set<String> services, Set<Integer> karaokeTracks) {
+            this.paid = paid;
+            this.services = services;
+            this.karaokeTracks = karaokeTracks;
+        }
+    }
 }

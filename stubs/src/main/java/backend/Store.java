@@ -7,16 +7,22 @@ import backend.Model.AuthCode;
 import backend.Model.Badge;
 import backend.Model.BankPayment;
 import backend.Model.Billing;
+import backend.Model.Contract;
+import backend.Model.ContractChallenge;
 import backend.Model.Device;
 import backend.Model.EmailChallenge;
 import backend.Model.Identity;
 import backend.Model.LinkToken;
 import backend.Model.Mail;
 import backend.Model.Notification;
+import backend.Model.PlaylistEntry;
+import backend.Model.Purchases;
+import backend.Model.QuarterReport;
 import backend.Model.Release;
 import backend.Model.Session;
 import backend.Model.Signer;
 import backend.Model.StreamDay;
+import backend.Model.Withdrawal;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -95,6 +101,22 @@ final class Store {
     /** Whether the bank takes cards now; when off, only what the balance covers can be paid. */
     boolean cardPaymentsEnabled = true;
 
+    // ---- contracts, documents, playlists and finances (ContractsApi) ----
+    /** Licence contracts by id, one per paid release. */
+    final Map<String, Contract> contracts = new LinkedHashMap<>();
+    /** Signing codes waiting to be entered, by challenge id. */
+    final Map<String, ContractChallenge> contractChallenges = new LinkedHashMap<>();
+    /** Playlist placements of the releases' tracks. */
+    final List<PlaylistEntry> playlists = new ArrayList<>();
+    /** Royalties of closed quarters, credited to the balance. */
+    final List<QuarterReport> quarterReports = new ArrayList<>();
+    final List<Withdrawal> withdrawals = new ArrayList<>();
+    /** Release id -> what was bought before the ledger started; later balance spends are derived from payments. */
+    final Map<Integer, Purchases> seededPurchases = new LinkedHashMap<>();
+    int nextContractNumber = 1;
+    int nextPlaylistId = 1;
+    int nextWithdrawalId = 1;
+
     private int nextAccountId = 1;
     private int nextNotificationId = 1;
     private int nextSignerId = 1;
@@ -137,6 +159,7 @@ final class Store {
         releases.put(release.id, release);
         ReleasesApi.seedCatalogue(this, account.id, release, now);
         PaymentsApi.seed(this, account, now);
+        ContractsApi.seed(this, account, now);
 
         addNotification(account.id, "Добро пожаловать!",
                 "Аккаунт создан. Загрузите первый релиз, когда будете готовы.", "", true, now - 9 * 86400_000L);
@@ -326,6 +349,12 @@ final class Store {
         bankPayments.values().removeIf(payment -> payment.accountId == accountId);
         streamDays.removeIf(day -> !releases.containsKey(day.releaseId));
         devices.values().removeIf(device -> device.accountId == accountId);
+        contracts.values().removeIf(contract -> contract.accountId == accountId);
+        contractChallenges.values().removeIf(challenge -> !contracts.containsKey(challenge.contractId));
+        playlists.removeIf(entry -> !releases.containsKey(entry.releaseId));
+        quarterReports.removeIf(report -> report.accountId == accountId);
+        withdrawals.removeIf(withdrawal -> withdrawal.accountId == accountId);
+        seededPurchases.keySet().removeIf(releaseId -> !releases.containsKey(releaseId));
     }
 
     /** Drops expired codes, link tokens and e-mail challenges. */

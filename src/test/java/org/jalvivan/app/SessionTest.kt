@@ -191,6 +191,24 @@ class SessionTest {
         assertFalse(app.server.deviceTokens().contains("device-2"))
     }
 
+    @Test
+    fun cachedFinancesAreShownAndRefreshedOnlyWhenStale() {
+        signIn()
+        val stored = Json.decodeFromString(org.jalvivan.app.core.api.Finances.serializer(), """{"available":12.5}""")
+        onMain { session.localStore.save(org.jalvivan.app.core.api.Finances.serializer(), "finances", stored) }
+        val fresh = unnamed.FinancesState(session)
+        onMain { unnamed.runLambda(unnamed.StartupTask(fresh, null, 4), this) }
+        assertEquals(12.5, fresh.finances.value!!.available, 0.0)
+        assertFalse(fresh.loading.value)
+
+        File(app.cacheDir, "api/finances.json").setLastModified(System.currentTimeMillis() - 301_000)
+        val stale = unnamed.FinancesState(session)
+        onMain { unnamed.runLambda(unnamed.StartupTask(stale, null, 4), this) }
+        assertEquals(12.5, stale.finances.value!!.available, 0.0)
+        idleUntil { stale.finances.value!!.available != 12.5 }
+        assertNull(stale.errorState.value)
+    }
+
     private fun methods(model: LoginViewModel): Map<String, Boolean> =
         model.methods.value.map { it as org.jalvivan.app.core.api.LoginMethod }.associate { it.provider to it.linked }
 
