@@ -1,0 +1,33 @@
+// Stand-in for Compose's ComposableLambdaKt (composableLambda) and the inline content call of Layout.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** The remembered lambda for key at this point, given the newest block. */
+    public static t50 composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        t50 lambda;
+        if (slot == Composer.Empty) {
+            lambda = new t50(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (t50) slot;
+            lambda.update(block);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    public static t50 remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** content(composer, changed), then the end of the enclosing node (isNode) or group. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        FunctionCalls.invoke(content, composer, changed);
+        composer.end(isNode);
+    }
+}

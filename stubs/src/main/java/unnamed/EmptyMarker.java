@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty under the type name EmptyMarker: implemented only by ComposerEmpty.
+package unnamed;
+
+public interface EmptyMarker {
+}

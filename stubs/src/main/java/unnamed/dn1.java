@@ -1,0 +1,27 @@
+// Stand-in for Compose effect functions as R8 placed them in dn1 (c DisposableEffect, e/f LaunchedEffect, g SideEffect, t rememberCoroutineScope).
+package unnamed;
+
+public final class dn1 {
+    private dn1() {
+    }
+
+    public static void c(Object key, Object effect, Composer composer) {
+        EffectsKt.disposableEffect(effect, composer, key);
+    }
+
+    public static void e(Object block, Composer composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void g(Object effect, Composer composer) {
+        EffectsKt.sideEffect(effect, composer);
+    }
+
+    public static EffectScope t(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+}
