@@ -27,6 +27,10 @@ public abstract class AppScreens {
         darkScheme = new ts0(schemeFactory2, (byte) 0);
     }
 
+    /** The same two locals under the names the account sections read them by. */
+    public static final ts0 localSession = lightScheme;
+    public static final ts0 localInsets = darkScheme;
+
     /**
      * Root account screen. It keeps a pv and an r83 across calls and supplies the repository, pv
      * and r83 to everything composed in its content. ShowTopBarWithBack and ShowSectionHeader
@@ -721,7 +725,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o8.b);
             boolean visible;
-            if ((ApkRelease) ((mm2) updateViewModel.pendingRelease).getValue() != null) {
+            if ((ApkRelease) ((mm2) (Object) updateViewModel.pendingRelease).getValue() != null) {
                 visible = true;
             } else {
                 visible = false;
@@ -781,5 +785,25 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.d = new ScreenLambda(sessionRepository, i, (byte) 2);
         }
+    }
+
+    /** ShowAccountScreen under the name ComposeLambda's restart block calls it by. */
+    public static final void screen(NavState session, xc3 updateViewModel, e91 composer, int i) {
+        ShowAccountScreen((SessionRepository) session, (UpdateViewModel) updateViewModel, composer, i);
+    }
+
+    /** ShowUpdateDialogHost under the name ComposeLambda's restart block calls it by. */
+    public static final void section(xc3 updateViewModel, l92 modifier, e91 composer, int i) {
+        ShowUpdateDialogHost((UpdateViewModel) updateViewModel, modifier, composer, i);
+    }
+
+    /** ShowUpdateDialogHost for the root's content, which types the view model as OverlayState. */
+    public static final void ShowUpdateDialogHost(OverlayState updateViewModel, Object modifier, Composer composer, int i) {
+        ShowUpdateDialogHost((UpdateViewModel) updateViewModel, (l92) modifier, (e91) composer, i);
+    }
+
+    /** ShowTopBarWithBack (the back bar) under the name the account sections call it by. */
+    public static final void sectionHeader(String title, l92 modifier, t50 actions, Composer composer, int i, int defaults) {
+        ShowTopBarWithBack(title, modifier, actions, (e91) composer, i, defaults);
     }
 }

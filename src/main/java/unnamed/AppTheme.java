@@ -17,6 +17,21 @@ public abstract class AppTheme {
         return (AppColors) composer.j(localColors);
     }
 
+    /** currentColors for callers that hold the composer under its readable name. */
+    public static final AppColors currentColors(Composer composer) {
+        return (AppColors) composer.j(localColors);
+    }
+
+    /** currentColors as some screens call it. */
+    public static final AppColors colors(Composer composer) {
+        return currentColors(composer);
+    }
+
+    /** currentColors as R8 named it in some screens. */
+    public static final AppColors b(Composer composer) {
+        return currentColors(composer);
+    }
+
     public static final void themed(ThemeMode mode, t50 content, e91 composer, int changed) {
         composer.b0(-510861964);
         // A null mode is passed as -1 to the change check.

@@ -11,6 +11,9 @@ import org.jalvivan.app.R;
 import org.jalvivan.app.core.api.LoginMethod;
 import org.jalvivan.app.core.api.Me;
 import org.jalvivan.app.core.api.PushSetting;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.lang.Pair;
 
 public abstract class AuthScreens {
   public static final List loginProviders =
@@ -41,7 +44,7 @@ public abstract class AuthScreens {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierSurface);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.factory);
         } else {
@@ -81,7 +84,7 @@ public abstract class AuthScreens {
                 objRememberedValue = new PushSettingToggle(pushSettingsStore, pushSetting, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SwitchRow.row(str2, z2, (ContentLambda) objRememberedValue, null, null, !z, composer, 0, 24);
+            SwitchRow.row(str2, z2, (Subject) objRememberedValue, null, null, !z, composer, 0, 24);
         }
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(true);
@@ -178,7 +181,7 @@ public abstract class AuthScreens {
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
       Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierSurface);
-      composer.endNode();
+      composer.startReusableNode();
       if (composer.inserting) {
           composer.createNode(LayoutNode.factory);
       } else {
@@ -210,7 +213,7 @@ public abstract class AuthScreens {
               objRememberedValue = new PushSettingToggle(pushSettingsStore, pushSetting, (byte) 1);
               composer.updateRememberedValue(objRememberedValue);
           }
-          SwitchRow.row(str2, z2, (ContentLambda) objRememberedValue, null, null, !z, composer, 0, 24);
+          SwitchRow.row(str2, z2, (Subject) objRememberedValue, null, null, !z, composer, 0, 24);
       }
       composer.endReplaceableGroup(false);
       composer.endReplaceableGroup(true);
@@ -363,7 +366,7 @@ public abstract class AuthScreens {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierC);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(LayoutNode.factory);
         } else {
@@ -442,7 +445,7 @@ public abstract class AuthScreens {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierC);
-        composer.endNode();
+        composer.startReusableNode();
         boolean inserting = composer.inserting;
         NodeFactory factory = LayoutNode.factory;
         if (inserting) {
@@ -467,7 +470,7 @@ public abstract class AuthScreens {
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierScroll);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
@@ -483,7 +486,7 @@ public abstract class AuthScreens {
         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
         LocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierWidth);
-        composer.endNode();
+        composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
@@ -538,7 +541,7 @@ public abstract class AuthScreens {
         PushSettingsStore pushSettingsStore = (PushSettingsStore) objRememberedValue2;
         Me meD = session.getMe();
         // No Me yet means push is treated as unavailable.
-        boolean z = meD != null && meD.pushAvailable;
+        boolean z = meD != null && meD.impersonated;
         Object objRememberedValue3 = composer.rememberedValue();
         if (objRememberedValue3 == empty) {
           // Notification permission only exists at runtime from API 33
@@ -555,14 +558,14 @@ public abstract class AuthScreens {
           objRememberedValue4 = new NotifLauncherLambda(u4, (byte) 0);
           composer.updateRememberedValue(objRememberedValue4);
         }
-        ManagedActivityResultLauncher launcher = ComposeExtensions.rememberLauncherForResult(contract, (ContentLambda) objRememberedValue4, composer, 48);
+        ManagedActivityResultLauncher launcher = ComposeExtensions.rememberLauncherForResult(contract, (Subject) objRememberedValue4, composer, 48);
         boolean zChanged4 = composer.changedInstance(context) | composer.changedInstance(pushSettingsStore);
         Object objRememberedValue5 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue5 == empty) {
           objRememberedValue5 = new NotifEffect(pushSettingsStore, context, u4, (byte) 0);
           composer.updateRememberedValue(objRememberedValue5);
         }
-        LifecycleEffectsKt.lifecycleEffect(null, (ContentLambda) objRememberedValue5, composer, 6);
+        LifecycleEffectsKt.lifecycleEffect(null, (Subject) objRememberedValue5, composer, 6);
 
         SectionWithTitle("Уведомления",
             ComposableLambdas.composableLambda(-1406210555, new PushSettingsScreen(z, pushSettingsStore, u4, launcher, context), composer), composer, 54);

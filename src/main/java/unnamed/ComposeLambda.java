@@ -138,14 +138,14 @@ public final class ComposeLambda implements k81 {
                             jd1.O(setLocals, composer, columnLocals);
                             zt2.o(columnHash, composer, setHash, composer);
                             jd1.O(setModifier, composer, columnMaterialized);
-                            String name = signer.name;
+                            String name = signer.fullName;
                             nv3 nameStyle = od1.l(15, x61.o);
                             vu3.b(name, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                             // The subtitle is drawn only when non-empty. signer.subtitle must not
                             // be null, or length() throws NullPointerException.
-                            if (signer.subtitle.length() > 0) {
+                            if (signer.email.length() > 0) {
                                 composer.a0(-1945540151);
-                                String subtitle = signer.subtitle;
+                                String subtitle = signer.email;
                                 nv3 subtitleStyle = od1.l(12, x61.n);
                                 vu3.b(subtitle, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                             } else {
@@ -272,7 +272,7 @@ public final class ComposeLambda implements k81 {
                         if (config != null) {
                             Links links = config.links;
                             if (links != null) {
-                                updateUrl = links.updateUrl;
+                                updateUrl = links.update;
                             }
                         }
                         // The button appears only for a non-null updateUrl for which ln3.d0

@@ -1490,6 +1490,11 @@ public abstract class ComposeUtils {
         return ComposeCore.n(modifier, new ApplyBlock(type, false));
     }
 
+    /** withElement, as LambdaDispatcher calls it for a document row (the row's index as the semantics value). */
+    public static Modifier withRowIndex(l92 modifier, int index) {
+        return withElement(Modifier.of(modifier), index);
+    }
+
     // Area of the triangle given as x/y pairs.
     public static float triangleArea(float[] points) {
         // Fewer than 6 values give 0. Values beyond the first 6 are ignored.

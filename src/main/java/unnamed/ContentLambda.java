@@ -14,6 +14,10 @@ import org.jalvivan.app.core.api.ReleaseForm;
 import org.jalvivan.app.core.api.ReleaseSummary;
 import org.jalvivan.app.core.api.ServiceOffer;
 import org.jalvivan.app.core.api.ServiceOffers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.lang.Pair;
 
 /**
  * Runs one of several composable bodies or callbacks, chosen by tag. first, second and third hold

@@ -66,7 +66,7 @@ public final class ContentLambda2 implements TriFunction {
             // Context captured by the update action.
             case 0:
                 {
-                    ReleaseHolder releaseHolder = (ReleaseHolder) primary;
+                    UpdateViewModel releaseHolder = (UpdateViewModel) primary;
                     Context context = (Context) secondary;
                     UiComposer composer = (UiComposer) second;
                     int intValue = (Integer) third;

@@ -34,6 +34,7 @@ import org.jalvivan.app.core.api.ReleaseTrack;
 import org.jalvivan.app.core.api.ServiceOption;
 import org.jalvivan.app.core.api.StatShare;
 import org.jalvivan.app.core.api.TrackEarning;
+import unnamed.lang.Pair;
 
 /**
  * Single zero-argument factory whose create() result is picked by kind. Kinds 29 and above, and

@@ -4,6 +4,9 @@ import java.util.List;
 
 import org.jalvivan.app.core.api.Notification;
 import org.jalvivan.app.core.api.ReleaseSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one lazy-list row. kind 0 draws a notification from items with payload as the base

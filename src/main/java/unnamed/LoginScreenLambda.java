@@ -234,7 +234,7 @@ public final class LoginScreenLambda implements TriFunction {
                         TextViews.text("Релизы, финансы и всё важное для артиста — в одном месте.", ComposeUtils.withRowIndex(LayoutDefaults.paddingWithMask(modifierCompanion, 0.0F, 16.0F, 0.0F, 30.0F, 5), 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 6, 0, 131064);
                         Config config = sessionRepository.getConfig();
                         // A missing config or provider list gives an empty list rather than null.
-                        Iterable providers = config != null ? config.loginProviders : null;
+                        Iterable providers = config != null ? config.authProviders : null;
                         Iterable iterable = providers == null ? EmptyLists.INSTANCE : providers;
                         ArrayList list = new ArrayList<>();
                         // "apple" is dropped from whatever the config lists. The rest keep their

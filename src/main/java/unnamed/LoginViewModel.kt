@@ -4,20 +4,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** The login-methods screen: the account's methods, linking by provider or by an emailed code. */
-class LoginViewModel(@JvmField val repository: SessionRepository) : ScopedViewModel() {
+open class LoginViewModel(@JvmField val repository: SessionRepository) : ScopedViewModel() {
     @JvmField val services: SessionRepository = repository
-    @JvmField val methods: MutableState<List<Any?>> = mutableStateOf(emptyList())
+    @JvmField val methods: MutableState<List<Any?>> = appState(emptyList())
     @JvmField val loginMethods: MutableState<List<Any?>> = methods
-    @JvmField val error: MutableState<String?> = mutableStateOf(null)
-    @JvmField val message: MutableState<String?> = mutableStateOf(null)
-    @JvmField val info: MutableState<String?> = mutableStateOf(null)
+    @JvmField val error: MutableState<String?> = appState(null)
+    @JvmField val message: MutableState<String?> = appState(null)
+    @JvmField val info: MutableState<String?> = appState(null)
     /** The method whose request is running; its row shows a spinner. */
-    @JvmField val loadingTarget: MutableState<String?> = mutableStateOf(null)
+    @JvmField val loadingTarget: MutableState<String?> = appState(null)
     /** The form whose request is running ("email"). */
-    @JvmField val fieldError: MutableState<String?> = mutableStateOf(null)
-    @JvmField val email: MutableState<String> = mutableStateOf("")
-    @JvmField val code: MutableState<String> = mutableStateOf("")
-    @JvmField val challenge: MutableState<String?> = mutableStateOf(null)
+    @JvmField val fieldError: MutableState<String?> = appState(null)
+    @JvmField val email: MutableState<String> = appState("")
+    @JvmField val code: MutableState<String> = appState("")
+    @JvmField val challenge: MutableState<String?> = appState(null)
 
     fun setError(value: String?) { error.value = value }
     fun setMessage(value: String?) { message.value = value }

@@ -6,6 +6,8 @@ import java.util.Locale;
 
 import org.jalvivan.app.core.api.Badge;
 import org.jalvivan.app.core.api.Me;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content block for the profile page. invoke takes a BoxScope, a Composer and an

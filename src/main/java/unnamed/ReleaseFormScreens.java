@@ -31,6 +31,8 @@ import org.jalvivan.app.core.api.Option;
 import org.jalvivan.app.core.api.ReleaseForm;
 import org.jalvivan.app.core.api.ServiceOption;
 import org.jalvivan.app.core.api.Signer;
+import unnamed.lang.Pair;
+import unnamed.lang.IntRange;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated.

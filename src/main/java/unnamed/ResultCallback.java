@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements ContentLambda {
     public final byte mode;
     public final NullaryLambda callback;

@@ -23,10 +23,10 @@ class SessionRepository(
     val localStore: ApiClient2,
     val dataDir: File,
     @JvmField val appScope: CoroutineScope
-) {
+) : NavState, ShowAccountScreenState {
     var accountId: String? = null
 
-    val subscriptions: SubscriptionRegistry = SubscriptionRegistry()
+    @JvmField val subscriptions: SubscriptionRegistry = SubscriptionRegistry()
     var refreshing = false
     var signingIn = false
     var loginJob: CompletableDeferred<String>? = null
@@ -34,16 +34,16 @@ class SessionRepository(
     @JvmField val config: MutableState<Config?> = mutableStateOf(null)
     private val me: MutableState<Me?> = mutableStateOf(null)
 
-    @JvmField val lastToken: MutableState<ByteArray?> = mutableStateOf(null)
+    @JvmField val lastToken: MutableState<ByteArray?> = appState(null)
     private val loggedIn: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val analyticsEnabled: MutableState<Boolean> = mutableStateOf(true)
     @JvmField val lastError: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val badgeCounter: MutableIntState = mutableIntStateOf(0)
+    @JvmField val badgeCounter: CounterState = CounterState()
     @JvmField val deviceId: MutableState<String?> = mutableStateOf(null)
     var tokenStore: (String) -> Unit = {}
     var syncManager: () -> Unit = {}
 
-    fun getMe(): Me? = me.value
+    override fun getMe(): Me? = me.value
     val isLoggedIn: Boolean get() = loggedIn.value
     fun getConfig(): Config? = config.value
 
@@ -145,6 +145,12 @@ class SessionRepository(
     @JvmField var callbackPending = false
     val cache: ApiClient2 get() = localStore
     @JvmField val scope: CoroutineScope = appScope
+    @JvmField val router: Router = subscriptions
+    @JvmField val tabs: SubscriptionRegistry = subscriptions
+    @JvmField val photo: MutableState<ByteArray?> = lastToken
+    @JvmField val avatarBytes: mm2 = lastToken as mm2
+
+    override fun config(): Config? = config.value
 
     /** The config saved by the last successful fetch, or null. */
     fun loadStoredConfig(): Config? = kotlinx.coroutines.runBlocking { localStore.read(Config.Companion.serializer(), "config")?.value as Config? }

@@ -6,6 +6,9 @@ import java.util.List;
 import org.jalvivan.app.core.api.Finances;
 import org.jalvivan.app.core.api.StatShare;
 import org.jalvivan.app.core.api.Statistics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import unnamed.lang.Pair;
 
 /**
  * One Function3 that renders one of several screen fragments, picked by caseId. Values 0 to 9

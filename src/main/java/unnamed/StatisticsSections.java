@@ -983,4 +983,26 @@ public abstract class StatisticsSections {
         return String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(part * 100.0 / total)}, 1))
                 .replace('.', ',');
     }
+
+    /*
+     * The account sections as the navigation (AppScreens.ShowNavigationItem) reaches them: R8 kept
+     * them in one class with the login providers list, so they answer here under its names.
+     */
+    public static final List a = AuthScreens.loginProviders;
+
+    public static final void b(int changed, Composer composer) {
+        AuthScreens.ContractsSection(changed, composer);
+    }
+
+    public static final void d(int changed, Composer composer) {
+        AuthScreens.LoginMethodsSection(changed, composer);
+    }
+
+    public static final void g(int changed, Composer composer) {
+        AuthScreens.NotificationsSection(changed, composer);
+    }
+
+    public static final void h(int changed, Composer composer) {
+        AuthScreens.SignersSection(changed, composer);
+    }
 }

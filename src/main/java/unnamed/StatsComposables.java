@@ -6,6 +6,9 @@ import java.util.List;
 
 import org.jalvivan.app.core.api.Playlist;
 import org.jalvivan.app.core.api.StatShare;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.lang.Pair;
 
 /**
  * Composables for the statistics screen: the period picker, the option rows and share list, the

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.jalvivan.app.R;
+import unnamed.lang.Pair;
 
 /**
  * Shared building blocks for platform screens: two lookup tables keyed by lowercase platform id,
@@ -1895,5 +1896,41 @@ public abstract class StreamingPlatforms {
         }
         InteractionSource interactionSource = (InteractionSource) rememberedValue;
         return UiUtils.clickable(ComposeHelpers.withInteraction(combinable, new ClickLambda(interactionSource, (byte) 6)), interactionSource, null, enabled, new RippleConfig(0), onClick, 8);
+    }
+
+    /** clickable, as other screens call it (t, clickableCard); the composer is the one every screen shares. */
+    public static final Combinable t(int i, Object onClick, Composer composer, l92 modifier, boolean z) {
+        return clickable(i, nullary(onClick), (ComposerImpl) composer, (Combinable) modifier, z);
+    }
+
+    public static final Combinable clickableCard(int i, Object onClick, Composer composer, l92 modifier, boolean z) {
+        return t(i, onClick, composer, modifier, z);
+    }
+
+    /** surface, as other screens call it (r, rowHost, cardPadding). */
+    public static final Combinable r(l92 modifier, float f, Composer composer, int i) {
+        return surface((Combinable) modifier, f, (ComposerImpl) composer, i);
+    }
+
+    public static final Combinable rowHost(l92 modifier, float f, Composer composer, int i) {
+        return r(modifier, f, composer, i);
+    }
+
+    public static final Combinable cardPadding(l92 modifier, float f, Composer composer, int i) {
+        return r(modifier, f, composer, i);
+    }
+
+    /** A click callback of any function type (u71, NullaryLambda, kotlin Function0) as the NullaryLambda clickable takes. */
+    private static NullaryLambda nullary(Object onClick) {
+        if (onClick instanceof NullaryLambda) {
+            return (NullaryLambda) onClick;
+        }
+        kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) onClick;
+        return new NullaryLambda() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }

@@ -13,36 +13,41 @@ import org.jalvivan.app.core.Tab
  * The signed-in navigation: the selected tab, the screens pushed over it (newest last), per-tab
  * caches, and a navigation waiting for the profile.
  */
-class SubscriptionRegistry {
+class SubscriptionRegistry : CollectorState, Router {
     @JvmField val state: MutableState<Tab> = mutableStateOf(Tab.Releases)
     @JvmField val stack: SnapshotStateList<Destination> = mutableStateListOf()
     @JvmField val caches: MutableMap<Tab, MutableMap<String, Any?>> = Tab.entries.associateWithTo(LinkedHashMap()) { HashMap() }
     @JvmField val refreshes: MutableIntState = mutableIntStateOf(0)
     @JvmField var pendingAction: PendingAction? = null
+    /** The state of each tab's content, shown on its badge. */
+    @JvmField val statuses: MutableMap<Tab, ConnectionStatus> = Tab.entries.associateWithTo(LinkedHashMap()) { ConnectionStatus.Idle }
+    /** Counts re-selections of the current tab (a tab tapped again scrolls back to its top). */
+    @JvmField val scrollKey: CounterState = CounterState()
     private val scope = MainScope()
 
     fun current(): Tab = state.value
 
     /** Selecting a tab closes the screens pushed over the previous one. */
     fun select(tab: Tab) {
+        if (tab == state.value && stack.isEmpty()) scrollKey.intValue++
         stack.clear()
         state.value = tab
     }
 
     fun entries(): List<Destination> = stack
 
-    fun a(): List<Destination> = entries()
+    override fun a(): List<Destination> = entries()
 
-    fun b(): Tab = current()
+    override fun b(): Tab = current()
 
     fun defaultScreen(): Tab = current()
 
-    fun send(destination: Destination) {
+    override fun send(destination: Destination) {
         stack.add(destination)
     }
 
     /** Closes the top screen; false when only the tab is left. */
-    fun back(): Boolean = stack.removeLastOrNull() != null
+    override fun back(): Boolean = stack.removeLastOrNull() != null
 
     /** Opens the waiting screen after a short pause, so the tabs show first. */
     fun execute(action: PendingAction) {

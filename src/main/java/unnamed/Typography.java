@@ -190,4 +190,12 @@ public final class Typography {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Material3's Text composable as R8 placed it in this class (Typography.b): calls TextKt.text. */
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import org.jalvivan.app.core.ApkRelease
 
 /** The optional-update banner: the newer build found on the update server, until dismissed. */
-class UpdateViewModel {
-    @JvmField val pendingRelease: MutableState<ApkRelease?> = mutableStateOf(null)
-    @JvmField val latestRelease: MutableState<ApkRelease?> = pendingRelease
+class UpdateViewModel : OverlayState, xc3 {
+    @JvmField val pendingRelease: MutableState<ApkRelease?> = appState(null)
+    /** The same state as the Java banner reads it (the UI stand-in's state class). */
+    @JvmField val latestRelease: mm2 = pendingRelease as mm2
 
     fun dismiss() {
         pendingRelease.value = null

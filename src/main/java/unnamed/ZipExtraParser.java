@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one extra-field entry. Tag 0 reads the extended timestamp field and tag 1 the NTFS
  * field; other header ids are skipped. The constructor's argument order picks the tag.

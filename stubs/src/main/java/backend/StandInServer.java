@@ -39,6 +39,7 @@ public final class StandInServer {
         new PaymentsApi(store).register(routes);
         new ReleasesApi(store).register(routes);
         new ContractsApi(store).register(routes);
+        new PushSettingsApi(store).register(routes);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", routes);
@@ -60,7 +61,7 @@ public final class StandInServer {
         return start(0);
     }
 
-    private static StandInServer start(int port) {
+    public static StandInServer start(int port) {
         try {
             StandInServer instance = new StandInServer(port);
             instance.server.start();

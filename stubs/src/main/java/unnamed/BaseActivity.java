@@ -82,6 +82,21 @@ public class BaseActivity extends Activity implements LifecycleSource {
         super.onDestroy();
     }
 
+    /** ComponentActivity hands results to its ActivityResultRegistry: here, to the launchers in the composition. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ActivityResults.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!ActivityResults.dispatchPermissions(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();

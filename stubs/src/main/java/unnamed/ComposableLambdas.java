@@ -1,8 +1,20 @@
 // Stand-in for Compose's ComposableLambdaKt (composableLambda) and the inline content call of Layout.
 package unnamed;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas implements ResultContract {
     private ComposableLambdas() {
+    }
+
+    /** The merged activity-result contracts share this class (kind 1 GetContent, 2 RequestPermission). */
+    private int contractKind;
+
+    public ComposableLambdas(byte kind) {
+        this.contractKind = kind;
+    }
+
+    @Override
+    public int contractKind() {
+        return contractKind;
     }
 
     /** The remembered lambda for key at this point, given the newest block. */
@@ -29,5 +41,10 @@ public final class ComposableLambdas {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         FunctionCalls.invoke(content, composer, changed);
         composer.end(isNode);
+    }
+
+    /** Icons.Rounded.Warning (a material-icons getter R8 put here). */
+    public static ImageVector warningIcon() {
+        return MaterialIcons.get("Rounded.Warning");
     }
 }

@@ -23,6 +23,8 @@ public final class ComposeHost {
             Handler main = new Handler(Looper.getMainLooper());
             composition = new Composition(main::post, Dispatchers.getMain());
             COMPOSITIONS.put(activity, composition);
+            // What the activity's ComposeView provides: context, configuration, view, density, lifecycle owner.
+            AndroidLocals.provideRoot(composition, activity);
         }
         composition.setContent(content);
         return composition;
@@ -31,6 +33,16 @@ public final class ComposeHost {
     /** The composition setContent put on activity, or null. */
     public static Composition compositionOf(Activity activity) {
         return COMPOSITIONS.get(activity);
+    }
+
+    /** The activity whose composition this is, or null (a dialog reaches the activity's back dispatcher so). */
+    public static Activity activityOf(Composition composition) {
+        for (Map.Entry<Activity, Composition> entry : COMPOSITIONS.entrySet()) {
+            if (entry.getValue() == composition) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 
     /** Disposes the composition on activity (its effects are cancelled); call from onDestroy. */

@@ -20,4 +20,9 @@ public final class ComposeSupport {
     public static t50 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Icons.Rounded.AttachFile (a material-icons getter R8 put here). */
+    public static ImageVector attachIcon() {
+        return MaterialIcons.get("Rounded.AttachFile");
+    }
 }

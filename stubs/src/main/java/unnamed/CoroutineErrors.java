@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's throw helpers (check/error, exhaustive when).
+// Stand-in for the Kotlin compiler's throw helpers (check/error, exhaustive when; and, made with kind 5, the alignment lambda Arrangement.spacedBy keeps).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -12,5 +12,15 @@ public final class CoroutineErrors {
     /** A `when` over a sealed type met a subtype it does not list. */
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** The merged lambda's kind; kind 5 is the alignment lambda of Arrangement.spacedBy (kept, never called). */
+    public byte kind;
+
+    public CoroutineErrors() {
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
     }
 }

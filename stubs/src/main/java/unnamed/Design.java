@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setters reached as Design.set*.
+// Stand-in for Compose UI's node setters reached as Design.set* (centerAlignment, startAlignment: Alignment values).
 package unnamed;
 
 public final class Design {
@@ -6,6 +6,10 @@ public final class Design {
     public static final PropertySetter setLocalMap = ComposeSetter.LOCALS;
     public static final PropertySetter setCompositeKeyHash = ComposeSetter.KEY_HASH;
     public static final ModifierSetter setModifier = ComposeSetter.MODIFIER;
+
+    /** Alignment values. */
+    public static final qr centerAlignment = Alignment.CenterHorizontally;
+    public static final qr startAlignment = Alignment.Start;
 
     private Design() {
     }

@@ -25,6 +25,11 @@ public final class LifecycleRegistry {
         a(observer);
     }
 
+    /** removeObserver(observer): it is told no more events. */
+    public void remove(LifecycleEventListener observer) {
+        observers.remove(observer);
+    }
+
     public void handle(LifecycleEvent event) {
         passed.add(event);
         for (LifecycleEventListener observer : new ArrayList<>(observers)) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LifecycleSource {
+    /** getLifecycle(). */
+    LifecycleRegistry a();
 }

@@ -13,4 +13,31 @@ public final class ListFactory {
 
     private ListFactory() {
     }
+
+    /** listOf(element) as R8 named it. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) as R8 named it. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() as R8 named it. */
+    public static void P() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -8,4 +8,17 @@ public final class Lists {
 
     private Lists() {
     }
+
+    /** joinToString with R8's defaults mask. */
+    @SuppressWarnings("rawtypes")
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** collection + elements: a new list. */
+    @SuppressWarnings("rawtypes")
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
 }

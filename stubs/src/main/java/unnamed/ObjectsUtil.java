@@ -22,4 +22,9 @@ public final class ObjectsUtil {
     public static boolean c(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Icons.Rounded.UploadFile (a material-icons getter R8 put here). */
+    public static ci1 p() {
+        return MaterialIcons.get("Rounded.UploadFile");
+    }
 }

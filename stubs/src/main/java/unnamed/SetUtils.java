@@ -12,4 +12,40 @@ public final class SetUtils {
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** collection + elements, as an ArrayList. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        return unnamed.CollectionsKt.plusToArrayList(collection, elements);
+    }
+
+    /** collection + elements as R8 named it. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List n0(java.util.Collection collection, Iterable elements) {
+        return unnamed.CollectionsKt.plus(collection, elements);
+    }
+
+    /** collection + element. */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List appended(java.util.Collection collection, Object element) {
+        return unnamed.CollectionsKt.plusElement(collection, element);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return unnamed.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** joinToString as R8 named it. */
+    @SuppressWarnings("rawtypes")
+    public static String j0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int defaults) {
+        return unnamed.CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaults) {
+        return unnamed.CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
 }

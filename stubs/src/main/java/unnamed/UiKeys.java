@@ -9,4 +9,19 @@ public final class UiKeys {
 
     private UiKeys() {
     }
+
+    /** The app text style at a weight (AppTextStyles.text). */
+    public static nv3 weightedStyle(int size, FontWeight weight) {
+        return AppTextStyles.text(size, weight);
+    }
+
+    /** The app text style with its default weight, in R8's default-argument form. */
+    public static nv3 titleStyle(int size, int mask) {
+        return AppTextStyles.text(size, mask);
+    }
+
+    /** The app plain style (normal weight). */
+    public static nv3 smallStyle(int size) {
+        return AppTextStyles.plain(size);
+    }
 }

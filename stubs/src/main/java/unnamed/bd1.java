@@ -14,4 +14,9 @@ public final class bd1 {
     public static Lazy lazy(Enum<?> mode, Function0<?> initializer) {
         return new Lazy(mode, initializer);
     }
+
+    /** Icons.Rounded.CheckCircle (a material-icons getter R8 put here). */
+    public static ci1 z() {
+        return MaterialIcons.get("Rounded.CheckCircle");
+    }
 }

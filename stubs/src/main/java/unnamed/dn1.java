@@ -24,4 +24,15 @@ public final class dn1 {
     public static EffectScope t(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, ..., content); bit 2 of defaults: enabled left out (true). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.omitted(defaults, 2) || enabled, content, composer);
+    }
+
+    /** Icons.Rounded.History (a material-icons getter R8 put here). */
+    public static ci1 z() {
+        return MaterialIcons.get("Rounded.History");
+    }
 }

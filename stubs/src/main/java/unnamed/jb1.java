@@ -9,4 +9,9 @@ public final class jb1 {
     public static void Q(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** Icons.Rounded.NotificationsActive (a material-icons getter R8 put here). */
+    public static ci1 A() {
+        return MaterialIcons.get("Rounded.NotificationsActive");
+    }
 }

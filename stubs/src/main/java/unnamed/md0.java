@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (and Compose's Modifier.background as md0.h).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -18,5 +18,10 @@ public final class md0 {
 
     public static KSerializer s(KSerializer serializer) {
         return getNullable(serializer);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier h(l92 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

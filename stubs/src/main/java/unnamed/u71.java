@@ -3,7 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface u71 extends Function0<Object> {
+/** Also a NullaryLambda (the name the screens give Function0), so a u71 goes wherever one is asked for. */
+public interface u71 extends Function0<Object>, NullaryLambda {
     Object a();
 
     @Override

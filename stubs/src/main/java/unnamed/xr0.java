@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin preconditions helper as R8 renamed it (k: check(false) with a message).
+// Stand-in for the Kotlin preconditions helper as R8 renamed it (k: check(false) with a message; and, made with kind 5, the alignment lambda Arrangement.spacedBy keeps).
 package unnamed;
 
 public final class xr0 {
@@ -8,5 +8,12 @@ public final class xr0 {
     /** Always throws IllegalStateException with the message, as a failed check(...) does. */
     public static void k(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The merged lambda's kind; kind 5 is the alignment lambda of Arrangement.spacedBy (kept, never called). */
+    public byte kind;
+
+    public xr0(byte kind) {
+        this.kind = kind;
     }
 }

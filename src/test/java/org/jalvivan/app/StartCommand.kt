@@ -1,0 +1,84 @@
+package org.jalvivan.app
+
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ComposeHost
+import unnamed.Screen
+
+/**
+ * The program's start for a person: MainActivity under Robolectric against the stand-in server,
+ * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
+ * tap "text" | type "label" "value" | back | wait | dump | browser (the browser's part of a sign-in)
+ * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
+ * Lines before `start` run before the activity starts; without `start` it starts before the first
+ * other action.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class StartCommand {
+    private var server = app.server
+    private var controller: ActivityController<MainActivity>? = null
+
+    @Test
+    fun run() {
+        val script = System.getProperty("script") ?: error("give the script with -Dscript=FILE")
+        for (line in File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+            if (words[0] != "server" && words[0] != "start" && controller == null) launch()
+            println("> $line")
+            when (words[0]) {
+                "start" -> launch()
+                "tap" -> Screen.tap(root(), words[1])
+                "type" -> Screen.type(root(), words[1], words[2])
+                "back" -> controller!!.get().onBackPressed()
+                "browser" -> browser()
+                "server" -> server(words.drop(1))
+                "wait", "dump" -> {}
+                else -> error("unknown action: $line")
+            }
+            settle()
+            if (controller != null) print(Screen.print(root()))
+        }
+    }
+
+    private fun launch() {
+        controller = startActivity()
+        settle()
+    }
+
+    private fun root() = ComposeHost.compositionOf(controller!!.get()).root
+
+    /** The main looper runs until the screen stops changing (network answers included). */
+    private fun settle() {
+        var last = ""
+        var same = 0
+        idleUntil(20_000) {
+            val now = controller?.let { Screen.print(root()) } ?: ""
+            same = if (now == last) same + 1 else 0
+            last = now
+            same >= 20
+        }
+    }
+
+    private fun browser() {
+        val page = shadowOf(controller!!.get()).nextStartedActivity?.dataString ?: error("the app opened no page")
+        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.authorizeRedirect(page))))
+    }
+
+    private fun server(words: List<String>) {
+        when (words[0]) {
+            "down" -> server.stop()
+            "up" -> server = backend.StandInServer.start(Uri.parse(server.baseUrl()).port)
+            "min-version" -> server.setMinSupportedVersion(words[1])
+            "publish-apk" -> server.publishApk(words[1], words[2].toInt(), words.getOrElse(3) { "" })
+            else -> error("unknown server action: ${words[0]}")
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderKt's Modifier.border reached as AndroidOwnerHelpers.K.
+package unnamed;
+
+public final class AndroidOwnerHelpers {
+    private AndroidOwnerHelpers() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier K(l92 modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+}

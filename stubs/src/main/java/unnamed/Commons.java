@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding) and Arrangement.Top reached as Commons.
+package unnamed;
+
+public final class Commons {
+    /** Arrangement.Top. */
+    public static final Horizontal topArrangement = Arrangement.Top;
+
+    private Commons() {
+    }
+
+    public static Modifier padding(l92 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, start, top, end, bottom, defaults);
+    }
+}

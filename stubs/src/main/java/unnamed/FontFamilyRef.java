@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name FontFamilyRef: a thin alias of FontFamily.
+package unnamed;
+
+public class FontFamilyRef extends FontFamily {
+    protected FontFamilyRef(String name) {
+        super(name);
+    }
+}

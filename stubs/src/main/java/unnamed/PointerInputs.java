@@ -1,0 +1,13 @@
+// Stand-in for Compose's Modifier.pointerInput(key, block) under the name PointerInputs.pointerInput.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static <M> M pointerInput(M modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
+    }
+}

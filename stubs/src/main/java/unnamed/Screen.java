@@ -1,0 +1,165 @@
+// Stand-in for what a person sees and does on the device: prints a composed UiNode tree as text and acts on it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Reads the Semantics elements of each node's modifier. Texts print as they are, tappable nodes
+ * as {@code [label]} (with "(disabled)"), fields as {@code label: value}, toggles as
+ * {@code [x] label} / {@code [ ] label}, images as {@code <image: description>}, progress as
+ * {@code (...)} or {@code (42%)}. Children are indented under a node that printed a line.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static String print(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        List<Object> elements = elements(node);
+        String line = null;
+        boolean ownsLabel = false;
+        for (Object element : elements) {
+            if (element instanceof Semantics.Click) {
+                Semantics.Click click = (Semantics.Click) element;
+                line = "[" + label(node) + "]" + (click.enabled ? "" : " (disabled)");
+                ownsLabel = true;
+            } else if (element instanceof Semantics.Toggle) {
+                Semantics.Toggle toggle = (Semantics.Toggle) element;
+                line = (toggle.checked ? "[x] " : "[ ] ") + label(node) + (toggle.enabled ? "" : " (disabled)");
+                ownsLabel = true;
+            } else if (element instanceof Semantics.Field) {
+                Semantics.Field field = (Semantics.Field) element;
+                line = field.label + ": " + field.value + (field.enabled ? "" : " (disabled)");
+                ownsLabel = true;
+            }
+        }
+        if (line == null) {
+            List<String> parts = new ArrayList<>();
+            for (Object element : elements) {
+                if (element instanceof Semantics.Text) {
+                    parts.add(((Semantics.Text) element).text);
+                } else if (element instanceof Semantics.Image) {
+                    parts.add("<image: " + ((Semantics.Image) element).description + ">");
+                } else if (element instanceof Semantics.Progress) {
+                    Float progress = ((Semantics.Progress) element).progress;
+                    parts.add(progress == null ? "(...)" : "(" + Math.round(progress * 100) + "%)");
+                }
+            }
+            if (!parts.isEmpty()) {
+                line = String.join(" ", parts);
+            }
+        }
+        int childDepth = depth;
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (ownsLabel) {
+            return;
+        }
+        for (UiNode child : node.getChildren()) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** The texts a node and its descendants show, joined: what labels a button or a toggle. */
+    public static String label(UiNode node) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(node, texts);
+        return String.join(" ", texts);
+    }
+
+    private static void collectTexts(UiNode node, List<String> texts) {
+        for (Object element : elements(node)) {
+            if (element instanceof Semantics.Text) {
+                texts.add(((Semantics.Text) element).text);
+            } else if (element instanceof Semantics.Image && ((Semantics.Image) element).description != null) {
+                texts.add(((Semantics.Image) element).description);
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            collectTexts(child, texts);
+        }
+    }
+
+    static List<Object> elements(UiNode node) {
+        Object modifier = node.modifier;
+        return modifier instanceof Semantics.Chain ? ((Semantics.Chain) modifier).elements() : Collections.emptyList();
+    }
+
+    private static <T> T find(List<Object> elements, Class<T> type) {
+        for (Object element : elements) {
+            if (type.isInstance(element)) {
+                return type.cast(element);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the clickable nearest to what shows {@code text}: the node itself, else its closest
+     * clickable ancestor. Fails when nothing enabled shows the text.
+     */
+    public static void tap(UiNode root, String text) {
+        List<UiNode> shown = new ArrayList<>();
+        collectShowing(root, text, shown);
+        for (UiNode node : shown) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                Semantics.Click click = find(elements(at), Semantics.Click.class);
+                if (click != null && click.enabled) {
+                    click.onClick.invoke();
+                    return;
+                }
+                Semantics.Toggle toggle = find(elements(at), Semantics.Toggle.class);
+                if (toggle != null && toggle.enabled) {
+                    toggle.onChange.invoke(!toggle.checked);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing enabled to tap shows \"" + text + "\"\n" + print(root));
+    }
+
+    private static void collectShowing(UiNode node, String text, List<UiNode> found) {
+        for (Object element : elements(node)) {
+            if (element instanceof Semantics.Text && ((Semantics.Text) element).text.contains(text)
+                    || element instanceof Semantics.Image && text.equals(((Semantics.Image) element).description)) {
+                found.add(node);
+                break;
+            }
+        }
+        for (UiNode child : node.getChildren()) {
+            collectShowing(child, text, found);
+        }
+    }
+
+    /** Types {@code value} into the field labelled {@code label} (the whole new content). */
+    public static void type(UiNode root, String label, String value) {
+        Semantics.Field field = findField(root, label);
+        if (field == null || !field.enabled) {
+            throw new IllegalStateException("no enabled field \"" + label + "\"\n" + print(root));
+        }
+        field.onValueChange.invoke(value);
+    }
+
+    private static Semantics.Field findField(UiNode node, String label) {
+        Semantics.Field field = find(elements(node), Semantics.Field.class);
+        if (field != null && label.equals(field.label)) {
+            return field;
+        }
+        for (UiNode child : node.getChildren()) {
+            Semantics.Field found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for Compose's semantics as the plain renderer keeps them: what a node shows and what a person can do with it.
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The elements a modifier chain carries for the screen printer and the driver. Modifier stand-ins
+ * (padding, size, ...) that change nothing a person sees carry no element.
+ */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    /**
+     * Modifier.clearAndSetSemantics(properties) as StreamingPlatforms.sectionHeader calls it (the
+     * label, no modifier, result unused): the banner's label is shown by its own Text, so the
+     * semantics block adds nothing to keep; the empty modifier comes back.
+     */
+    public static Modifier clearAndSetSemantics(Object properties, Composer composer, String label) {
+        return ModifierEmpty.INSTANCE;
+    }
+
+    /** A modifier chain: its elements in order (the printer reads them from UiNode.modifier). */
+    public interface Chain {
+        List<Object> elements();
+    }
+
+    /** Text shown by the node (a Text composable puts it on its own node's modifier). */
+    public static final class Text {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+    }
+
+    /** Tappable: clickable, buttons, list rows. */
+    public static final class Click {
+        public final Function0<?> onClick;
+        public final boolean enabled;
+
+        public Click(Function0<?> onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A switch or checkbox. */
+    public static final class Toggle {
+        public final boolean checked;
+        public final Function1<Boolean, ?> onChange;
+        public final boolean enabled;
+
+        public Toggle(boolean checked, Function1<Boolean, ?> onChange, boolean enabled) {
+            this.checked = checked;
+            this.onChange = onChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A text field: its label (or placeholder), value and change callback. */
+    public static final class Field {
+        public final String label;
+        public final String value;
+        public final Function1<Object, ?> onValueChange;
+        public final boolean enabled;
+
+        public Field(String label, String value, Function1<Object, ?> onValueChange, boolean enabled) {
+            this.label = label;
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+        }
+    }
+
+    /** An image or icon, by its description. */
+    public static final class Image {
+        public final String description;
+
+        public Image(String description) {
+            this.description = description;
+        }
+    }
+
+    /** A progress indicator; progress is null when indeterminate (a spinner). */
+    public static final class Progress {
+        public final Float progress;
+
+        public Progress(Float progress) {
+            this.progress = progress;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose functions R8 merged into sc4 (here: Color(argb: Long) as L, AnimatedVisibility as F).
+package unnamed;
+
+public final class sc4 {
+    private sc4() {
+    }
+
+    /** Color(argb): the packed color long. */
+    public static long L(long argb) {
+        return Color.pack(argb);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with R8's changed flags and defaults mask. */
+    public static void F(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Transitions.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties) as R8 left it.
+     */
+    public static void D(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int defaults) {
+        Material.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, composer);
+    }
+
+    /** Icons.Rounded.SystemUpdate (a material-icons getter). */
+    public static ci1 j0() {
+        return MaterialIcons.get("Rounded.SystemUpdate");
+    }
+}
