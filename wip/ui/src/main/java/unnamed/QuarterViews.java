@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Locale;
+
+import org.jalvivan.app.core.api.Quarter;
+
+/** One quarter of the finances summary (LoginScreenLambda variant 5): the quarter on the left, its share in roubles on the right. */
+public final class QuarterViews {
+    private QuarterViews() {
+    }
+
+    public static void quarterSummary(Quarter quarter, Composer composer, int changed) {
+        String share = String.format(Locale.ROOT, "%.2f \u20bd", quarter.share);
+        StreamingPlatforms.infoField(quarter.quarter, share, null, (ComposerImpl) composer, 0);
+    }
+}

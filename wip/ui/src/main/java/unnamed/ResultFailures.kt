@@ -1,0 +1,19 @@
+package unnamed
+
+/** The text a person sees for a failed call, under the names the release and money code use. */
+object ResultFailures {
+    /** The message for the failure (the same text describeError gives). */
+    @JvmStatic
+    fun messageOf(error: Throwable): String? = describeError(error)
+
+    /** The failure as the error text a screen keeps in its error state. */
+    @JvmStatic
+    fun toFailure(error: Throwable): String = describeError(error)
+
+    @JvmStatic
+    fun errorText(error: Throwable): String = describeError(error)
+
+    /** The spinner at the end of the playlists list while more pages remain (a static composable R8 placed here). */
+    @JvmField
+    val a: Any = t50(-1960212248, false, tg2(null, 8.toByte()))
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections.ArraysKt.contains under the name ArrayHelper.
+package unnamed;
+
+public final class ArrayHelper {
+    private ArrayHelper() {
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the border parameter of the box composable ComposeUtils.statefulBox (an unidentified Compose component that nothing here calls): a plain value.
+package unnamed;
+
+public class BoxBorder {
+}

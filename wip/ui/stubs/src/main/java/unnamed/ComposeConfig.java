@@ -1,0 +1,5 @@
+// Stand-in for the holder type of ComposeUtils.composeConfig (an R8-merged static; nothing here reads or writes it).
+package unnamed;
+
+public final class ComposeConfig {
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (launch, H): starts a suspend lambda in the scope.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** defaults is the mask of the arguments left at their default (1 context, 2 start). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** launch as R8 also named it (H). */
+    public static Job H(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    /** One quarter of the finances summary, as R8 placed the composable here (j): QuarterViews.quarterSummary. */
+    public static void j(org.jalvivan.app.core.api.Quarter quarter, Composer composer, int changed) {
+        QuarterViews.quarterSummary(quarter, composer, changed);
+    }
+
+    /** The releases list's fixed items, as R8 placed the static composables here: c its loading cards, d its empty state, e the spinner while more pages remain. */
+    public static final t50 c = new t50(-1960212245, false, new tg2(null, (byte) 6));
+    public static final t50 d = new t50(-1960212246, false, new tg2(null, (byte) 7));
+    public static final t50 e = new t50(-1960212247, false, new tg2(null, (byte) 8));
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality helpers under the names the code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Icons.Rounded.UploadFile (a material-icons getter R8 put here). */
+    public static ci1 p() {
+        return MaterialIcons.get("Rounded.UploadFile");
+    }
+
+    /** kotlin's addSuppressed(error, suppressed), as R8 placed it here (a). */
+    public static void a(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+}

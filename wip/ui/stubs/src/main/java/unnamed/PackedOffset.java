@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.geometry.Offset in its boxed form under the name PackedOffset (x and y float bits packed in one long).
+package unnamed;
+
+public class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public float getX() {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    /** Offset(x, y) packed. */
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's CompositionLocalProvider as R8 placed it in n8 (C: one value, D: several), with app dialog texts R8 put here (h, k, l, o, p).
+package unnamed;
+
+public final class n8 {
+    private n8() {
+    }
+
+    public static void C(ex2 value, Object content, Composer composer, int changed) {
+        CoreFunctions.provideLocals(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void D(ex2[] values, Object content, Composer composer, int changed) {
+        CoreFunctions.provideLocals(values, content, composer, changed);
+    }
+
+    /**
+     * The profile dialogs' texts (the app's ComposableSingletons R8 put here): h the log-out title, k
+     * and l the delete confirmation's title and text, p the error dialog's title, o its "Закрыть".
+     */
+    public static final t50 h = ProfileTexts.LOGOUT_TITLE;
+    public static final t50 k = ProfileTexts.DELETE_TITLE;
+    public static final t50 l = ProfileTexts.DELETE_TEXT;
+    public static final t50 o = ProfileTexts.CLOSE;
+    public static final t50 p = ProfileTexts.ERROR_TITLE;
+
+    /** H(params, modifier, content), an unidentified container replayed by LoginMethodsContent case 14: a node around its content. */
+    public static void H(oo3 params, l92 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1400100008);
+        Material.node(composer, modifier, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+}

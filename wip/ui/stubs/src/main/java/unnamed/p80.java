@@ -1,0 +1,37 @@
+// Stand-in for Compose functions R8 merged into p80 (u the Icons.AutoMirrored.Rounded.OpenInNew getter; k Modifier.clip; H/y window-insets paddings).
+package unnamed;
+
+public final class p80 {
+    /** RectangleShape. */
+    public static final RectShape n = Shapes.rectangle;
+
+    private p80() {
+    }
+
+    /** Icons.AutoMirrored.Rounded.OpenInNew. */
+    public static ci1 u() {
+        return MaterialIcons.get("AutoMirrored.Rounded.OpenInNew");
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier k(l92 modifier, Object shape) {
+        return Clips.clip(modifier, shape);
+    }
+
+    /** Modifier.statusBarsPadding(): insets are zero here, so the chain comes back unchanged. */
+    public static Modifier H(l92 modifier) {
+        return Modifier.of(InsetModifiers.windowInsetsPadding(modifier, null, true));
+    }
+
+    /** Modifier.navigationBarsPadding(): insets are zero here, so the chain comes back unchanged. */
+    public static Modifier y(l92 modifier) {
+        return Modifier.of(InsetModifiers.windowInsetsPadding(modifier, null, true));
+    }
+
+    /** d(modifier, local, content), an unidentified container replayed by LoginMethodsContent case 3: a node around its content. */
+    public static void d(l92 modifier, Object local, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1400100007);
+        Material.node(composer, modifier, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's KotlinNothingValueException throw as R8 placed it in uh0 (f): reached only after a call that never returns.
+package unnamed;
+
+public final class uh0 {
+    private uh0() {
+    }
+
+    public static void f() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

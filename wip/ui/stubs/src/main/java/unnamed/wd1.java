@@ -1,0 +1,41 @@
+// Stand-in for Compose functions R8 merged into wd1 (D painterResource, w the Icons.Rounded.Refresh getter).
+package unnamed;
+
+public final class wd1 {
+    private wd1() {
+    }
+
+    /** painterResource(id). */
+    public static xl2 D(int id, int changed, Composer composer) {
+        return Painters.xl2Of(id, composer);
+    }
+
+    /** Icons.Rounded.Refresh. */
+    public static ci1 w() {
+        return MaterialIcons.get("Rounded.Refresh");
+    }
+
+    /**
+     * SkippableItem(itemProvider, saveableStateHolder, index, key) of a lazy layout (c): the item's
+     * content inside the holder's SaveableStateProvider for its key.
+     */
+    public static void c(fv1 items, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
+            items.Item(index, key, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((Navigator) stateHolder).SaveableStateProvider(key, content, composer, 0);
+    }
+
+    /**
+     * boundsInRoot(coordinates, clip): nothing is laid out here, so the coordinates' position in their
+     * parent is taken as their place in the root.
+     */
+    public static i03 h(zr1 coordinates, boolean clipBounds) {
+        long position = coordinates.positionInParent();
+        long size = coordinates.getSize();
+        float left = Float.intBitsToFloat((int) (position >> 32));
+        float top = Float.intBitsToFloat((int) position);
+        return new i03(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+}

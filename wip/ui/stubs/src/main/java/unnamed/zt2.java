@@ -1,0 +1,26 @@
+// Stand-in for Compose's Layout helpers as R8 placed them in zt2 (o/n key hash, m content then end), and an outlined string concatenation (f).
+package unnamed;
+
+public final class zt2 {
+    private zt2() {
+    }
+
+    public static void o(int hash, Composer composer, Object setter, Composer sameComposer) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** The key hash step when the caller has already read the slot (it checked inserting or the hash). */
+    public static void n(int hash, Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
+
+    public static void m(int changed, Object content, Composer composer, boolean isNode) {
+        ComposableLambdas.invokeContent(changed, content, composer, isNode);
+    }
+
+    /** A three-part string template (a + b + c), as R8 outlined it here (f). */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
+}
