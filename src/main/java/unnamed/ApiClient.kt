@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.IOException
 import java.util.Base64
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -209,8 +208,7 @@ class ApiClient(
             ?: "Ошибка сервера (${response.code})"
 
     /** Runs [block] as the suspending call whose continuation the caller passes. */
-    fun <T> bridge(continuation: Continuation<Any?>, block: suspend () -> T): Any? =
-        block.startCoroutineUninterceptedOrReturn(continuation)
+    fun <T> bridge(continuation: Continuation<Any?>, block: suspend () -> T): Any? = callWith(continuation, block)
 
     companion object {
         private const val CREDENTIALS = "credentials"

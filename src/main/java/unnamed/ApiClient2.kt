@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -49,10 +48,8 @@ class ApiClient2(@JvmField val directory: File) {
     @JvmName("getSuspend")
     suspend fun <T> get(serializer: KSerializer<T>, key: String): CachedValue? = read(serializer, key)
 
-    fun <T> get(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> CachedValue? = { read(serializer, key) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    fun <T> get(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? =
+        callWith(continuation) { read(serializer, key) }
 
     suspend fun remove(key: String) {
         cache.remove(key)

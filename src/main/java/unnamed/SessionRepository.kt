@@ -14,7 +14,6 @@ import org.jalvivan.app.core.api.Config
 import org.jalvivan.app.core.api.Me
 import org.jalvivan.app.core.api.NotificationList
 import java.io.File
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
 class SessionRepository(
@@ -171,10 +170,7 @@ class SessionRepository(
     @JvmName("requestSuspend")
     suspend fun request(provider: String?): String? = api.linkLoginMethod(provider ?: "")
 
-    fun request(provider: String?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> String? = { request(provider) }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    fun request(provider: String?, continuation: Continuation<Any?>): Any? = callWith(continuation) { request(provider) }
 
     companion object {
         // Compares dot-separated versions numerically; missing parts count as 0.
