@@ -16,8 +16,9 @@ abstract class EffectTask(completion: Continuation<Any?>?) : AppTask(completion)
 }
 
 /**
- * Kind 0, the root (keyed on signed-out): on every sign-in or sign-out the screens' view models
- * ([store], per account) are dropped. Kind 1, the tab host (keyed on the account id): once signed
+ * Kind 0, the root (keyed on signed-out): on sign-out the screens' view models ([store], per
+ * account) are dropped, so the next account starts with none (the models the signed-in screens make
+ * in the pass that signs in stay). Kind 1, the tab host (keyed on the account id): once signed
  * in, asks for the notification permission (API 33+) through [launcher] unless it is granted.
  */
 class ApplyConfigAction private constructor(
@@ -38,7 +39,7 @@ class ApplyConfigAction private constructor(
 
     override suspend fun run(): Any? {
         if (kind.toInt() == 0) {
-            (store as ViewModelStore).clear()
+            if (session.getMe() == null) (store as ViewModelStore).clear()
         } else if (session.getMe() != null && needsNotificationPermission()) {
             (launcher as r22).launch(NOTIFICATIONS)
         }

@@ -17,6 +17,10 @@ import org.jalvivan.app.core.api.ServiceOffer;
 import org.jalvivan.app.core.api.ServiceOffers;
 import org.jalvivan.app.core.api.StatRelease;
 import org.jalvivan.app.core.api.StatShare;
+import unnamed.lang.ContentLambda;
+import unnamed.text.LayoutResult;
+import unnamed.text.TextSelection;
+import unnamed.ui.ContentSlot;
 
 /**
  * No-argument action whose kind selects the operation. receiver and argument are cast to the types
@@ -209,7 +213,7 @@ final public class ActionDispatcher implements NullaryLambda {
             case 17:
                 BookingSession offersSession = (BookingSession) receiver;
                 ServiceOffers offers = (ServiceOffers) argument;
-                offersSession.tokenStore.open(offers.formUrl);
+                offersSession.tokenStore.open(offers.promoFormUrl);
                 return a1;
 
             case 18:
@@ -217,10 +221,10 @@ final public class ActionDispatcher implements NullaryLambda {
                 ServiceOffer offer = (ServiceOffer) argument;
                 StateList selectedTracks = offerSelection.selectedTracks;
                 StateList selectedOffers = offerSelection.selectedOffers;
-                String code = offer.code;
+                String code = offer.key;
                 // Non-selectable offers are ignored. Selectable ones toggle their code in
                 // selectedOffers.
-                if (offer.selectable) {
+                if (offer.available) {
                     if (selectedOffers.contains(code)) {
                         selectedOffers.remove(code);
                     } else {
@@ -230,7 +234,7 @@ final public class ActionDispatcher implements NullaryLambda {
                             Iterable offerTracks = offer.tracks;
                             ArrayList preselected = new ArrayList<>();
                             for (Object candidate : offerTracks) {
-                                if (((KaraokeTrack) candidate).preselected) {
+                                if (((KaraokeTrack) candidate).hasLyrics) {
                                     preselected.add(candidate);
                                 }
                             }
@@ -242,7 +246,7 @@ final public class ActionDispatcher implements NullaryLambda {
                             while (trackIndex < size) {
                                 Object o = preselected.get(trackIndex);
                                 trackIndex++;
-                                trackIds.add(Integer.valueOf(((KaraokeTrack) o).id));
+                                trackIds.add(Integer.valueOf(((KaraokeTrack) o).idx));
                             }
                             selectedTracks.addAll(trackIds);
                         }
@@ -254,7 +258,7 @@ final public class ActionDispatcher implements NullaryLambda {
                 OfferSelection trackSelection = (OfferSelection) receiver;
                 KaraokeTrack karaokeTrack = (KaraokeTrack) argument;
                 StateList chosenTracks = trackSelection.selectedTracks;
-                int trackId = karaokeTrack.id;
+                int trackId = karaokeTrack.idx;
                 boolean contains = chosenTracks.contains(trackId);
                 Integer boxedId = trackId;
                 // Passing the boxed Integer keeps this an element removal even if an index-based

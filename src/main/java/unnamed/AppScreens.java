@@ -806,4 +806,9 @@ public abstract class AppScreens {
     public static final void sectionHeader(String title, l92 modifier, t50 actions, Composer composer, int i, int defaults) {
         ShowTopBarWithBack(title, modifier, actions, (e91) composer, i, defaults);
     }
+
+    /** ShowSectionHeader (a tab's title row) under the name the playlists screen calls it by. */
+    public static final void titleBar(String title, l92 modifier, boolean z, Composer composer, int i) {
+        ShowSectionHeader(title, modifier, z, (e91) composer, i);
+    }
 }

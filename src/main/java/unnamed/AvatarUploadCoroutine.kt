@@ -8,6 +8,9 @@ class AvatarUploadCoroutine(
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : AppTask(completion) {
+    /** ActionDispatcher kind 5 ("Удалить фото") passes the session as a BookingSession, which SessionRepository extends. */
+    constructor(session: BookingSession, completion: Continuation<Any?>?, kind: Byte) : this(session as SessionRepository, completion, kind)
+
     override fun copy(completion: Continuation<Any?>) = AvatarUploadCoroutine(session, completion, kind)
 
     override suspend fun run() {

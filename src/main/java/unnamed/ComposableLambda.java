@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.lang.ContentLambda;
+
 /**
  * Two-argument callback whose behaviour depends on kind. Kind 1 computes a fraction from two
  * bounds and stores it in state. Every other kind renders content through the composer it

@@ -39,7 +39,7 @@ public final class ComposeLambda implements k81 {
         // stored yet" from a stored callback.
         h24 empty = v60.a;
         boolean fallback = false;
-        d34 unit = d34.a;
+        Object unit = d34.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (index) {
@@ -629,9 +629,9 @@ public final class ComposeLambda implements k81 {
                         // an error, the loading indicator is shown.
                         Contract contract = signingState.contract();
                         if (contract != null) {
-                            String signedInfo = contract.signedInfo;
+                            String signedInfo = contract.signedAt;
                             composer.a0(1168501482);
-                            StreamingPlatforms.uppercaseLabel(contract.status, null, composer, 0, 2);
+                            StreamingPlatforms.uppercaseLabel(contract.kind, null, composer, 0, 2);
                             String title = contract.title;
                             nv3 titleStyle = od1.p(24, 2);
                             vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -766,5 +766,10 @@ public final class ComposeLambda implements k81 {
         this.caseIndex = index;
         firstCapture = first;
         secondCapture = second;
+    }
+
+    /** The composable-lambda factory (e4.S) as ProfileScreen reaches it through this class (S). */
+    public static t50 S(int key, Object block, Composer composer) {
+        return e4.S(key, block, composer);
     }
 }

@@ -36,6 +36,9 @@ import java.util.WeakHashMap;
 import org.jalvivan.app.R;
 import org.jalvivan.app.core.api.CitizenshipOption;
 import org.jalvivan.app.core.api.SignerInput;
+import unnamed.lang.ContentLambda;
+import unnamed.saveable.KeyValueStore;
+import unnamed.ui.Request;
 
 public abstract class ComposeUtils {
     public static ComposeCache composeCache;
@@ -539,7 +542,7 @@ public abstract class ComposeUtils {
             // If codes repeat, the first match wins.
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (ObjectsUtil.c(((CitizenshipOption) candidate).a, selectedCode)) {
+                if (ObjectsUtil.c(((CitizenshipOption) candidate).code, selectedCode)) {
                     selected = candidate;
                     break;
                 }
@@ -547,7 +550,7 @@ public abstract class ComposeUtils {
             CitizenshipOption option = (CitizenshipOption) selected;
             String label;
             // With no match, or a match without a label, the raw code is shown.
-            if (option == null || (label = option.b) == null) {
+            if (option == null || (label = option.name) == null) {
                 label = selectedCode;
             }
             TextStyle valueStyle = ComposeTheme.l(15, TextStyles.n);
@@ -840,7 +843,7 @@ public abstract class ComposeUtils {
                 animationSlot = Animatables.a(displayed.h());
                 composer.j0(animationSlot);
             }
-            SliderAnimation animation = (SliderAnimation) animationSlot;
+            AnimatedValue animation = (AnimatedValue) animationSlot;
             Double valueKey = value;
             // The effect restarts when reduceMotion, value or animation change. value is also the
             // key passed to Effects.e.
@@ -919,7 +922,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.h(onSaved) ? 4 : 2) | 0x180;
         Modifier actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ApiService api = (ApiService) composer.j(AppScreens.a);
+            SessionRepository api = (SessionRepository) composer.j(AppScreens.lightScheme);
             Object scopeSlot = composer.O();
             EmptyValue empty = EmptyHolder.INSTANCE;
             if (scopeSlot == empty) {
@@ -975,7 +978,7 @@ public abstract class ComposeUtils {
                     Object match;
                     if (iterator.hasNext()) {
                         match = iterator.next();
-                        if (!ObjectsUtil.c(((CitizenshipOption) match).a, ((SignerInput) signer.getValue()).d)) {
+                        if (!ObjectsUtil.c(((CitizenshipOption) match).code, ((SignerInput) signer.getValue()).citizenship)) {
                             continue;
                         }
                     } else {
@@ -1025,7 +1028,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.a0(1343726186);
                 composer.p(false);
-                String fullName = ((SignerInput) signer.getValue()).a;
+                String fullName = ((SignerInput) signer.getValue()).fullName;
                 String fullNameError = fieldError(errorField, errorMessage, "full_name");
                 Object fullNameSlot = composer.O();
                 if (fullNameSlot == empty) {
@@ -1041,7 +1044,7 @@ public abstract class ComposeUtils {
                 if (!loadedOptions.isEmpty()) {
                     composer.a0(-2034856084);
                     List dropdownOptions = (List) options.getValue();
-                    String citizenship = ((SignerInput) signer.getValue()).d;
+                    String citizenship = ((SignerInput) signer.getValue()).citizenship;
                     Object citizenshipSlot = composer.O();
                     if (citizenshipSlot == empty) {
                         citizenshipSlot = new ValueSetter(signer, (byte) 17);
@@ -1052,7 +1055,7 @@ public abstract class ComposeUtils {
                     composer.a0(1344051562);
                 }
                 composer.p(false);
-                String birthDate = ((SignerInput) signer.getValue()).b;
+                String birthDate = ((SignerInput) signer.getValue()).birthDate;
                 String birthDateError = fieldError(errorField, errorMessage, "birth_date");
                 Object birthDateSlot = composer.O();
                 if (birthDateSlot == empty) {
@@ -1062,7 +1065,7 @@ public abstract class ComposeUtils {
                 FormTextField.c(birthDate, (ContentLambda) birthDateSlot, "\u0414\u0414.\u041c\u041c.\u0413\u0413\u0413\u0413",
                         null, "\u0414\u0430\u0442\u0430 \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
                         birthDateError, 3, 0, false, false, 0, composer, 1597872, 0, 1928);
-                String birthPlace = ((SignerInput) signer.getValue()).c;
+                String birthPlace = ((SignerInput) signer.getValue()).birthPlace;
                 Object birthPlaceSlot = composer.O();
                 if (birthPlaceSlot == empty) {
                     birthPlaceSlot = new ValueSetter(signer, (byte) 19);
@@ -1089,13 +1092,13 @@ public abstract class ComposeUtils {
                 Updater.O(setModifier, composer, passportModifier);
                 // The series field is hidden only when a matching option has c false. With no
                 // matching option, it is shown.
-                if (option != null && !option.c) {
+                if (option != null && !option.hasSeries) {
                     composer.a0(-1034425594);
                     composer.p(false);
                 } else {
                     composer.a0(-1034754690);
-                    String series = ((SignerInput) signer.getValue()).e;
-                    String seriesHint = option != null ? option.d : null;
+                    String series = ((SignerInput) signer.getValue()).passportSeries;
+                    String seriesHint = option != null ? option.seriesHint : null;
                     // A missing or empty hint falls back to a fixed placeholder.
                     if (seriesHint == null || seriesHint.length() == 0) {
                         seriesHint = "0000";
@@ -1112,8 +1115,8 @@ public abstract class ComposeUtils {
                             0, 1792);
                     composer.p(false);
                 }
-                String number = ((SignerInput) signer.getValue()).f;
-                String numberHint = option != null ? option.e : null;
+                String number = ((SignerInput) signer.getValue()).passportNumber;
+                String numberHint = option != null ? option.numberHint : null;
                 if (numberHint == null || numberHint.length() == 0) {
                     numberHint = "000000";
                 }
@@ -1130,14 +1133,14 @@ public abstract class ComposeUtils {
                         "\u041d\u043e\u043c\u0435\u0440 \u043f\u0430\u0441\u043f\u043e\u0440\u0442\u0430", numberError,
                         1, 1, false, false, 0, composer, 14180400, 0, 1792);
                 composer.p(true);
-                String personalLabel = option != null ? option.f : null;
+                String personalLabel = option != null ? option.personalLabel : null;
                 // A non-empty label can only come from a non-null option, so option is not null
                 // below.
                 if (personalLabel != null && personalLabel.length() != 0) {
                     composer.a0(1345280867);
-                    String personalNumber = ((SignerInput) signer.getValue()).g;
-                    String personalHint = option.g;
-                    String personalTitle = option.f;
+                    String personalNumber = ((SignerInput) signer.getValue()).personalNumber;
+                    String personalHint = option.personalHint;
+                    String personalTitle = option.personalLabel;
                     String personalError = fieldError(errorField, errorMessage, "personal_number");
                     Object personalSlot = composer.O();
                     if (personalSlot == empty) {
@@ -1151,7 +1154,7 @@ public abstract class ComposeUtils {
                     composer.a0(1345512778);
                     composer.p(false);
                 }
-                String issuedBy = ((SignerInput) signer.getValue()).h;
+                String issuedBy = ((SignerInput) signer.getValue()).passportIssuedBy;
                 String issuedByError = fieldError(errorField, errorMessage, "passport_issued_by");
                 Object issuedBySlot = composer.O();
                 if (issuedBySlot == empty) {
@@ -1162,7 +1165,7 @@ public abstract class ComposeUtils {
                         null,
                         "\u041a\u0435\u043c \u0432\u044b\u0434\u0430\u043d \u043f\u0430\u0441\u043f\u043e\u0440\u0442\u0430",
                         issuedByError, 0, 0, false, false, 0, composer, 100688304, 0, 1736);
-                String issuedDate = ((SignerInput) signer.getValue()).i;
+                String issuedDate = ((SignerInput) signer.getValue()).passportIssuedDate;
                 String issuedDateError = fieldError(errorField, errorMessage, "passport_issued_date");
                 Object issuedDateSlot = composer.O();
                 if (issuedDateSlot == empty) {
@@ -1173,7 +1176,7 @@ public abstract class ComposeUtils {
                         "\u0414\u0414.\u041c\u041c.\u0413\u0413\u0413\u0413", null,
                         "\u0414\u0430\u0442\u0430 \u0432\u044b\u0434\u0430\u0447\u0438", issuedDateError, 3, 0, false,
                         false, 0, composer, 1597872, 0, 1928);
-                String address = ((SignerInput) signer.getValue()).l;
+                String address = ((SignerInput) signer.getValue()).address;
                 String addressError = fieldError(errorField, errorMessage, "address");
                 Object addressSlot = composer.O();
                 if (addressSlot == empty) {
@@ -1185,7 +1188,7 @@ public abstract class ComposeUtils {
                         null,
                         "\u0410\u0434\u0440\u0435\u0441 \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0430\u0446\u0438\u0438",
                         addressError, 0, 0, false, false, 0, composer, 100688304, 0, 1736);
-                String email = ((SignerInput) signer.getValue()).m;
+                String email = ((SignerInput) signer.getValue()).email;
                 String emailError = fieldError(errorField, errorMessage, "email");
                 Object emailSlot = composer.O();
                 if (emailSlot == empty) {
@@ -1195,7 +1198,7 @@ public abstract class ComposeUtils {
                 FormTextField.c(email, (ContentLambda) emailSlot, "you@example.com", null,
                         "\u041f\u043e\u0447\u0442\u0430 \u2014 \u043d\u0430 \u043d\u0435\u0451 \u043f\u0440\u0438\u0434\u0451\u0442 \u043a\u043e\u0434 \u043f\u043e\u0434\u043f\u0438\u0441\u0438",
                         emailError, 6, 0, false, false, 0, composer, 14180784, 0, 1800);
-                String phone = ((SignerInput) signer.getValue()).n;
+                String phone = ((SignerInput) signer.getValue()).phone;
                 String phoneError = fieldError(errorField, errorMessage, "phone");
                 Object phoneSlot = composer.O();
                 if (phoneSlot == empty) {
@@ -1229,7 +1232,7 @@ public abstract class ComposeUtils {
                 // for the full name.
                 FormWidgets.j(buttonText, (NullaryLambda) saveSlot, null, AndroidOwnerHelpers.V(),
                         !(Boolean) saving.getValue()
-                                && !AppMetaRequest.d0(((SignerInput) signer.getValue()).a),
+                                && !AppMetaRequest.d0(((SignerInput) signer.getValue()).fullName),
                         false, composer, 0, 36);
                 FormWidgets.l(54, 60, onDismiss, composer, null, null, "\u041e\u0442\u043c\u0435\u043d\u0430", false);
                 composer.p(false);
@@ -1922,5 +1925,47 @@ public abstract class ComposeUtils {
             composer.j0(slot);
         }
         return (Boolean) slot;
+    }
+
+    /** Updater.set, as StreamingPlatforms calls it: applies setter to the node being composed when value is new. */
+    public static void setPertinent(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The Layout step after the key hash (Updater.L), as StreamingPlatforms calls it; the node stays open. */
+    public static void endNode(Composer composer) {
+        Updater.L(composer);
+    }
+
+    /** The group key of drawPainterBox (its own, so its slots never meet another composable's). */
+    private static final int PAINTER_BOX_KEY = -1576407563;
+
+    /**
+     * The placeholder a screen-state switch shows while its host has nothing loaded (idle) or loading
+     * failed: a box at modifier with a spinner (the host reloads on its own).
+     */
+    public static final void drawPainterBox(StateHost host, l92 modifier, Object painter, Object contentScale,
+            Object colorFilter, float alpha, boolean clip, Composer composer, int changed) {
+        composer.startReplaceGroup(PAINTER_BOX_KEY);
+        Material.node(composer, modifier, null, () -> Material.progress((Float) null, null, composer));
+        composer.endReplaceGroup();
+    }
+
+    /** citizenshipDropdown, as ContentLambda's restart case 19 calls it (SelectionList: options, selected code, onSelect). */
+    public static final void SelectionList(List options, String selectedCode, Subject onSelect, Composer composer,
+            int changed) {
+        citizenshipDropdown(options, selectedCode, ContentLambdas.of(onSelect), composer, changed);
+    }
+
+    /** addSignerForm, as ContentLambda's restart case 20 calls it (ActionRow: onSaved, onDismiss, modifier). */
+    public static final void ActionRow(Subject onSaved, NullaryLambda onDismiss, Combinable modifier, Composer composer,
+            int changed) {
+        addSignerForm(ContentLambdas.of(onSaved), onDismiss, Modifier.of(modifier), composer, changed);
+    }
+
+    /** animatedDigits, as PlaybackLambda calls it (animatedNumber); format is any one-argument function (number to text). */
+    public static final void animatedNumber(double value, TextStyle style, l92 modifier, Object format, Composer composer,
+            int changed) {
+        animatedDigits(value, style, Modifier.of(modifier), ContentLambdas.of(format), composer, changed);
     }
 }

@@ -467,7 +467,7 @@ fun DecoratedTextField(
             composer.updateRememberedValue(decorationValue)
         }
         val decorationState = decorationValue as LabelLayoutState
-        val decoratedLabel: ComposableLambda?
+        val decoratedLabel: ComposableLambdaImpl?
         val labelStyle: TextStyleSpec
         if (label == null) {
             composer.startReplaceGroup(-1891724857)
@@ -500,7 +500,7 @@ fun DecoratedTextField(
             showPlaceholderValue = derived
         }
         val showPlaceholder = showPlaceholderValue as ObservableValue
-        val decoratedPlaceholder: ComposableLambda?
+        val decoratedPlaceholder: ComposableLambdaImpl?
         if (placeholder != null && visualText.length == 0 && (showPlaceholder.value as Boolean)) {
             composer.startReplaceGroup(-1890614312)
             decoratedPlaceholder = ComposeSupport.composableLambda(1405547205, PlaceholderContent(placeholderOpacity, placeholderColor, labelStyle, placeholder), composer)
@@ -536,7 +536,7 @@ fun DecoratedTextField(
         } else {
             colors.unfocusedSupportingColor
         }
-        val decoratedSupporting: ComposableLambda?
+        val decoratedSupporting: ComposableLambdaImpl?
         if (supportingText == null) {
             composer.startReplaceGroup(-1888176380)
             composer.endGroup(false)

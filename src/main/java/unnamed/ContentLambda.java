@@ -431,9 +431,9 @@ public final class ContentLambda implements Function2 {
             ScrollHandle handle = (ScrollHandle) third;
             float value = (Float) arg1;
             // Dispatch the part not yet consumed and add what the target consumed
-            long offset = controller.toOffset(controller.reverseIfNeeded(value - consumed.value));
+            Offset offset = controller.toOffset(controller.toDirectional(value - consumed.value));
             NestedScrollController target = handle.controller;
-            float delta = controller.reverseIfNeeded(controller.toFloat(target.performScroll(target.scrollScope, offset, 1)));
+            float delta = controller.toDirectional(controller.toScalar(target.dispatchScroll(target.getPhase(), offset, 1)));
             consumed.value += delta;
             return unit;
          }

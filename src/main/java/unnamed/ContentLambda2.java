@@ -58,7 +58,7 @@ public final class ContentLambda2 implements TriFunction {
         // Sentinel that rememberedValue returns for a slot never filled, used by every remember
         // block to detect first composition.
         EmptySlot empty = Composite.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -639,7 +639,7 @@ public final class ContentLambda2 implements TriFunction {
                         rememberedScope = Effects.createScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scope = (ScopeHandle) rememberedScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     Object rememberedPending = composer.rememberedValue();
                     if (rememberedPending == empty) {
                         // Pending state starts as null and is shared between the disposer and the

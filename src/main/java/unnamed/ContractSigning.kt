@@ -70,7 +70,7 @@ class ContractSigning(
                             started = true
                             // Both values were assigned above, because this branch only runs on
                             // the first pass.
-                            signed = state.repository.api.signContract(current!!.id, signer!!, code.value, this)
+                            signed = state.repository.api.signContract(current!!.contractId, state.codeId.value ?: "", code.value, this)
                             // On suspension the marker goes back to the caller, and the signed
                             // contract or failure arrives later in result.
                             if (signed === COROUTINE_SUSPENDED) return signed
@@ -148,13 +148,13 @@ class ContractSigning(
                     } else {
                         target = state
                         started = true
-                        loaded = state.repository.api.loadDocument(current!!.id, this)
+                        loaded = state.repository.api.loadDocument(current!!.contractId, this)
                         if (loaded === COROUTINE_SUSPENDED) return loaded
                         owner = state
                     }
                     // A result of another type throws ClassCastException, which the handler below
                     // reports through setError.
-                    owner!!.documentText.value = (loaded as ContractDocument).text
+                    owner!!.documentText.value = (loaded as ContractDocument).html
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

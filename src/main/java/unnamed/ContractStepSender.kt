@@ -18,7 +18,7 @@ import org.jalvivan.app.core.api.Contract
  * 1 requests a contract confirmation code,
  * 2 finishes a pending press interaction.
  */
-class ContractStepSender : suspend CoroutineScope.() -> Unit {
+class ContractStepSender : suspend (CoroutineScope) -> Unit {
     val kind: Byte
     val target: Any?
     val enabled: Boolean
@@ -92,7 +92,7 @@ class ContractStepSender : suspend CoroutineScope.() -> Unit {
                     // The channel argument is empty unless the flag asks for the "telegram"
                     // channel.
                     val sent: CodeSent = screen.repository.api.sendContractCode(
-                        contract.id,
+                        contract.contractId,
                         if (enabled) "telegram" else "",
                     )
                     screen.codeId.value = sent.challengeId

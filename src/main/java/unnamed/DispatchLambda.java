@@ -190,7 +190,7 @@ public final class DispatchLambda implements Subject {
                 return d34.a;
             }
             case 7: {
-                xc3 filter = (xc3) arg1;
+                PointerInteropFilter filter = (PointerInteropFilter) arg1;
                 os2 interop = (os2) arg2;
                 MotionEvent motionEvent = (MotionEvent) p;
                 int actionMasked = motionEvent.getActionMasked();
@@ -208,11 +208,11 @@ public final class DispatchLambda implements Subject {
                 kp entry = (kp) arg1;
                 e60 registration = (e60) arg2;
                 go0 effectScope = (go0) p;
-                xc3 pointerFilter = entry.a;
+                NavigationEventDispatcher pointerFilter = entry.a;
                 // entry.a wins when set. Otherwise entry.b is used, and if both are null the check
                 // fails and null is returned.
                 if (pointerFilter != null) {
-                    xc3.c(pointerFilter, registration.b);
+                    NavigationEventDispatcher.c(pointerFilter, registration.b);
                 } else {
                     qi2 owner = entry.b;
                     if (owner == null) {
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Subject {
                     ki2 handle = new ki2(registry, callback);
                     // The handle joins registry.a before it is passed to xc3.c.
                     registry.a.add(handle);
-                    xc3.c(owner.b().c, handle);
+                    NavigationEventDispatcher.c(owner.b().c, handle);
                 }
                 // The returned ck1 holds entry and registration.
                 return new ck1(entry, registration, (byte) 2);
@@ -383,7 +383,7 @@ public final class DispatchLambda implements Subject {
             }
             case 16: {
                 var resizeViewModel = (x93) arg1;
-                var scrollController = (NestedScrollController) arg2;
+                var scrollController = (ScrollingLogic) arg2;
                 var dragEvent = (vp0) p;
                 // Sign is -1 when b is set, else +1. Only the axis of the controller's orientation
                 // is kept before scaling.

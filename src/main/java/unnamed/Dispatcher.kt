@@ -28,8 +28,11 @@ class Dispatcher(
     /** A newer build becomes the pending update; no answer, or a non-2xx one, leaves it as it is. */
     @JvmName("checkSuspend")
     suspend fun check() {
-        val body = withContext(Dispatchers.IO) { runLambda(BackgroundTaskLambda(this@Dispatcher, null, 18), this) as String? }
-            ?: return
+        val body = try {
+            withContext(Dispatchers.IO) { runLambda(BackgroundTaskLambda(this@Dispatcher, null, 18), this) as String? }
+        } catch (e: java.io.IOException) {
+            null
+        } ?: return
         val release = runCatching { json.decodeFromString(serializer<ApkRelease>(), body) }.getOrNull() ?: return
         if (release.versionCode > versionCode) viewModel?.pendingRelease?.value = release
     }

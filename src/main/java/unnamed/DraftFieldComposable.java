@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.jalvivan.app.core.api.DraftInput;
+import unnamed.lang.ContentLambda;
 
 /**
  * Renders one field of the draft per instance. Variant picks the field, and each branch reads one
@@ -24,7 +25,7 @@ public final class DraftFieldComposable implements k81 {
         int i = this.variant;
         DraftInput draftInput = this.draft;
         String str = "";
-        d34 unit = d34.a;
+        Object unit = d34.a;
         h24 emptySentinel = v60.a;
         boolean z = false;
         MediaRepository mediaRepository = this.scope;
@@ -37,7 +38,7 @@ public final class DraftFieldComposable implements k81 {
                 // Bit 0 and the low two bits of the changed mask decide whether this branch must
                 // run. When R returns false, U() is called and nothing is read from draft.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    String title = draftInput.b;
+                    String title = draftInput.title;
                     boolean changed = composer.h(mediaRepository);
                     Object remembered = composer.O();
                     // The callback is cached in the composer slot. It is rebuilt only when scope
@@ -58,7 +59,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer2 = (e91) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    List list = draftInput.d;
+                    List list = draftInput.artistsList;
                     boolean changed2 = composer2.h(mediaRepository);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == emptySentinel) {
@@ -74,7 +75,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer3 = (e91) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    List list2 = draftInput.e;
+                    List list2 = draftInput.featList;
                     // A null e list is replaced with ev0.i so ArtistFields never receives null.
                     // Case 1 passes d without such a guard.
                     if (list2 == null) {
@@ -95,7 +96,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer4 = (e91) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    String optionalText = draftInput.g;
+                    String optionalText = draftInput.upc;
                     boolean changed4 = composer4.h(mediaRepository);
                     Object remembered4 = composer4.O();
                     if (changed4 || remembered4 == emptySentinel) {
@@ -115,7 +116,7 @@ public final class DraftFieldComposable implements k81 {
                     // question and the one in case 5 share the keys no and yes but differ in the
                     // no label.
                     List options = w10.D(new i04[]{new i04("no", "Нет, музыка записана людьми", null), new i04("yes", "Да, с помощью ИИ", null)});
-                    String aiMusicAnswer = draftInput.l;
+                    String aiMusicAnswer = draftInput.aiAudio;
                     boolean changed5 = composer5.h(mediaRepository);
                     Object remembered5 = composer5.O();
                     if (changed5 || remembered5 == emptySentinel) {
@@ -132,7 +133,7 @@ public final class DraftFieldComposable implements k81 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     List options2 = w10.D(new i04[]{new i04("no", "Нет", null), new i04("yes", "Да, с помощью ИИ", null)});
-                    String aiAnswer = draftInput.k;
+                    String aiAnswer = draftInput.aiCover;
                     boolean changed6 = composer6.h(mediaRepository);
                     Object remembered6 = composer6.O();
                     if (changed6 || remembered6 == emptySentinel) {
@@ -148,7 +149,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer7 = (e91) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    String optionalRaw = draftInput.t;
+                    String optionalRaw = draftInput.moderatorMsg;
                     // A null t is shown as the empty string rather than passing null to i71.c.
                     String optionalValue = optionalRaw == null ? "" : optionalRaw;
                     boolean changed7 = composer7.h(mediaRepository);
@@ -166,7 +167,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer8 = (e91) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    String optionalRaw2 = draftInput.u;
+                    String optionalRaw2 = draftInput.promo;
                     // str starts as the empty string, so a null u leaves it empty. str is local to
                     // this call, so no value carries over between calls.
                     if (optionalRaw2 != null) {
@@ -187,7 +188,7 @@ public final class DraftFieldComposable implements k81 {
                 e91 composer9 = (e91) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    String linkRaw = draftInput.s;
+                    String linkRaw = draftInput.videoshotLink;
                     // A null s is shown as the empty string, as in cases 6 and 7.
                     String link = linkRaw == null ? "" : linkRaw;
                     boolean changed9 = composer9.h(mediaRepository);

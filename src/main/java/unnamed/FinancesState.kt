@@ -12,6 +12,8 @@ class FinancesState(@JvmField val session: SessionRepository) : ScopedViewModel(
     @JvmField val financesState: MutableState<Finances?> = mutableStateOf(null)
     @JvmField val finances: MutableState<Finances?> = financesState
     @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = errorState
+    @JvmField val infoMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     val api: ApiClient get() = session.api
 

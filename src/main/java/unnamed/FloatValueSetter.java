@@ -1,7 +1,7 @@
 package unnamed;
 
 // Copies the current value of an animated float onto layer properties.
-final public class FloatValueSetter implements ContentLambda {
+final public class FloatValueSetter implements Subject {
     public final byte kind;
     public final AnimatedValue value;
 

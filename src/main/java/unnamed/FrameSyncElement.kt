@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Kind 0 waits on a choreographer through a UiDispatcher, kind 1 registers with a FrameScheduler,
@@ -18,7 +19,7 @@ class FrameSyncElement private constructor(
     override val key: CoroutineContextKey
         get() = FrameClockKeys.FRAME_CLOCK
 
-    fun withFrameNanos(onFrame: ContentLambda, completion: Continuation<Any?>): Any? {
+    fun withFrameNanos(onFrame: Subject, completion: Continuation<Any?>): Any? {
         when (this.kind.toInt()) {
             0 -> {
                 val dispatcher = this.state as UiDispatcher
@@ -87,7 +88,7 @@ class FrameSyncElement private constructor(
                         if (awaited === suspended) return suspended
                     }
                     1 -> {
-                        callback = continuation.callback as ContentLambda
+                        callback = continuation.callback as Subject
                         ResultUtils.throwOnFailure(result)
                     }
                     // Label 2 means the wrapped element finished. Its result is returned

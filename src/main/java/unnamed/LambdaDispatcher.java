@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements k81 {
                 // returned KeyValueStore.
                 int[] iArr2 = new int[iArr.length];
                 arrangement.h(density, width, iArr, as1.Ltr, iArr2);
-                return new KeyValueStore(iArr, iArr2, (byte) 1);
+                return new LazyGridSlots(iArr, iArr2);
             case 14:
                 k81 inner = (k81) this.captured;
                 g73 saverScope = (g73) first;

@@ -25,7 +25,7 @@ public final class ListItemContent implements Function4 {
         this.payload = payload;
         this.onAction = onAction;
     }
-    public ListItemContent(List items, SessionRepository onAction, ListState payload) {
+    public ListItemContent(List items, SessionRepository onAction, ReleaseListState payload) {
         this.kind = 1;
         this.items = items;
         this.onAction = onAction;
@@ -42,7 +42,7 @@ public final class ListItemContent implements Function4 {
         int scopeChanged = 4;
         Object payloadValue = this.payload;
         SessionRepository sessionRepository = this.onAction;
-        emptyValue empty = Composables.EMPTY;
+        EmptyValue empty = Composables.EMPTY;
         switch (mode) {
             case 0: {
                 final LazyItemScope itemScope = (LazyItemScope) scopeArg;
@@ -169,7 +169,7 @@ public final class ListItemContent implements Function4 {
                 int index = ((Number) indexArg).intValue();
                 final Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                final ListState listState = (ListState) payloadValue;
+                final ReleaseListState listState = (ReleaseListState) payloadValue;
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(itemScope) ? 4 : 2;
                 }

@@ -19,7 +19,7 @@ public final class LoginAction implements u71 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        d34 unit = d34.a;
+        Object unit = d34.a;
         switch(b) {
             case 0: {
                 String provider = this.$method.provider;

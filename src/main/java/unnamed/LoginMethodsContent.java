@@ -48,7 +48,7 @@ public final class LoginMethodsContent implements k81 {
       Object quaternary = this.quaternary;
       Object tertiary = this.tertiary;
       Object primary = this.primary;
-      d34 unit = d34.a;
+      Object unit = d34.a;
       // There is no case 16. Every kind outside 0 to 15 runs the default body with its DraftTrack,
       // ReleaseFormViewModel and r22 casts.
       switch (kind) {
@@ -190,9 +190,9 @@ public final class LoginMethodsContent implements k81 {
                      jd1.O(setLocalMap, composer, rowLocalMap);
                      zt2.o(rowKeyHash, composer, setCompositeKeyHash, composer);
                      jd1.O(setModifier, composer, rowModifier);
-                     String id = method.id;
-                     String detail = method.detail;
-                     boolean connected = method.connected;
+                     String id = method.provider;
+                     String detail = method.email;
+                     boolean connected = method.linked;
                      b4.e(id, composer, 0);
                      ht1 weight = new ht1(1.0F, true);
                      u20 textPolicy = s20.a(new fi(2.0F, new xr0((byte) 5)), horizontalAlignment, composer, 6);
@@ -212,7 +212,7 @@ public final class LoginMethodsContent implements k81 {
                      jd1.O(setLocalMap, composer, textLocalMap);
                      zt2.o(textKeyHash, composer, setCompositeKeyHash, composer);
                      jd1.O(setModifier, composer, textModifier);
-                     String title = method.title;
+                     String title = method.label;
                      nv3 titleStyle = od1.l(15, x61.o);
                      vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                      x61 medium;
@@ -545,7 +545,7 @@ public final class LoginMethodsContent implements k81 {
                      ci1 icon = ObjectsUtil.p();
                      long iconTint = sv3.b(composer).j;
                      ug1.a(icon, null, og3.m(companion, 20.0F), iconTint, composer, 432, 0);
-                     String fileName = track.fileName;
+                     String fileName = track.wavFileName;
                      // An empty file name falls back to a generic "uploaded" label.
                      String label = fileName.length() == 0
                            ? "Файл загружен" : fileName;

@@ -6,9 +6,12 @@ package unnamed;
  */
 public class LoginMethodsViewModel extends LoginMethodsState {
     public final mm2 error;
+    /** The method whose link or unlink is under way (loadingTarget): its row shows a spinner instead of actions. */
+    public final mm2 busyMethod;
 
     public LoginMethodsViewModel(SessionRepository repository) {
         super(repository);
         this.error = (mm2) (Object) super.error;
+        this.busyMethod = (mm2) (Object) loadingTarget;
     }
 }

@@ -85,7 +85,7 @@ class NestedScrollController(
     fun dispatchScroll(
         data: ScrollingScope,
         delta: Offset,
-        source: Phase,
+        source: Int,
     ): Offset {
         // The parent gets the first share. For example, delta (0,50) with the parent taking (0,20)
         // leaves (0,30) for this node.

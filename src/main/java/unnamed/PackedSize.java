@@ -12,8 +12,17 @@ package unnamed;
 public final class PackedSize {
     public final long packedValue;
 
+    /** The packed value under the name other code reads it by. */
+    public final long packed;
+
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** areEqual under the name other code calls it by. */
+    public static final boolean isSame(long packed, long other) {
+        return areEqual(packed, other);
     }
 
     public static final boolean areEqual(long packed, long other) {

@@ -50,7 +50,7 @@ class PaymentPoller(
             }
             // Polling continues only while unpaid and still bank-pending; a null payment info
             // stops it.
-            polling = !owner.paid.value && owner.paymentInfo()?.bankPending == true
+            polling = !owner.paid.value && owner.paymentInfo()?.pending == true
         } else {
             ResultChecks.throwOnFailure(result)
             // Runs only when a poll was requested, and clears the flag so a second start does
@@ -71,7 +71,7 @@ class PaymentPoller(
             currentDelay = waitMs
             step = 2
             if (owner.refreshPayment(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            polling = !owner.paid.value && owner.paymentInfo()?.bankPending == true
+            polling = !owner.paid.value && owner.paymentInfo()?.pending == true
         }
         val outcome =
             when {
@@ -80,7 +80,7 @@ class PaymentPoller(
                 else -> {
                     val info = owner.paymentInfo()
                     // A missing payment info is reported as bank_closed.
-                    if (info != null && info.bankPending) "bank_pending" else "bank_closed"
+                    if (info != null && info.pending) "bank_pending" else "bank_closed"
                 }
             }
         Sensor.track("Payment Step", mapOf("step" to outcome), owner.id)

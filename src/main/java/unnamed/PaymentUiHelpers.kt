@@ -610,7 +610,7 @@ fun AnimatedPathIcon(state: c31, color: Long, composer: e91, changed: Int) {
         }
         // The raw progress number is animated by xd.b with the spec tc1.D returns for
         // ka2.DefaultEffects.
-        val progress = xd.b(((progressHolder as ol3).value as Number).toFloat(), tc1.D(ka2.DefaultEffects, composer), null, composer, 0, 28)
+        val progress = xd.b(((progressHolder as ol3<*>).value as Number).toFloat(), tc1.D(ka2.DefaultEffects, composer), null, composer, 0, 28)
         val stateBits = dirty and 0xe
         val stateChanged = stateBits == 4
         var semanticsHolder = composer.O()
@@ -1019,7 +1019,7 @@ fun AnchoredPopup(
     onDismissRequest: u71,
     offset: Long,
     properties: f92,
-    positionProvider: vd,
+    positionProvider: vd<*>,
     content: t50,
     composer: e91,
     changed: Int
@@ -1140,8 +1140,8 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
     val localsSetter = od1.D
     val policySetter = od1.E
     val loading = viewModel.loading
-    val cardPaymentAvailable = info.cardPaymentAvailable
-    val balanceAvailable = info.balanceAvailable
+    val cardPaymentAvailable = info.cardEnabled
+    val balanceAvailable = info.balanceCovers
     val rowAlignment = od1.s
     val rowArrangement = qp.f
     val columnArrangement = qp.h
@@ -1194,8 +1194,8 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             "\u0414\u0438\u0441\u0442\u0440\u0438\u0431\u0443\u0446\u0438\u044f", ht1(1f, true), titleColor, 0L, 0L,
             null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064
         )
-        val distributionPrice = info.distributionPrice
-        val canPay = info.canPay
+        val distributionPrice = info.tariffPrice
+        val canPay = info.payable
         val priceText = formatRubles(distributionPrice)
         val priceStyle = od1.p(15, 2)
         vu3.b(priceText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066)
@@ -1205,10 +1205,10 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         val iterator = info.services.iterator()
         val empty = v60.a
         while (iterator.hasNext()) {
-            val service: PaymentService = iterator.next()
+            val service: PaymentService = iterator.next() as PaymentService
             yc4.e(null, 0f, sv3.b(composer).f, composer, 0, 3)
             val selectedServiceIds = viewModel.selectedServiceIds
-            val serviceId = service.id
+            val serviceId = service.key
             val locked = service.locked
             // selected is read from viewModel.selectedServiceIds on every pass, so i71.a below
             // follows the set as it changes.
@@ -1256,15 +1256,15 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             jd1.O(localsSetter, composer, textLocals)
             zt2.o(textHash, composer, hashSetter, composer)
             jd1.O(modifierSetter, composer, textMaterialized)
-            val serviceTitle = service.title
+            val serviceTitle = service.label
             val mediumWeight = x61.n
             val serviceTitleStyle = od1.l(14, mediumWeight)
             vu3.b(serviceTitle, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, serviceTitleStyle, composer, 0, 0, 131066)
             // Description text appears only when non-empty; each branch opens its own group key
             // and both close with p(false).
-            if (service.description.length > 0) {
+            if (service.note.length > 0) {
                 composer.a0(1674580788)
-                val description = service.description
+                val description = service.note
                 val descriptionStyle = od1.l(11, mediumWeight)
                 vu3.b(description, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066)
             } else {
@@ -1689,7 +1689,7 @@ fun toIntArray(collection: Collection<*>): IntArray {
  * errorMessage.
  */
 fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenContract: u71, composer: e91, changed: Int) {
-    val errorMessage = state.errorMessage
+    val errorMessage = state.codeDestination
     val releaseTitle = contract.releaseTitle
     composer.b0(-406591988)
     // state takes the 0xe slot via composer.h and contract the 0x70 slot via composer.f;
@@ -1805,7 +1805,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         )
         // codeChannel equal to "sms" picks the first label; any other value, including empty,
         // picks the second.
-        val requestLabel = if (contract.codeChannel == "sms")
+        val requestLabel = if (contract.channel == "sms")
             "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434 \u043f\u043e SMS"
         else
             "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434 \u043d\u0430 \u043f\u043e\u0447\u0442\u0443"
@@ -2019,7 +2019,7 @@ fun animateScrollToItemIndexCheck(index: Int) {
  * the catch through vn1; otherwise each loop pass animates one step with the rv1 block until
  * loop.i turns false.
  */
-suspend fun animateScrollToItem(state: iw1, index: Int, scrollOffset: Int, density: im0): d34 {
+suspend fun animateScrollToItem(state: iw1, index: Int, scrollOffset: Int, density: im0): Unit {
     try {
         animateScrollToItemIndexCheck(index)
         // 2500, 1500 and 50 are converted by density.B: the largest single step, a bound passed to

@@ -8,6 +8,10 @@ import org.jalvivan.app.core.api.PaymentInfo
 import org.jalvivan.app.core.api.PaymentService
 import kotlinx.coroutines.launch
 
+/** The release has passed moderation (a payment can be offered only then). */
+val PaymentInfo.moderated: Boolean
+    get() = status != "draft" && status != "moderation" && status != "needs_fix"
+
 class PaymentViewModel(
     @JvmField val repository: SessionRepository,
     @JvmField val contractId: Int,

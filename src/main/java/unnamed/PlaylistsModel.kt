@@ -9,13 +9,17 @@ import org.jalvivan.app.core.api.PlaylistList
 typealias PlaylistRepository = PlaylistsModel
 
 /** The playlists the artist's tracks were seen in, page by page, shown from the local store first. */
-class PlaylistsModel(@JvmField val repository: SessionRepository) : ScopedViewModel() {
+open class PlaylistsModel(@JvmField val repository: SessionRepository) : ScopedViewModel() {
     @JvmField val items: MutableState<List<Any?>> = mutableStateOf(emptyList())
     @JvmField val extraItems: MutableState<List<Any?>> = mutableStateOf(emptyList())
     @JvmField val hasMore: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val loaded: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val loadingFlow: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorFlow: MutableState<String?> = mutableStateOf(null)
+    /** The list's filters: search text, platform key, period. */
+    @JvmField val searchQuery = mm2("")
+    @JvmField val platformFilter = mm2("")
+    @JvmField val period = mm2(DEFAULT_PERIOD)
     /** The last page loaded. */
     @JvmField var cursor: Int = 0
     val api: ApiClient get() = repository.api
@@ -33,7 +37,7 @@ class PlaylistsModel(@JvmField val repository: SessionRepository) : ScopedViewMo
             errorFlow.value = null
             try {
                 val page = if (force) 1 else cursor + 1
-                val list = api.get(PlaylistList.serializer(), "/api/v1/playlists", mapOf("page" to page.toString()))
+                val list = api.fetchPlaylists(page, searchQuery.value as String?, platformFilter.value as String?, period.value as String?)
                 items.value = if (force) list.items else items.value + list.items
                 extraItems.value = list.platforms
                 hasMore.value = list.hasMore
@@ -48,5 +52,9 @@ class PlaylistsModel(@JvmField val repository: SessionRepository) : ScopedViewMo
                 loadingFlow.value = false
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_PERIOD = "30"
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 class ProcessFlowCoroutine(
     val block: Function2<Any?, Any?, Any?>,
     val state: MutableValue,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
@@ -33,7 +33,7 @@ class ProcessFlowCoroutine(
             // Marked as started before block runs, so a resume after suspension only checks the
             // result.
             this.started = true
-            if (block.invoke(CollectorState(this.state, coroutineContext), this) === suspended) {
+            if (block.invoke(ProduceStateScopeImpl(this.state, coroutineContext), this) === suspended) {
                 return suspended
             }
         }

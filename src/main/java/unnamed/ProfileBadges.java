@@ -139,7 +139,7 @@ public abstract class ProfileBadges {
                 jd1.O(centerVertically, composer, rowResolved);
 
                 // Every badge icon is drawn at 28 with changed flags 48.
-                badgeIcon(badge.id, 28.0F, composer, 48);
+                badgeIcon(badge.key, 28.0F, composer, 48);
 
                 u20 innerShape = s20.a(new fi(4.0F, new xr0((byte) 5)), shapes, composer, 6);
                 int colHash = Long.hashCode(composer.T);
@@ -156,7 +156,7 @@ public abstract class ProfileBadges {
                 zt2.o(colHash, composer, setUpdate, composer);
                 jd1.O(centerVertically, composer, colResolved);
 
-                String label = badge.name;
+                String label = badge.title;
                 nv3 labelStyle = od1.p(16, 2);
                 vu3.b(label, null, AppTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
 
@@ -245,7 +245,7 @@ public abstract class ProfileBadges {
                 screen = viewModelProvider.b(logoutAction, screenKeyStr);
                 composer.j0(screen);
             }
-            ProfileScreen profileScreen = (ProfileScreen) screen;
+            ProfileViewModel profileScreen = (ProfileViewModel) screen;
             Context context = (Context) composer.j(o8.b);
             ts0 density = v70.h;
             im0 density2 = (im0) composer.j(density);
@@ -258,7 +258,7 @@ public abstract class ProfileBadges {
             pb0 scope = (pb0) coroutineScope;
             f93 boxScope = yc4.B(composer);
             pv navController = (pv) composer.j(du0.a);
-            vv3 windowWidthSizeClass = (vv3) composer.j(tv3.a);
+            ThemeState windowWidthSizeClass = (ThemeState) composer.j(tv3.a);
             boolean isMobile = qc1.z(composer);
             // The dialog, logout and delete flags all start false and are created only once.
             Object expandedState = composer.O();
@@ -619,5 +619,15 @@ public abstract class ProfileBadges {
     static {
         // The ids are listed in this order.
         knownBadges = w10.D(new String[]{"em_artist", "verified", "admin", "moderator"});
+    }
+
+    /** badgeIcon as ProfileScreen calls it (a). */
+    public static final void a(String id, float sizeDp, Composer composer, int changed) {
+        badgeIcon(id, sizeDp, (e91) composer, changed);
+    }
+
+    /** verticalSpacer (the rows' divider) as ProfileScreen calls it (c). */
+    public static final void c(int changed, Composer composer) {
+        verticalSpacer(changed, (e91) composer);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the app merged by R8 into one class; kind says which.
+ * 0: the profile error dialog's confirm button: "Написать в поддержку" when the error has a support
+ *    page (a refused deletion), which it opens; nothing otherwise ("Закрыть" is the other button).
  * 11: AppTheme.themed's content: MaterialTheme with the chosen color scheme around content
  *     (the scheme is provided through l20.a, LocalColorScheme).
  * 12: AppTheme.themed's restart block.
@@ -21,6 +23,13 @@ public final class ProfileComposables implements k81, Function2<Object, Object, 
         this.kind = kind;
     }
 
+    public ProfileComposables(ProfileViewModel model, SessionRepository session, byte kind) {
+        this.first = model;
+        this.second = session;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
     public ProfileComposables(ThemeMode mode, t50 content, int changed, byte kind) {
         this.first = mode;
         this.second = content;
@@ -32,6 +41,30 @@ public final class ProfileComposables implements k81, Function2<Object, Object, 
     public Object g(Object composer, Object changedArg) {
         int flags = ((Number) changedArg).intValue();
         switch (kind) {
+            case 0: {
+                e91 c = (e91) composer;
+                if (c.R(flags & 1, (flags & 3) != 2)) {
+                    ProfileViewModel model = (ProfileViewModel) first;
+                    String url = (String) model.supportUrl.getValue();
+                    if (url != null) {
+                        c.a0(-1712007001);
+                        boolean inputsChanged = c.h(model) | c.f(url);
+                        Object onClick = c.O();
+                        if (inputsChanged || onClick == v60.a) {
+                            onClick = new SupportLinkAction(model, (SessionRepository) second, url);
+                            c.j0(onClick);
+                        }
+                        dn1.h(onClick, null, false, null, null, null, ProfileTexts.SUPPORT, c, 805306368, 510);
+                        c.p(false);
+                    } else {
+                        c.a0(-1712007002);
+                        c.p(false);
+                    }
+                } else {
+                    c.U();
+                }
+                return d34.a;
+            }
             case 11: {
                 e91 c = (e91) composer;
                 if (c.R(flags & 1, (flags & 3) != 2)) {

@@ -6,8 +6,11 @@ import java.util.Locale;
 
 import org.jalvivan.app.core.api.Badge;
 import org.jalvivan.app.core.api.Me;
-import kotlin.Unit;
+import unnamed.lang.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.lang.ContentLambda;
+import unnamed.graphics.Navigator;
 
 /**
  * Three-argument content block for the profile page. invoke takes a BoxScope, a Composer and an
@@ -110,7 +113,7 @@ public final class ProfileScreen implements Function3 {
             Modifier mod1a = SizeModifiers.c(companion, 1.0f);
             PageState pageState = this.pageState;
             Modifier mod2 = LayoutHelpers.H(mod1a, pageState, true);
-            CompositionLocalKey insetsKey = ProfileComponents.b;
+            ts0 insetsKey = ProfileComponents.b;
             Modifier mod3 = QuarterCompanion.F(mod2, 20.0f, 0.0f, 20.0f, ((Dp) composer.j(insetsKey)).i, 2);
             ShapeState columnState = ColumnKt.a(QuarterCompanion.h, UiDefaults.w, composer, 48);
             // Long.hashCode folds the 64-bit value of composer.T into the int compKey by XOR-ing
@@ -213,10 +216,10 @@ public final class ProfileScreen implements Function3 {
             ComposeSetter.O(UiDefaults.C, composer, compForSet5);
             Me me = this.user;
             String name = me.name;
-            List roles = me.roles;
+            List roles = me.actions;
             boolean impersonated = me.impersonated;
             String username = me.username;
-            String handle = me.handle;
+            String handle = me.publicId;
             // An empty name falls back to a fixed placeholder. The header title further down
             // applies the same rule, so both places show the same text.
             String name2 = name.length() == 0 ? "Артист" : name;
@@ -265,7 +268,7 @@ public final class ProfileScreen implements Function3 {
                 ComposeSetter.O(UiDefaults.D, composer, compStack7);
                 ComposeUpdates.o(compKey7, composer, UiDefaults.F, composer);
                 ComposeSetter.O(UiDefaults.C, composer, compForSet7);
-                ProfileBadges.a(badge.type, 24.0f, composer, 48);
+                ProfileBadges.a(badge.key, 24.0f, composer, 48);
 
                 composer.p(true);
                 composer.p(false);

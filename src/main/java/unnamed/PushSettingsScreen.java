@@ -50,7 +50,7 @@ public final class PushSettingsScreen implements k81 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         byte b = this.kind;
-        d34 unit = d34.a;
+        Object unit = d34.a;
         h24 UNCHANGED_NULL = v60.a;
         boolean forced = false;
         switch (b) {
@@ -282,7 +282,7 @@ public final class PushSettingsScreen implements k81 {
                         composer.p(false);
                     }
                     // Push settings: regular keys first, then the "admin_" ones in their own group
-                    Iterable pushSettings = state.settings().push;
+                    Iterable pushSettings = state.settings().items;
                     ArrayList regularPush = new ArrayList<>();
                     for (Object item : pushSettings) {
                         // The two loops apply the same test, once negated, so every push setting
@@ -294,7 +294,7 @@ public final class PushSettingsScreen implements k81 {
                     }
                     // Both group calls are always made, even when one of the lists is empty.
                     PushSettingsGroups.PushSettingsGroupContent(regularPush, null, isArtist, state, composer, 4144);
-                    Iterable pushSettings2 = state.settings().push;
+                    Iterable pushSettings2 = state.settings().items;
                     ArrayList adminPush = new ArrayList<>();
                     for (Object item : pushSettings2) {
                         if (sn3.S(((PushSetting) item).key, "admin_", false)) {
@@ -304,7 +304,7 @@ public final class PushSettingsScreen implements k81 {
                     PushSettingsGroups.PushSettingsGroupContent(adminPush, "\u0410\u0434\u043c\u0438\u043d\u043a\u0430", isArtist, state, composer, 4144);
                     // The section is hidden only when the list and the account string are both
                     // empty. A linked account with no settings still shows the section.
-                    if (state.settings().telegram.isEmpty() && state.settings().telegramAccount.length() <= 0) {
+                    if (state.settings().telegram.isEmpty() && state.settings().telegramNote.length() <= 0) {
                         composer.a0(694385853);
                         composer.p(false);
                     } else {
@@ -324,7 +324,7 @@ public final class PushSettingsScreen implements k81 {
                         // string. The admin part goes to a plain titled group below it.
                         PushSettingsGroups.PushChannelGroupContent(
                                 regularTelegram,
-                                state.settings().telegramAccount,
+                                state.settings().telegramNote,
                                 isArtist,
                                 state,
                                 composer,
@@ -349,7 +349,7 @@ public final class PushSettingsScreen implements k81 {
                     }
                     // Email settings are not split. The whole list goes to one group together with
                     // the account string.
-                    if (state.settings().email.isEmpty() && state.settings().emailAccount.length() <= 0) {
+                    if (state.settings().email.isEmpty() && state.settings().emailNote.length() <= 0) {
                         composer.a0(694614013);
                         composer.p(false);
                     } else {
@@ -357,7 +357,7 @@ public final class PushSettingsScreen implements k81 {
                         StreamingPlatforms.uppercaseLabel("\u041f\u043e\u0447\u0442\u0430", qp.F(i92.b, 0.0f, 6.0f, 0.0f, 0.0f, 13), composer, 54, 0);
                         PushSettingsGroups.PushChannelGroupContent(
                                 state.settings().email,
-                                state.settings().emailAccount,
+                                state.settings().emailNote,
                                 isArtist,
                                 state,
                                 composer,
@@ -367,7 +367,7 @@ public final class PushSettingsScreen implements k81 {
                     }
                     // The indicator appears only while loading and while no push settings exist
                     // yet. A reload with settings already present shows no indicator.
-                    if ((Boolean) state.loading.getValue() && state.settings().push.isEmpty()) {
+                    if ((Boolean) state.loading.getValue() && state.settings().items.isEmpty()) {
                         composer.a0(1546429358);
                         StreamingPlatforms.loadingIndicator(0, 1, composer, null);
                     } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import org.jalvivan.app.core.api.ReleaseDetail;
+import org.jalvivan.app.core.api.ReleaseDetailCompanion;
 import org.jalvivan.app.core.api.ReleaseDetailSerializer;
 
 /**
@@ -106,7 +107,7 @@ public final class ReleaseDetailScreen implements TriFunction {
                 }
                 UnaryLambda openHandler = (UnaryLambda) O;
                 LambdaBlock composableLambdaInstance = ComposableLambdas.remember(-865104919, new ReleaseLambdas(releaseDetail, this.sessionRepository, (byte) 4), composer);
-                ReleaseDetailSerializer releaseDetailSerializer = ReleaseDetail.Companion;
+                ReleaseDetailCompanion releaseDetailSerializer = ReleaseDetail.Companion;
                 AppUiUtils.ReleaseDetailContent(releaseDetail, openHandler, composableLambdaInstance, composer, 432);
                 Object O2 = composer.rememberedValue();
                 if (O2 == h24Var) {

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 
 import org.jalvivan.app.R;
+import org.jalvivan.app.core.api.Author;
 import org.jalvivan.app.core.api.DraftInput;
 import org.jalvivan.app.core.api.DraftTrack;
 import org.jalvivan.app.core.api.Option;
@@ -414,7 +415,7 @@ public abstract class ReleaseFormScreens {
             Components.button(buttonLabel, pickCover, null, imageIcon, vm.uploadingTarget() == null, false, $composer, 0, 36);
             // aiCover is a nullable Boolean. Only an explicit TRUE shows the note; null and FALSE
             // both leave an empty group.
-            Boolean aiCoverOrdered = draft.aiCover;
+            Boolean aiCoverOrdered = draft.svcAiCover;
             Boolean yes = Boolean.TRUE;
             if (Equality.areEqual(aiCoverOrdered, yes)) {
                 $composer.startReplaceGroup(879632922);
@@ -449,7 +450,7 @@ public abstract class ReleaseFormScreens {
             FormField("\u041e\u0431\u043b\u043e\u0436\u043a\u0430 \u0441\u043e\u0437\u0434\u0430\u043d\u0430 \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e \u0418\u0418?",
                     true,
                     "\u041f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 \u0442\u0440\u0435\u0431\u0443\u044e\u0442 \u043f\u043e\u043c\u0435\u0442\u043a\u0443 \u0434\u043b\u044f \u043e\u0431\u043b\u043e\u0436\u0435\u043a, \u0441\u043e\u0437\u0434\u0430\u043d\u043d\u044b\u0445 \u043d\u0435\u0439\u0440\u043e\u0441\u0435\u0442\u044c\u044e.",
-                    isEditable && draft.aiCoverAnswer.length() == 0 && !Equality.areEqual(draft.aiCover, yes)
+                    isEditable && draft.aiCover.length() == 0 && !Equality.areEqual(draft.svcAiCover, yes)
                     ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442"
                     : null, ComposableLambdas.remember(-139351586, new DraftFieldLambda(draft, vm, (byte) 5), $composer), $composer, 25014, 0);
             $composer.endReplaceGroup(true);
@@ -484,12 +485,12 @@ public abstract class ReleaseFormScreens {
             }
             DateHolder releaseDate = (DateHolder) dateRule;
             DraftInput draft = vm.getDraft();
-            Boolean pitching = draft.pitching;
+            Boolean pitching = draft.svcPromo;
             String draftDate = draft.releaseDate;
             // isFriday is true only when pitching is TRUE. It selects the pitching offset and
             // forces the Friday roll below.
             boolean isFriday = Equality.areEqual(pitching, Boolean.TRUE);
-            boolean isAsap = Equality.areEqual(draft.releaseMode, "asap");
+            boolean isAsap = Equality.areEqual(draft.releaseDateMode, "asap");
             // Earliest date = today plus pitchingDays when pitching, otherwise plus minDays.
             // Example: today is a Monday, minDays is 3 and there is no pitching, so the result is
             // Thursday and it is used as is.
@@ -530,7 +531,7 @@ public abstract class ReleaseFormScreens {
             // earliest date. Pitching wins when both flags hold.
             String sheetHint;
             if (isFriday) {
-                int pitchingMinDays = form.pitchingMinDays;
+                int pitchingMinDays = form.promoMinDays;
                 String nearest = activeRule.format(DateHolder.FORMAT);
                 sheetHint = "\u0421 \u043f\u0438\u0442\u0447\u0438\u043d\u0433\u043e\u043c \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u043f\u044f\u0442\u043d\u0438\u0446\u0430, \u043c\u0438\u043d\u0438\u043c\u0443\u043c \u0447\u0435\u0440\u0435\u0437 "
                         + pitchingMinDays + " \u0434\u043d\u0435\u0439. \u0411\u043b\u0438\u0436\u0430\u0439\u0448\u0430\u044f: "
@@ -1113,7 +1114,7 @@ public abstract class ReleaseFormScreens {
         // signature, but the bit layout is the same as elsewhere.
         int $dirty = ($composer.changed(release) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            Navigator navigator = (Navigator) $composer.consume(NavLocals.LocalNavigator);
+            SessionRepository navigator = (SessionRepository) $composer.consume(NavLocals.LocalNavigator);
             boolean factoryChanged = $composer.changedInstance(navigator) | ($dirty & 0xe) == 4;
             Object factoryHolder = $composer.rememberedValue();
             EmptyMarker empty = EmptyValue.value;
@@ -1161,7 +1162,7 @@ public abstract class ReleaseFormScreens {
                 $composer.updateRememberedValue(initEffect);
             }
             SuspendBlock initBlock = (SuspendBlock) initEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Effects.launched(initBlock, $composer, unit);
             boolean vmChanged2 = $composer.changedInstance(vm);
             Object disposeObserver = $composer.rememberedValue();
@@ -1316,7 +1317,7 @@ public abstract class ReleaseFormScreens {
                     upc.length() == 0 ? null : upc, ComposableLambdas.remember(-2008618712, new DraftFieldLambda(draft, vm, (byte) 3), $composer), $composer, 24966, 2);
             FormField("\u0410\u0443\u0434\u0438\u043e \u0441\u043e\u0437\u0434\u0430\u043d\u043e \u0441 \u043f\u043e\u043c\u043e\u0449\u044c\u044e \u0418\u0418?",
                     true, "\u041d\u0430\u043f\u0440\u0438\u043c\u0435\u0440, Suno \u0438\u043b\u0438 Udio.",
-                    isNew && draft.aiAudioAnswer.length() == 0
+                    isNew && draft.aiAudio.length() == 0
                     ? "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0440\u0438\u0430\u043d\u0442"
                     : null, ComposableLambdas.remember(1871021767, new DraftFieldLambda(draft, vm, (byte) 4), $composer), $composer, 25014, 0);
             $composer.endReplaceGroup(true);
@@ -1427,7 +1428,7 @@ public abstract class ReleaseFormScreens {
             Texts.text(artistLine, null, AppTheme.currentColors($composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, artistStyle, $composer, 0, 0, 131066);
             // Takes the first format whose key equals draft.formatKey. No match, or a match with a
             // null title, shows an empty string.
-            Iterator formatIterator = form.formats.iterator();
+            Iterator formatIterator = form.releaseTypes.iterator();
             Object formatCandidate;
             do {
                 if (!formatIterator.hasNext()) {
@@ -1435,10 +1436,10 @@ public abstract class ReleaseFormScreens {
                     break;
                 }
                 formatCandidate = formatIterator.next();
-            } while (!Equality.areEqual(((Option) formatCandidate).key, draft.formatKey));
+            } while (!Equality.areEqual(((Option) formatCandidate).key, draft.releaseType));
             Option match = (Option) formatCandidate;
             String formatTitle;
-            if (match == null || (formatTitle = match.title) == null) {
+            if (match == null || (formatTitle = match.label) == null) {
                 formatTitle = "";
             }
             TextStyle formatStyle = LayoutNodes.textStyle(12, FontWeight.Normal);
@@ -1465,7 +1466,7 @@ public abstract class ReleaseFormScreens {
             // asap mode shows a fixed phrase instead of a date; otherwise the stored date goes
             // through Inputs.formatDate.
             Components.infoRow("\u0414\u0430\u0442\u0430",
-                    Equality.areEqual(draft.releaseMode, "asap")
+                    Equality.areEqual(draft.releaseDateMode, "asap")
                     ? "\u0411\u043b\u0438\u0436\u0430\u0439\u0448\u0430\u044f \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u0430\u044f"
                     : Inputs.formatDate(draft.releaseDate), null, $composer, 6);
             UiExtras.divider(null, 0.0F, AppTheme.currentColors($composer).outline, $composer, 0, 3);
@@ -1484,7 +1485,7 @@ public abstract class ReleaseFormScreens {
             } while (((Signer) signerCandidate).id != draft.signerId);
             Signer selectedSigner = (Signer) signerCandidate;
             String signerLabel;
-            if (selectedSigner == null || (signerLabel = selectedSigner.name) == null) {
+            if (selectedSigner == null || (signerLabel = selectedSigner.fullName) == null) {
                 signerLabel = "";
             }
             Components.infoRow("\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0442", signerLabel, null, $composer, 6);
@@ -1858,7 +1859,7 @@ public abstract class ReleaseFormScreens {
             NodeUpdater.set(setLocals, $composer, titleRowLocals);
             KeyHashUpdater.update(titleRowKey, $composer, setHash, $composer);
             NodeUpdater.set(setModifier, $composer, titleRowStyled);
-            String title = option.title;
+            String title = option.label;
             TextStyle titleStyle = LayoutNodes.textStyleOf(14, 2);
             long titleColor = AppTheme.currentColors($composer).textPrimary;
             // The weight is the constant 1, so this precondition never fires and the
@@ -1871,7 +1872,7 @@ public abstract class ReleaseFormScreens {
             // The info tip appears only when the joined description is not empty.
             if (description.length() > 0) {
                 $composer.startReplaceGroup(-1937587352);
-                Hints.infoTip(description, option.title, $composer, 0, 0);
+                Hints.infoTip(description, option.label, $composer, 0, 0);
             } else {
                 $composer.startReplaceGroup(64363064);
             }
@@ -1951,11 +1952,11 @@ public abstract class ReleaseFormScreens {
         $composer.startRestartGroup(150190173);
         int $dirty = $changed | ($composer.changedInstance(vm) ? 4 : 2) | ($composer.changed(form) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Navigator navigator = (Navigator) $composer.consume(NavLocals.LocalNavigator);
+            SessionRepository navigator = (SessionRepository) $composer.consume(NavLocals.LocalNavigator);
             boolean isEdit = vm.showErrors(3);
             DraftInput draft = vm.getDraft();
             List tracks = draft.tracks;
-            Boolean isPromoFilled = draft.promoFormFilled;
+            Boolean isPromoFilled = draft.promoFormDone;
             IntRange trackRange = CollectionUtils.indices(tracks);
             // Indices of tracks that have lyrics; karaoke needs at least one.
             ArrayList lyricTrackIndices = new ArrayList<>();
@@ -1969,7 +1970,7 @@ public abstract class ReleaseFormScreens {
                 }
                 Object element = rangeIterator.next();
                 int trackIdx = ((Number) element).intValue();
-                if (!StringUtils.isBlank(((DraftTrack) draft.tracks.get(trackIdx)).lyrics)) {
+                if (!StringUtils.isBlank(((DraftTrack) draft.tracks.get(trackIdx)).lyricsText)) {
                     lyricTrackIndices.add(element);
                 }
             }
@@ -2064,7 +2065,7 @@ public abstract class ReleaseFormScreens {
                             while (trackIt.hasNext()) {
                                 // Counts tracks whose karaoke is TRUE; the check throws if the
                                 // counter wraps negative.
-                                if (Equality.areEqual(((DraftTrack) trackIt.next()).karaoke, Boolean.TRUE) && ++karaokeCount < 0) {
+                                if (Equality.areEqual(((DraftTrack) trackIt.next()).svcKaraoke, Boolean.TRUE) && ++karaokeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -2147,7 +2148,7 @@ public abstract class ReleaseFormScreens {
                 NodeUpdater.set(setLocals, $composer, promoLocals);
                 KeyHashUpdater.update(promoCardKey, $composer, setHash, $composer);
                 NodeUpdater.set(setModifier, $composer, promoCardStyled);
-                String promoTitle = promoOption.title;
+                String promoTitle = promoOption.label;
                 TextStyle promoTitleStyle = LayoutNodes.textStyleOf(15, 2);
                 Texts.text(promoTitle, null, AppTheme.currentColors($composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, promoTitleStyle, $composer, 0, 0, 131066);
                 FontWeight normal = FontWeight.Normal;
@@ -2216,7 +2217,7 @@ public abstract class ReleaseFormScreens {
                 $composer.endReplaceGroup(false);
             } else {
                 $composer.startReplaceGroup(-1037502246);
-                String videoLink = draft.videoLink;
+                String videoLink = draft.videoshotLink;
                 // A null link becomes empty, and surrounding whitespace is trimmed before
                 // validation.
                 String cleanedLink = StringUtils.trim(videoLink == null ? "" : videoLink).toString();
@@ -2235,7 +2236,7 @@ public abstract class ReleaseFormScreens {
                 NodeUpdater.set(setLocals, $composer, videoLocals);
                 KeyHashUpdater.update(videoCardKey, $composer, setHash, $composer);
                 NodeUpdater.set(setModifier, $composer, videoCardStyled);
-                String videoTitle = videoOption.title;
+                String videoTitle = videoOption.label;
                 TextStyle videoTitleStyle = LayoutNodes.textStyleOf(15, 2);
                 Texts.text(videoTitle, null, AppTheme.currentColors($composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, videoTitleStyle, $composer, 0, 0, 131066);
                 // Error order: a non-empty link that fails isValidVideoLink shows the invalid-link
@@ -2284,11 +2285,11 @@ public abstract class ReleaseFormScreens {
     public static final boolean isServiceFilled(DraftInput draft, String s) {
         switch (s) {
             case "release_page":
-                return Equality.areEqual(draft.releasePage, Boolean.TRUE);
+                return Equality.areEqual(draft.svcReleasePage, Boolean.TRUE);
             case "ai_cover":
-                return Equality.areEqual(draft.aiCover, Boolean.TRUE);
+                return Equality.areEqual(draft.svcAiCover, Boolean.TRUE);
             case "multilink":
-                return Equality.areEqual(draft.multilink, Boolean.TRUE);
+                return Equality.areEqual(draft.svcMultilink, Boolean.TRUE);
             case "karaoke":
                 {
                     List tracks = draft.tracks;
@@ -2298,7 +2299,7 @@ public abstract class ReleaseFormScreens {
                     }
                     Iterator iterator = tracks.iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(((DraftTrack) iterator.next()).karaoke, Boolean.TRUE)) {
+                        if (Equality.areEqual(((DraftTrack) iterator.next()).svcKaraoke, Boolean.TRUE)) {
                             return true;
                         }
                     }
@@ -2306,9 +2307,9 @@ public abstract class ReleaseFormScreens {
                     break;
                 }
             case "promo":
-                return Equality.areEqual(draft.pitching, Boolean.TRUE);
+                return Equality.areEqual(draft.svcPromo, Boolean.TRUE);
             case "videoshot":
-                return Equality.areEqual(draft.videoshot, Boolean.TRUE);
+                return Equality.areEqual(draft.svcVideoshot, Boolean.TRUE);
             default:
                 break;
         }
@@ -2363,8 +2364,8 @@ public abstract class ReleaseFormScreens {
                 // SignerList shows no subtitle.
                 for (Signer signer : (Iterable<Signer>) signers) {
                     Integer key = signer.id;
-                    String label = signer.name;
-                    String details = signer.details;
+                    String label = signer.fullName;
+                    String details = signer.email;
                     if (details.length() == 0) {
                         details = null;
                     }
@@ -2630,7 +2631,7 @@ public abstract class ReleaseFormScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // aiAudio is true only when the stored answer is exactly "yes"; it is passed to
             // trackProblems for every track.
-            boolean aiAudio = Equality.areEqual(vm.getDraft().aiAudioAnswer, "yes");
+            boolean aiAudio = Equality.areEqual(vm.getDraft().aiAudio, "yes");
             if (vm.getDraft().tracks.isEmpty()) {
                 $composer.startReplaceGroup(-136256649);
                 // Lazily built "Rounded.GraphicEq" vector icon, cached after first use.
@@ -2786,12 +2787,12 @@ public abstract class ReleaseFormScreens {
                     // Version and non-blank authors are joined, empty parts dropped, and the rest
                     // joined with " · ". Example: version "Remix" and authors ["A", " ", "B"] give
                     // "Remix · A, B"; a null version with no authors gives an empty line.
-                    String version = track.version;
+                    String version = track.wavFileName;
                     Iterable authors = track.authors;
                     ArrayList authorLabels = new ArrayList<>();
                     for (Object author : authors) {
-                        if (!StringUtils.isBlank((String) author)) {
-                            authorLabels.add(author);
+                        if (!StringUtils.isBlank(((Author) author).fullName)) {
+                            authorLabels.add(((Author) author).fullName);
                         }
                     }
                     Iterable metaParts = CollectionUtils.listOfNotNull(new String[]{version, Lists.joinToString(authorLabels, ", ", null, null, null, 62)});
@@ -2947,5 +2948,32 @@ public abstract class ReleaseFormScreens {
             // $changed.
             endBlock.block = new ProgressRestartLambda(label, progress, $changed, (byte) 0);
         }
+    }
+
+    /** SignerList, PlatformRow and DetailsStep under the names ContentLambda calls them by. */
+    public static final void OptionList(List signers, Object selectedId, Subject onSelect, Composer $composer, int $changed) {
+        SignerList(signers, selectedId, onSelect, $composer, $changed);
+    }
+
+    public static final void Dropdown(String label, ArrayList options, String selectedKey, Subject onSelect, Composer $composer, int $changed) {
+        PlatformRow(label, options, selectedKey, onSelect, $composer, $changed);
+    }
+
+    public static final void ReleaseFormContent(MediaRepository vm, ReleaseForm form, NullaryLambda releaseLabel, Composer $composer, int $changed) {
+        DetailsStep((ReleaseFormViewModel) (Object) vm, form, releaseLabel, $composer, $changed);
+    }
+
+    /** PlatformRow and LabeledProgress as R8 named them (e, q) where the track editor calls them. */
+    public static final void e(String label, ArrayList options, String selectedKey, w71 onSelect, Composer $composer, int $changed) {
+        PlatformRow(label, options, selectedKey, onSelect instanceof Subject ? (Subject) onSelect : new Subject() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.invoke(value);
+            }
+        }, $composer, $changed);
+    }
+
+    public static final void q(String label, Float progress, Composer $composer, int $changed) {
+        LabeledProgress(label, progress, $composer, $changed);
     }
 }

@@ -16,8 +16,17 @@ import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
 import org.jalvivan.app.core.api.FieldError
 import org.jalvivan.app.core.api.ReleaseForm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import org.jalvivan.app.core.api.DraftTrack
+import org.jalvivan.app.core.api.Signer
+import org.jalvivan.app.core.api.SignerList
+import java.io.IOException
 
- class ReleaseFormViewModel(private val handle: SessionRepository, private val accountId: Int) : BaseViewModel() {
+ class ReleaseFormViewModel(private val handle: SessionRepository, private val accountId: Int) : BaseViewModel(), MediaRepository {
+    /** The view model's scope under the name the upload lambdas use. */
+    @JvmField val a = scope
 
     companion object {
         val steps = listOf("Релиз", "Обложка", "Треки", "Услуги", "Подписант", "Проверка")
@@ -78,7 +87,7 @@ import org.jalvivan.app.core.api.ReleaseForm
      val isEditableState = mutableStateOf(true)
      val isBusyState = mutableStateOf(false)
      val statusMessageState = mutableStateOf<String?>(null)
-     val progress = mutableFloatStateOf(0f)
+     val progress = FloatState(0f)
      val lastErrorState = mutableStateOf<String?>(null)
      val warningState = mutableStateOf<String?>(null)
      val validationErrorState = mutableStateOf<String?>(null)
@@ -337,9 +346,9 @@ import org.jalvivan.app.core.api.ReleaseForm
 
     // The names the screens and jobs use for the state above (one state each).
     @JvmField val releaseForm: MutableState<ReleaseForm?> = releaseFormState
-    @JvmField val coverUrl: MutableState<String> = coverUrlState
+    @JvmField val coverUrl: mm2 = StateView(coverUrlState)
     /** The current step's index (0..5). */
-    @JvmField val steps: MutableIntState = primaryTrackTracker
+    @JvmField val steps: IntState = IntStateView(primaryTrackTracker)
     /** The last upload's error: shown on the cover step and in the track editor. */
     @JvmField val coverError: MutableState<String?> = validationErrorState
     @JvmField val noticeState: MutableState<String?> = validationErrorState
@@ -347,11 +356,11 @@ import org.jalvivan.app.core.api.ReleaseForm
     @JvmField val coverWarnings: MutableState<List<String>> = serviceListState
     /** The server's UPC error from the last save (a step-0 error). */
     @JvmField val upcState: MutableState<String> = coverPromptState
-    @JvmField val submitting: MutableState<Boolean> = isBusyState
+    @JvmField val submitting: mm2 = StateView(isBusyState)
     /** The messages of the server's refusal of the last submit. */
-    @JvmField val serverErrors: MutableState<List<String>> = selectedCategoriesState
+    @JvmField val serverErrors: mm2 = StateView(selectedCategoriesState)
     /** The account's signers (Signer items). */
-    @JvmField val signers: MutableState<List<String>> = servicesState
+    @JvmField val signers: mm2 = StateView(servicesState)
     /** The steps the person has opened; their errors are shown. */
     val touchedStepsState: MutableState<Set<Int>> get() = selectedTrackIdsState
     val session: SessionRepository get() = handle
@@ -368,6 +377,12 @@ import org.jalvivan.app.core.api.ReleaseForm
     fun uploadingTarget(): String? = statusMessageState.value
 
     fun uploadingKey(): String? = statusMessageState.value
+
+    /** uploadingTarget and progress under the names the track editor's compiled code reads (i, m). */
+    fun i(): String? = uploadingTarget()
+
+    @JvmField
+    val m: FloatState = progress
 
     fun draft(): DraftInput = getDraft()
 
@@ -407,5 +422,138 @@ import org.jalvivan.app.core.api.ReleaseForm
         } finally {
             setProcessing(false)
         }
+    }
+
+    // ---- What the editor screen starts and calls (ReleaseFormScreens and its lambdas) ----
+
+    /**
+     * The editor's start (its launched effect): the form's dictionaries, the draft and the
+     * account's signers. A part that fails leaves its message in lastErrorState; the others load.
+     */
+    suspend fun loadEditor() {
+        coroutineScope { runLambda(ReleaseFormLoadLambda(this@ReleaseFormViewModel, null, 0), this) }
+        try {
+            applyDraft(handle.api.loadDraft(accountId))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            lastErrorState.value = ResultFailures.messageOf(e)
+        }
+        try {
+            val list = handle.api.get(SignerList.serializer(), "/api/v1/signers")
+            @Suppress("UNCHECKED_CAST")
+            servicesState.value = list.items as List<String>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            lastErrorState.value = ResultFailures.messageOf(e)
+        }
+    }
+
+    /** Moves to [step] (0..5): the step left counts as visited (its errors show), then the draft is saved. */
+    fun openStep(step: Int) {
+        val target = step.coerceIn(0, STEPS.lastIndex)
+        touchedStepsState.value = touchedStepsState.value + primaryTrackTracker.intValue
+        primaryTrackTracker.intValue = target
+        saveAndOpenStep(target)
+    }
+
+    fun previousStep() = openStep(primaryTrackTracker.intValue - 1)
+
+    fun nextStep() = openStep(primaryTrackTracker.intValue + 1)
+
+    /** "Отправить на модерацию". */
+    fun submit() {
+        viewModelScope.launch { runSubmit() }
+    }
+
+    /** Closes the editor (the draft is saved as the screen leaves). */
+    fun leave() {
+        handle.router.back()
+    }
+
+    // The draft's fields as the editor's controls set them; every edit is normalized.
+    fun setReleaseType(value: String) = updateDraft { it.copy(releaseType = value) }
+    fun setTitle(value: String) = updateDraft { it.copy(title = value) }
+    fun setArtists(value: List<String>) = updateDraft { it.copy(artists = value) }
+    fun setFeatArtists(value: List<String>) = updateDraft { it.copy(additionalArtists = value) }
+    fun setGenre(value: String) = updateDraft { it.copy(genre = value) }
+    fun setUpc(value: String) = updateDraft { it.copy(subgenre = value) }
+    fun setReleaseDate(value: String) = updateDraft { it.copy(releaseDate = value) }
+    /** "scheduled" (on releaseDate) or "asap". */
+    fun setReleaseDateMode(value: String) = updateDraft { it.copy(language = value) }
+    fun setSigner(id: Int) = updateDraft { it.copy(signatoryId = id) }
+    fun setCoverAiAnswer(value: String) = updateDraft { it.copy(coverAiAnswer = value) }
+    fun setAudioAiAnswer(value: String) = updateDraft { it.copy(audioAiAnswer = value) }
+    fun setPromoFormDone(value: Boolean) = updateDraft { it.copy(promoFormFilled = value) }
+    fun setVideoshotLink(value: String) = updateDraft { it.copy(videoshotLink = value) }
+    fun setModeratorNote(value: String) = updateDraft { it.copy(comment = value) }
+    fun setPromoText(value: String) = updateDraft { it.copy(extraInfo = value) }
+
+    /**
+     * Orders or drops the service [key] of the form. Karaoke is ordered per track: on, it is set on
+     * the tracks with lyrics ([lyricTracks], their indexes); off, on none.
+     */
+    fun selectService(key: String, selected: Boolean, lyricTracks: List<Int>) = updateDraft { draft ->
+        when (key) {
+            "promo" -> draft.copy(pitching = selected)
+            "multilink" -> draft.copy(multilink = selected)
+            "videoshot" -> draft.copy(videoshot = selected)
+            "release_page" -> draft.copy(additionalService = selected)
+            "ai_cover" -> draft.copy(aiCover = selected)
+            "karaoke" -> draft.copy(tracks = draft.tracks.mapIndexed { index, track ->
+                track.copy(karaoke = selected && index in lyricTracks)
+            })
+            else -> draft
+        }
+    }
+
+    /**
+     * Adds an empty track and answers its index. Its performers are the release's artists; the
+     * authors, language and beat type are the last track's (a release's tracks mostly share them).
+     */
+    fun addTrack(): Int {
+        val last = getDraft().tracks.lastOrNull()
+        val performers = getArtists().ifEmpty { listOf("") }
+        val track = DraftTrack(
+            "", "", "", "", "", 0.0, "", last?.beatType ?: "", emptyList<Any?>(), performers, emptyList<Any?>(),
+            last?.authors ?: emptyList<Any?>(), "0", false, false, last?.lang ?: "", "", null,
+        )
+        updateDraft { it.copy(tracks = it.tracks + track) }
+        return getDraft().tracks.lastIndex
+    }
+
+    fun removeTrack(index: Int) = updateDraft { draft ->
+        draft.copy(tracks = draft.tracks.filterIndexed { i, _ -> i != index })
+    }
+
+    /** Uploads the picked image as the release's cover (a null [uri]: the picker was closed). */
+    fun uploadCover(context: Context, uri: Uri?) {
+        if (uri == null || statusMessageState.value != null) return
+        validationErrorState.value = null
+        viewModelScope.launch {
+            runWithProgress("cover", { message ->
+                validationErrorState.value = message.ifEmpty { "Не удалось загрузить обложку" }
+            }) {
+                val name = readFileInfo(context, uri).first
+                val bytes = withContext(Dispatchers.IO) {
+                    context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                } ?: throw IOException("Не удалось прочитать файл")
+                val result = handle.api.uploadCover(accountId, name, bytes)
+                coverUrlState.value = result.coverUrl
+                @Suppress("UNCHECKED_CAST")
+                serviceListState.value = result.warnings as List<String>
+            }
+        }
+    }
+
+    /** A signer made in the add-signer dialog: listed, chosen for this release, and the draft saved. */
+    fun addSigner(signer: Signer) {
+        @Suppress("UNCHECKED_CAST")
+        val listed = servicesState.value as List<Any?>
+        @Suppress("UNCHECKED_CAST")
+        servicesState.value = (listed.filter { (it as? Signer)?.id != signer.id } + signer) as List<String>
+        setSigner(signer.id)
+        refreshDraft()
     }
 }

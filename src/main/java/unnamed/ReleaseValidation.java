@@ -32,4 +32,21 @@ public final class ReleaseValidation extends TrackValidator {
     public static boolean isValidVideoLink(String link) {
         return isYandexDiskLink(link);
     }
+
+    /** The track editor's names: the TikTok start's error, an author name's error, the music and lyrics author checks. */
+    public static String tiktokError(DraftTrack track) {
+        return validateTikTokStart(track);
+    }
+
+    public static String nameError(String fullName) {
+        return validateAuthorName(fullName);
+    }
+
+    public static boolean hasMusicAuthor(DraftTrack track) {
+        return hasMusicGenre(track);
+    }
+
+    public static boolean lacksLyricsAuthor(DraftTrack track) {
+        return isInstrumental(track);
+    }
 }

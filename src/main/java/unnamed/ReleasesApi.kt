@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.jalvivan.app.core.api.CoverUpload
 import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
 import org.jalvivan.app.core.api.ReleaseDetail
@@ -44,3 +47,15 @@ suspend fun ApiClient.fetchRelease(id: Int): ReleaseDetail =
 /** The editor's dictionaries: formats, genres, languages, roles, services, tariffs, date rules. */
 suspend fun ApiClient.fetchReleaseForm(): ReleaseForm =
     call(ReleaseForm.Companion.serializer(), "GET", "/api/v1/release-form", emptyMap(), null)
+
+/**
+ * Uploads a cover image for the release (the picked file's bytes, base64 in JSON); the answer is
+ * the cover's address and the server's remarks on it (size, shape).
+ */
+suspend fun ApiClient.uploadCover(id: Int, fileName: String, image: ByteArray): CoverUpload {
+    val body = buildJsonObject {
+        put("file_name", fileName)
+        put("image_base64", java.util.Base64.getEncoder().encodeToString(image))
+    }.toString()
+    return call(CoverUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/cover", emptyMap(), body)
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import okio.DeflaterSink;
 import kotlin.Unit;
+import unnamed.lang.ContentLambda;
 
 public final class ResultCallback implements ContentLambda {
     public final byte mode;

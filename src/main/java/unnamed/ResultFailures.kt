@@ -12,4 +12,12 @@ object ResultFailures {
 
     @JvmStatic
     fun errorText(error: Throwable): String = describeError(error)
+
+    /** delay(ms) for code that passes its own continuation. */
+    @JvmStatic
+    fun delayMillis(ms: Long, continuation: Continuation<Any?>): Any? = callWith(continuation) { kotlinx.coroutines.delay(ms) }
+
+    /** The spinner at the end of the playlists list while more pages remain (a static composable R8 placed here). */
+    @JvmField
+    val a: Any = t50(-1960212248, false, tg2(null, 8.toByte()))
 }

@@ -16,6 +16,9 @@ import org.jalvivan.app.core.api.NotificationList
 import java.io.File
 import kotlinx.coroutines.isActive
 
+/** The session under the name the payment and contract screens read the navigator local by (vh.a). */
+typealias nd3 = SessionRepository
+
 class SessionRepository(
     @JvmField val api: ApiClient,
     @JvmField val preferences: KeyValueStore,

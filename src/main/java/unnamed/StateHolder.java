@@ -9,4 +9,7 @@ public final class StateHolder extends ElementNode {
         // affect results already made.
         return new StatefulResult(target, this.state);
     }
+
+    /** The held value when the class serves as kotlin's Ref.ObjectRef (element renamed i). */
+    public Object i;
 }

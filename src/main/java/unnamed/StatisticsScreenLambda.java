@@ -46,7 +46,7 @@ public final class StatisticsScreenLambda implements Function3 {
         // Only the default branch assigns this; every other branch leaves it null.
         String title = null;
         EmptyMarker empty = ComposerCompanion.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
         Object capture1 = this.capture1;
@@ -173,7 +173,7 @@ public final class StatisticsScreenLambda implements Function3 {
                             rememberedSelect = new StateConsumer(selectionState, (byte) 4);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        CoroutineBuilders.itemsSection(finances, itemsModifier, (ContentLambda) rememberedSelect, composer, 384);
+                        CoroutineBuilders.itemsSection(finances, itemsModifier, (Subject) rememberedSelect, composer, 384);
                         CoroutineBuilders.detailsSection(finances, ComposeUtils.withRowIndex(modifierCompanion, 2), composer, 0);
                         composer.end(false);
                     } else {
@@ -242,7 +242,7 @@ public final class StatisticsScreenLambda implements Function3 {
             // One chip per entry of periodOptions, in list order; each entry must be a Pair of two
             // Strings. An empty list renders nothing.
             case 2: {
-                ContentLambda onSelect = (ContentLambda) capture1;
+                Subject onSelect = (Subject) capture1;
                 String selectedKey = (String) capture3;
                 StateBox state = (StateBox) capture2;
                 Composer composer = (Composer) arg2;
@@ -251,7 +251,7 @@ public final class StatisticsScreenLambda implements Function3 {
                     for (Pair option : (List<Pair>) StatsComposables.periodOptions) {
                         String key = (String) option.first;
                         String label = (String) option.second;
-                        ComposableLambda content = ComposableLambdas.remember(-1921708890,
+                        t50 content = ComposableLambdas.remember(-1921708890,
                                 new ChipLabelLambda(key, selectedKey, label, (byte) 0), composer);
                         // Uses | rather than || so both changed checks run on every pass, whatever
                         // the first returns.
@@ -293,7 +293,7 @@ public final class StatisticsScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResultKt.lazyColumn(modifier, listState, padding, spacing, alignment, null, false, null,
-                            (ContentLambda) remembered, composer, 221190, 456);
+                            (Subject) remembered, composer, 221190, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class StatisticsScreenLambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    ComposableLambda primaryLabel = MenuLabels.primary;
+                    t50 primaryLabel = MenuLabels.primary;
                     boolean primaryChanged = composer.changedInstance(primaryHandler);
                     Object rememberedPrimary = composer.rememberedValue();
                     if (primaryChanged || rememberedPrimary == empty) {
@@ -356,7 +356,7 @@ public final class StatisticsScreenLambda implements Function3 {
                         composer.updateRememberedValue(rememberedPrimary);
                     }
                     ClickableItems.item(primaryLabel, (NullaryLambda) rememberedPrimary, null, false, null, null, composer, 6);
-                    ComposableLambda secondaryLabel = MenuLabels.secondary;
+                    t50 secondaryLabel = MenuLabels.secondary;
                     // Reads the next remembered slot after the first item, so the two items must
                     // stay in this order.
                     boolean secondaryChanged = composer.changedInstance(secondaryHandler);
@@ -391,7 +391,7 @@ public final class StatisticsScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResultKt.lazyColumn(modifier, listState, padding, spacing, alignment, null, false, null,
-                            (ContentLambda) remembered, composer, 221190, 456);
+                            (Subject) remembered, composer, 221190, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class StatisticsScreenLambda implements Function3 {
                         remembered = new TabSelectAction(model, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    StreamingPlatforms.segmentedControl(allTabs, selectedKey, (ContentLambda) remembered, modifier, composer, 3072, 0);
+                    StreamingPlatforms.segmentedControl(allTabs, selectedKey, (Subject) remembered, modifier, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -492,7 +492,7 @@ public final class StatisticsScreenLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResultKt.lazyColumn(modifier, listState, padding, spacing, alignment, null, false, null,
-                            (ContentLambda) remembered, composer, 221190, 456);
+                            (Subject) remembered, composer, 221190, 456);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public abstract class StatisticsSections {
         // 0x13 keeps bits 1, 2 and 16, so the second argument is false only for exactly 18: both
         // checks false and bit 0 of changed clear.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            List days = statistics.p;
+            List days = statistics.daily;
             boolean daysChanged = composer.f(days);
             Object selectedState = composer.O();
             h24 empty = v60.a;
@@ -75,10 +75,10 @@ public abstract class StatisticsSections {
                 StatDay first = (StatDay) iterator.next();
                 // Seeding from the first element means a list whose days are all flagged gives 0.
                 // For b values 5, 12 (flagged) and 9, the maximum is 9.
-                maxStreams = first.c ? 0 : first.b;
+                maxStreams = first.missing ? 0 : first.streams;
                 while (iterator.hasNext()) {
                     StatDay day = (StatDay) iterator.next();
-                    Integer streams = day.c ? 0 : day.b;
+                    Integer streams = day.missing ? 0 : day.streams;
                     if (maxStreams.compareTo(streams) < 0) {
                         maxStreams = streams;
                     }
@@ -181,12 +181,12 @@ public abstract class StatisticsSections {
                 // The date text comes from field a of the element that v10.e0 picks. The line at
                 // 152 does the same with v10.k0, and both are used only when the list is
                 // non-empty.
-                String firstDate = i71.g(((StatDay) v10.e0(days)).a);
+                String firstDate = i71.g(((StatDay) v10.e0(days)).date);
                 x61 weight = x61.n;
                 nv3 firstStyle = od1.l(10, weight);
                 vu3.b(firstDate, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
                 rt.a(new ht1(1.0F, true), composer, 0);
-                String lastDate = i71.g(((StatDay) v10.k0(days)).a);
+                String lastDate = i71.g(((StatDay) v10.k0(days)).date);
                 nv3 lastStyle = od1.l(10, weight);
                 vu3.b(lastDate, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -261,7 +261,7 @@ public abstract class StatisticsSections {
             vu3.b("\u041f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u044f", null, sv3.b(composer).h,
                     0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The int total is widened to double for qc1.d. The formatter object is created once.
-            double totalStreams = statistics.e;
+            double totalStreams = statistics.streams;
             nv3 counterStyle = nv3.a(od1.n(40), sv3.b(composer).g, 0L, null, null, 0L, 0L, null, 16777214);
             Object counterFormatter = composer.O();
             if (counterFormatter == v60.a) {
@@ -271,7 +271,7 @@ public abstract class StatisticsSections {
             qc1.d(totalStreams, counterStyle, null, (w71) counterFormatter, composer, 3072);
             // The paid count is formatted by i71.f and appended after the fixed prefix.
             String paidText = "\u0438\u0437 \u043d\u0438\u0445 \u043f\u043b\u0430\u0442\u043d\u044b\u0435 \u2014 "
-                    .concat(i71.f(statistics.f));
+                    .concat(i71.f(statistics.paid));
             nv3 paidStyle = od1.l(12, weight);
             vu3.b(paidText, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -292,19 +292,19 @@ public abstract class StatisticsSections {
             jd1.O(setModifier, composer, rowModifier);
             // Either a null element or a null name shows the dash. The platform lookup below
             // follows the same rule.
-            StatShare topCountry = (StatShare) v10.f0(statistics.m);
+            StatShare topCountry = (StatShare) v10.f0(statistics.countries);
             // Starts as the dash and is replaced only by a non-null name of the chosen platform
             // element.
             String platformName = "\u2014";
             String countryName;
-            if (topCountry == null || (countryName = topCountry.b) == null) {
+            if (topCountry == null || (countryName = topCountry.label) == null) {
                 countryName = "\u2014";
             }
             // Both cells get j63.a(1.0F), so the row width is shared between them.
             StatRow("\u0412\u0435\u0434\u0443\u0449\u0430\u044f \u0441\u0442\u0440\u0430\u043d\u0430", countryName, j63.a(1.0F), composer, 6);
-            StatShare topPlatform = (StatShare) v10.f0(statistics.l);
+            StatShare topPlatform = (StatShare) v10.f0(statistics.platforms);
             if (topPlatform != null) {
-                String name = topPlatform.b;
+                String name = topPlatform.label;
                 if (name != null) {
                     platformName = name;
                 }
@@ -403,10 +403,10 @@ public abstract class StatisticsSections {
             p50.m(3078, 6, composer, null, "\u041f\u043b\u043e\u0449\u0430\u0434\u043a\u0438",
                     "\u0414\u043e\u043b\u044f \u043f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u0439 \u043a\u0430\u0436\u0434\u043e\u0439 \u043f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 \u0437\u0430 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u043f\u0435\u0440\u0438\u043e\u0434.");
             composer.a0(2046354418);
-            Iterable platforms = statistics.l;
+            Iterable platforms = statistics.platforms;
             // The same total feeds both the percentage text and the bar. A total of 0 gives "0%"
             // and an empty bar.
-            int total = statistics.e;
+            int total = statistics.streams;
             for (StatShare share : (Iterable<StatShare>) platforms) {
                 u20 itemPolicy = s20.a(new fi(8.0F, new xr0((byte) 5)), alignment, composer, 6);
                 int itemKeyHash = Long.hashCode(composer.T);
@@ -439,11 +439,11 @@ public abstract class StatisticsSections {
                 jd1.O(setLocals, composer, rowLocals);
                 zt2.o(rowKeyHash, composer, setKeyHash, composer);
                 jd1.O(setModifier, composer, rowModifier);
-                String platformKey = share.a;
-                int streams = share.c;
+                String platformKey = share.key;
+                int streams = share.streams;
                 // p50.i gets both the key (field a) and the name (field b) of the share.
-                p50.i(platformKey, share.b, null, null, 0.0F, composer, 0, 28);
-                String name = share.b;
+                p50.i(platformKey, share.label, null, null, 0.0F, composer, 0, 28);
+                String name = share.label;
                 x61 weight = x61.n;
                 nv3 nameStyle = od1.l(15, weight);
                 long nameColor = sv3.b(composer).g;
@@ -481,7 +481,7 @@ public abstract class StatisticsSections {
      */
     public static final void OperativeStatsSection(Statistics statistics, l92 modifier, e91 composer, int changed) {
         // Read before b0, and used both for the dot colour and for the text.
-        boolean delayed = statistics.d;
+        boolean delayed = statistics.stale;
         composer.b0(1293681897);
         int dirty = changed | (composer.f(statistics) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -521,7 +521,7 @@ public abstract class StatisticsSections {
             // each passed through i71.e and joined with " — ".
             String statusText = delayed
                     ? "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f"
-                    : zt2.f(i71.e(statistics.g), " \u2014 ", i71.e(statistics.h));
+                    : zt2.f(i71.e(statistics.start), " \u2014 ", i71.e(statistics.end));
             nv3 statusStyle = od1.l(12, x61.n);
             vu3.b(statusText, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             du0.d("\u041e\u043f\u0435\u0440\u0430\u0442\u0438\u0432\u043d\u0430\u044f \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043e\u043a: \u043c\u043e\u0436\u0435\u0442 \u0434\u043e\u043f\u043e\u043b\u043d\u044f\u0442\u044c\u0441\u044f \u0438 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f, \u044d\u0442\u043e \u043d\u0435 \u0444\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u044b\u0439 \u043e\u0442\u0447\u0451\u0442. \u041f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u044e\u0442 \u0434\u0430\u043d\u043d\u044b\u0435 \u0441 \u0437\u0430\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0432 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0434\u043d\u0435\u0439.",
@@ -616,8 +616,8 @@ public abstract class StatisticsSections {
                 jd1.O(setLocals, composer, rowLocals);
                 zt2.o(rowKeyHash, composer, setKeyHash, composer);
                 jd1.O(setModifier, composer, rowModifier);
-                String name = share.b;
-                int streams = share.c;
+                String name = share.label;
+                int streams = share.streams;
                 x61 weight = x61.n;
                 nv3 nameStyle = od1.l(14, weight);
                 long nameColor = sv3.b(composer).g;
@@ -663,7 +663,7 @@ public abstract class StatisticsSections {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            nd3 session = (nd3) composer.j(vh.a);
+            SessionRepository session = (SessionRepository) composer.j(vh.a);
             // (dirty & 0xe) == 4 holds when the id bits are 4 and bit 8 is clear. The factory is
             // then rebuilt with the new id.
             boolean factoryChanged = composer.h(session) | (dirty & 0xe) == 4;
@@ -706,7 +706,7 @@ public abstract class StatisticsSections {
             // session.f.c.h().
             if (id == null) {
                 composer.a0(2035500794);
-                Integer reselectKey = session.f.c.h();
+                Integer reselectKey = session.subscriptions.scrollKey.h();
                 boolean scrollChanged = composer.h(session) | composer.f(listState);
                 Object scrollEffect = composer.O();
                 if (scrollChanged || scrollEffect == empty) {
@@ -785,7 +785,7 @@ public abstract class StatisticsSections {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The navigator is read once, outside the loop, and shared by every row's click
             // object.
-            ce2 navigator = ((nd3) composer.j(vh.a)).f;
+            SubscriptionRegistry navigator = ((SessionRepository) composer.j(vh.a)).subscriptions;
             l92 cardModifier = p50.r(modifier, 18.0F, composer, 2);
             u20 columnPolicy = s20.a(qp.h, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -807,7 +807,7 @@ public abstract class StatisticsSections {
             i92 base = i92.b;
             p50.m(54, 12, composer, qp.F(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), "\u0420\u0435\u043b\u0438\u0437\u044b", null);
             composer.a0(1323304363);
-            for (StatRelease release : (List<StatRelease>) statistics.q) {
+            for (StatRelease release : (List<StatRelease>) statistics.topReleases) {
                 l92 fullWidth = og3.d(base, 1.0F);
                 // Each row's click object is keyed on the navigator and on that release, so rows
                 // do not share callbacks.
@@ -834,7 +834,7 @@ public abstract class StatisticsSections {
                 jd1.O(setLocals, composer, rowLocals);
                 zt2.o(rowKeyHash, composer, setKeyHash, composer);
                 jd1.O(setModifier, composer, rowMaterialized);
-                p50.a(release.c, og3.m(base, 46.0F), 8.0F, composer, 432);
+                p50.a(release.coverUrl, og3.m(base, 46.0F), 8.0F, composer, 432);
                 ht1 weightModifier = new ht1(1.0F, true);
                 u20 textPolicy = s20.a(new fi(3.0F, new xr0((byte) 5)), alignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.T);
@@ -850,13 +850,13 @@ public abstract class StatisticsSections {
                 jd1.O(setLocals, composer, textLocals);
                 zt2.o(textKeyHash, composer, setKeyHash, composer);
                 jd1.O(setModifier, composer, textMaterialized);
-                String title = release.b;
+                String title = release.title;
                 x61 weight = x61.n;
                 nv3 titleStyle = od1.l(15, weight);
                 // The title is clipped to one line.
                 vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 // The formatted count of d comes first, then the fixed suffix.
-                String streamsText = i71.f(release.d)
+                String streamsText = i71.f(release.streams)
                         .concat(" \u043f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u0439");
                 nv3 streamsStyle = od1.l(12, weight);
                 vu3.b(streamsText, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
@@ -909,7 +909,7 @@ public abstract class StatisticsSections {
             i92 base = i92.b;
             p50.m(54, 12, composer, qp.F(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), "\u0422\u0440\u0435\u043a\u0438", null);
             composer.a0(-1844162944);
-            Iterator iterator = statistics.o.iterator();
+            Iterator iterator = statistics.tracks.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -945,12 +945,12 @@ public abstract class StatisticsSections {
                 long positionColor = sv3.b(composer).i;
                 vu3.b(positionText, og3.q(base, 20.0F), positionColor, 0L, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 48,
                         0, 131064);
-                String title = share.b;
+                String title = share.label;
                 nv3 titleStyle = od1.l(14, weight);
                 long titleColor = sv3.b(composer).g;
                 vu3.b(title, new ht1(1.0F, true), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                         110584);
-                String streamsText = i71.f(share.c);
+                String streamsText = i71.f(share.streams);
                 nv3 streamsStyle = od1.l(14, x61.o);
                 vu3.b(streamsText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
                 composer.p(true);
@@ -1004,5 +1004,10 @@ public abstract class StatisticsSections {
 
     public static final void h(int changed, Composer composer) {
         AuthScreens.SignersSection(changed, composer);
+    }
+
+    /** StatRow under the name ContentLambda's restart block calls it by. */
+    public static final void LabeledValue(String label, String value, Combinable modifier, Composer composer, int changed) {
+        StatRow(label, value, modifier, (e91) composer, changed);
     }
 }

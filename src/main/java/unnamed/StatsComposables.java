@@ -368,7 +368,7 @@ public abstract class StatsComposables {
             for (StatShare share : (List<StatShare>) ui.shares.getValue()) {
                 // The query is read again for each row, so every row compares against the same
                 // current value.
-                boolean selected2 = ObjectsUtil.equal((String) query.getValue(), share.id);
+                boolean selected2 = ObjectsUtil.equal((String) query.getValue(), share.key);
                 boolean changed2 = $composer.changedInstance(ui) | $composer.changedInstance(share);
                 Object onSelect = $composer.rememberedValue();
                 if (changed2 || onSelect == empty) {
@@ -458,11 +458,11 @@ public abstract class StatsComposables {
             ComposerUpdater.set(ComposeTheme.setCompositionLocalMap, $composer, CompositionLocalMap3);
             ComposerUtils.setCompositeKeyHash(cachedParcelableIndexValue3, $composer, ComposeTheme.setCompositeKeyHash, $composer);
             ComposerUpdater.set(setter, $composer, composeModifierResolved3);
-            StreamingPlatforms.platformBadge(item.service, item.serviceName, null, item.serviceKey, 18.0f, $composer, 24576, 4);
-            String subtitle = item.serviceName;
+            StreamingPlatforms.platformBadge(item.platform, item.platformLabel, null, item.platformColor, 18.0f, $composer, 24576, 4);
+            String subtitle = item.platformLabel;
             TextStyle subtitleStyle = ComposeTheme.textStyle(12, FontWeights.regular);
             $composer.startReplaceGroup(382706637);
-            Color.withAlpha(0.95f, StreamingPlatforms.platformColor(item.serviceKey));
+            Color.withAlpha(0.95f, StreamingPlatforms.platformColor(item.platformColor));
             long subtitleColor;
             if (AppTheme.currentColors($composer).isDark) {
                 $composer.startReplaceGroup(-1364877028);
@@ -478,13 +478,13 @@ public abstract class StatsComposables {
             // Closes the header row node.
             $composer.endReplaceGroup(true);
 
-            String tracks = item.title;
+            String tracks = item.playlistName;
             TextStyle trackCountStyle = ComposeTheme.textStyleOf(16, 2);
             long trackCountColor = AppTheme.currentColors($composer).accent;
             TextHelpers.text(tracks, null, trackCountColor, 0L, 0L, null, 0L, 2, false, 2, 0, trackCountStyle, $composer, 0, 24960, 110586);
 
             // Non-empty parts only
-            Iterable artistParts = CollectionsKt.listOf(new String[]{item.ownerName, item.category});
+            Iterable artistParts = CollectionsKt.listOf(new String[]{item.trackTitle, item.artist});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : artistParts) {
                 if (((String) part).length() > 0) {
@@ -501,7 +501,7 @@ public abstract class StatsComposables {
             int position = item.position;
             // Only a positive position gets a label, for example 3 gives "№ 3".
             String positionLabel = position > 0 ? StringUtils.concatInt("№ ", position) : null;
-            String statsValue = item.listeners;
+            String statsValue = item.seenOn;
             // An empty listeners value counts as absent, so it is not formatted.
             if (statsValue.length() <= 0) {
                 statsValue = null;
@@ -572,7 +572,7 @@ public abstract class StatsComposables {
             EffectsHelper.launchedEffect((Function2) shareEffect, $composer, Unit.INSTANCE);
             // Read during composition and passed as the effect key below, so a new value restarts
             // the session effect.
-            Integer current = repo.subscriptions.source.current();
+            Integer current = repo.subscriptions.scrollKey.h();
             boolean changed4 = $composer.changedInstance(repo) | $composer.changed(listState);
             Object sessionEffect = $composer.rememberedValue();
             if (changed4 || sessionEffect == empty) {
@@ -629,5 +629,10 @@ public abstract class StatsComposables {
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenLambda($changed, (byte) 22);
         }
+    }
+
+    /** PlaylistStatsCard under the name ContentLambda's restart block calls it by. */
+    public static final void PlaylistItem(Playlist item, Combinable modifier, NullaryLambda onClick, Composer $composer, int $changed) {
+        PlaylistStatsCard(item, modifier, onClick, $composer, $changed);
     }
 }

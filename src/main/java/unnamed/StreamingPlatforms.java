@@ -1933,4 +1933,179 @@ public abstract class StreamingPlatforms {
             }
         };
     }
+
+    /**
+     * Tinted error banner: an error icon followed by the message, both in the error colour, on the
+     * error colour at 10% alpha with 14-unit corners and 16 of padding. The sibling of
+     * sectionHeader (the info banner). The modifier slot is fixed as static (0x30); the label is
+     * the only compared argument.
+     */
+    public static final void errorText(String label, Combinable modifier, ComposerImpl composer, int changed) {
+        label.getClass();
+        composer.startRestartGroup(-1261745935);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
+        Combinable modifierValue;
+        if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+            Modifier companion = Modifier.INSTANCE;
+            modifierValue = modifier == null ? companion : modifier;
+            long error = AppTheme.currentColors(composer).error;
+            Combinable bannerModifier = Paddings.padding(Foundation.background(Clips.clip(Sizes.fillWidth(modifierValue, 1.0f),
+                    Shapes.rounded(14.0f)), Color.withAlpha(0.1f, error), Clips.rectangle), 16.0f);
+            Object rowPolicy = RowLayouts.measurePolicy(new ShapeInfo(10.0f, new Checks((byte) 5)), Updaters.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compositionKey);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Combinable materialized = ComposeHelpers.materialize(composer, bannerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setPertinent(Updaters.Measure, composer, rowPolicy);
+            ComposeUtils.setPertinent(Updaters.Locals, composer, locals);
+            ComposeUtils.setPertinent(Updaters.Hash, composer, Integer.valueOf(keyHash));
+            ComposeUtils.endNode(composer);
+            ComposeUtils.setPertinent(Updaters.Content, composer, materialized);
+            Icon.show(MaterialIcons.get("Rounded.ErrorOutline"), null, Sizes.size(companion, 18.0f), error, composer, 432, 0);
+            TextKt.text(label, null, error, 0L, 0L, null, 0L, 0, false, 0, 0, Updaters.labelStyle(13, FontWeight.Medium), composer,
+                    dirty & 14, 0, 131066);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SectionHeaderLambda(label, modifierValue, changed, (byte) 2);
+        }
+    }
+
+    /** errorText, as other screens call it (e). */
+    public static final void e(String label, l92 modifier, Composer composer, int changed) {
+        errorText(label, (Combinable) modifier, (ComposerImpl) composer, changed);
+    }
+
+    /** loadingIndicator, as other screens call it (h). */
+    public static final void h(int changed, int defaults, Composer composer, l92 modifier) {
+        loadingIndicator(changed, defaults, (ComposerImpl) composer, (Combinable) modifier);
+    }
+
+    /** secondaryButton, as other screens call it (l, actionButton); bit 32 of defaults (no loading state here) is ignored. */
+    public static final void l(int changed, int defaults, Object onClick, Composer composer, ImageVector icon, l92 modifier,
+            String text, boolean enabled) {
+        secondaryButton(changed, defaults, nullary(onClick), (ComposerImpl) composer, icon, (Combinable) modifier, text, enabled);
+    }
+
+    public static final void actionButton(int changed, int defaults, Object onClick, Composer composer, ImageVector icon,
+            l92 modifier, String text, boolean enabled) {
+        l(changed, defaults, onClick, composer, icon, modifier, text, enabled);
+    }
+
+    /** listItem without an action, as other screens call it (c). */
+    public static final void c(String title, String subtitle, ImageVector icon, l92 modifier, Composer composer, int changed,
+            int defaults) {
+        listItem(title, subtitle, icon, (Combinable) modifier, null, (ComposerImpl) composer, changed, defaults | 0x10);
+    }
+
+    /** platformBadge, as other screens call it (i). */
+    public static final void i(String platform, String name, l92 modifier, String colorHex, float size, Composer composer,
+            int changed, int defaults) {
+        platformBadge(platform, name, (Combinable) modifier, colorHex, size, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** showUrlImage, as other screens call it (cover). */
+    public static final void cover(String url, l92 modifier, float cornerRadius, Composer composer, int changed) {
+        showUrlImage(url, (Combinable) modifier, cornerRadius, (ComposerImpl) composer, changed);
+    }
+
+    /** A platform's colour: platformColors parsed, or parseColor's fallback grey for an id the table lacks. */
+    public static final long platformColor(String platform) {
+        Object hex = platformColors.get(platform);
+        return hex == null ? UiUtils.colorOf(4288455599L) : parseColor((String) hex);
+    }
+
+    /** surface and labeledRow for callers that type the composer as Composer (the one composer every screen shares). */
+    public static final Modifier surface(Combinable combinable, float f, Composer composer, int i) {
+        return Modifier.of(surface(combinable, f, (ComposerImpl) composer, i));
+    }
+
+    public static final void labeledRow(int i, int i2, Composer composer, Combinable modifier, String str, String str2) {
+        labeledRow(i, i2, (ComposerImpl) composer, modifier, str, str2);
+    }
+
+    /**
+     * Tinted success notice: a title in the success colour over the message, on the success colour
+     * at 10% alpha with 14-unit corners and 16 of padding. The modifier slot is fixed as static
+     * (384); title and message are compared.
+     */
+    public static final void noticeText(String title, String message, Combinable modifier, ComposerImpl composer, int changed) {
+        title.getClass();
+        message.getClass();
+        composer.startRestartGroup(-1261745936);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | 384;
+        Combinable modifierValue;
+        if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+            Modifier companion = Modifier.INSTANCE;
+            modifierValue = modifier == null ? companion : modifier;
+            AppColors colors = AppTheme.currentColors(composer);
+            Combinable noticeModifier = Paddings.padding(Foundation.background(Clips.clip(Sizes.fillWidth(modifierValue, 1.0f),
+                    Shapes.rounded(14.0f)), Color.withAlpha(0.1f, colors.success), Clips.rectangle), 16.0f);
+            Object columnPolicy = ColumnLayouts.measurePolicy(new ShapeInfo(4.0f, new Checks((byte) 5)), Updaters.centerHorizontally,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compositionKey);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Combinable materialized = ComposeHelpers.materialize(composer, noticeModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setPertinent(Updaters.Measure, composer, columnPolicy);
+            ComposeUtils.setPertinent(Updaters.Locals, composer, locals);
+            ComposeUtils.setPertinent(Updaters.Hash, composer, Integer.valueOf(keyHash));
+            ComposeUtils.endNode(composer);
+            ComposeUtils.setPertinent(Updaters.Content, composer, materialized);
+            TextKt.text(title, null, colors.success, 0L, 0L, null, 0L, 0, false, 0, 0, Updaters.labelStyle(14, FontWeight.SemiBold),
+                    composer, dirty & 14, 0, 131066);
+            TextKt.text(message, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Updaters.labelStyle(13, FontWeight.Medium),
+                    composer, (dirty >> 3) & 14, 0, 131066);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            modifierValue = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new InfoFieldLambda(title, message, modifierValue, changed, (byte) 1);
+        }
+    }
+
+    /*
+     * sectionHeader, uppercaseLabel, platformBadge, secondaryButton and segmentedControl for callers
+     * that type the composer as Composer (the statistics and playlists screens): the one composer
+     * every screen shares.
+     */
+    public static final void sectionHeader(String label, Combinable modifier, Composer composer, int i) {
+        sectionHeader(label, modifier, (ComposerImpl) composer, i);
+    }
+
+    public static final void uppercaseLabel(String text, Combinable modifier, Composer composer, int i, int i2) {
+        uppercaseLabel(text, modifier, (ComposerImpl) composer, i, i2);
+    }
+
+    public static final void platformBadge(String platform, String name, Combinable modifier, String colorHex, float size,
+            Composer composer, int changed, int defaults) {
+        platformBadge(platform, name, modifier, colorHex, size, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(int i, int i2, NullaryLambda onClick, Composer composer, ImageVector imageVector,
+            Combinable combinable, String str, boolean z) {
+        secondaryButton(i, i2, onClick, (ComposerImpl) composer, imageVector, combinable, str, z);
+    }
+
+    public static final void segmentedControl(List options, Object selected, Subject onSelect, Combinable modifier,
+            Composer composer, int changed, int defaults) {
+        segmentedControl(options, selected, onSelect, modifier, (ComposerImpl) composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Tracing {
     public static boolean isTraceEnabled() {
         return Trace.isEnabled();
     }
+
+    /** isTraceEnabled, as ComposeUtils calls it (a). */
+    public static boolean a() {
+        return isTraceEnabled();
+    }
 }

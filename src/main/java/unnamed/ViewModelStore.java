@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The screens' view models, one per key ("screen key|class name"), kept while the root is shown
- * and dropped on every sign-in or sign-out (ApplyConfigAction kind 0).
+ * and dropped on sign-out (ApplyConfigAction kind 0).
  */
 public class ViewModelStore implements ViewModelFactory {
     private final Map<String, Object> models = new LinkedHashMap<>();

@@ -207,6 +207,8 @@ final class Model {
         /** The editor's draft as last saved: a complete DraftInput wire object (ReleasesApi.normalize). */
         JsonObject draft;
         String coverUrl = "";
+        /** How many covers were uploaded for the release (each upload gets a new file name). */
+        int coverVersion;
         String upc = "";
         /** The server's objection to the draft's UPC, "" when none. */
         String upcError = "";

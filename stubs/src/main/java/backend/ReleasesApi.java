@@ -878,7 +878,7 @@ final class ReleasesApi {
         if (image == null) {
             throw ApiError.notFound("Обложка не найдена");
         }
-        return Response.bytes("image/png", image);
+        return Response.bytes(request.param("name").endsWith(".jpg") ? "image/jpeg" : "image/png", image);
     }
 
     /** A square PNG shading from one colour to another, top to bottom (a placeholder cover). */

@@ -38,8 +38,10 @@ public final class StandInServer {
         new AccountApi(store).register(routes);
         new PaymentsApi(store).register(routes);
         new ReleasesApi(store).register(routes);
+        new ReleaseUploadsApi(store).register(routes);
         new ContractsApi(store).register(routes);
         new PushSettingsApi(store).register(routes);
+        new SignersApi(store).register(routes);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/", routes);

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
  * name the same objects. Like Compose's, the Android locals have no usable default: reading one
  * outside a composition that provides it throws "CompositionLocal X not present".
  * provideRoot gives a Composition what AndroidComposeView provides: context, configuration, view,
- * density and lifecycle owner of the activity.
+ * density, lifecycle owner and haptic feedback of the activity.
  */
 public final class AndroidLocals {
     public static final CompositionLocalKey LocalConfiguration = missing("LocalConfiguration");
@@ -48,7 +48,8 @@ public final class AndroidLocals {
                 LocalConfiguration.provides(configuration),
                 LocalView.provides(activity.getWindow().getDecorView()),
                 LocalDensity.provides(densityOf(activity)),
-                LocalLifecycleOwner.provides(activity));
+                LocalLifecycleOwner.provides(activity),
+                LocalHapticFeedback.provides(new ed1(activity.getWindow().getDecorView())));
     }
 
     /** A configuration change (onConfigurationChanged): the new configuration and density. */

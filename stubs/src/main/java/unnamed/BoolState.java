@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name BoolState: a thin alias of ReadableState.
 package unnamed;
 
-public interface BoolState extends ReadableState {
+public interface BoolState extends ReadableState, StateBox {
 }

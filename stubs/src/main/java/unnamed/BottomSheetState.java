@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState as rememberModalBottomSheetState makes it: a shown sheet is expanded.
 package unnamed;
 
-public final class BottomSheetState {
+public class BottomSheetState {
     public final boolean skipPartiallyExpanded;
 
     public BottomSheetState(boolean skipPartiallyExpanded) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's check failures (throws IllegalStateException with the message; and, made with kind 5, the alignment lambda Arrangement.spacedBy keeps).
+// Stand-in for kotlin's check failures (throws IllegalStateException with the message; and, made with kind 5, the alignment lambda Arrangement.spacedBy keeps), and ContextCompat.checkSelfPermission.
 package unnamed;
 
 public final class Checks {
@@ -14,5 +14,30 @@ public final class Checks {
 
     public Checks(byte kind) {
         this.kind = kind;
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwNoWhenBranchMatchedException: a when over an enum met a value it did not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** check(false) with its message, under the name k. */
+    public static void k(String message) {
+        illegalState(message);
+    }
+
+    /** noWhenBranchMatched under the name j. */
+    public static void j() {
+        noWhenBranchMatched();
+    }
+
+    /** Intrinsics.areEqual(a, b): both null, or a.equals(b). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

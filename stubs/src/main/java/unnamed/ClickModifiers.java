@@ -6,10 +6,10 @@ public final class ClickModifiers {
     }
 
     public static Modifier clickable(int defaults, Object onClick, Composer composer, l92 modifier, boolean enabled) {
-        return p50.t(defaults, onClick, composer, modifier, enabled);
+        return AppUiKit.clickable(defaults, onClick, modifier, enabled);
     }
 
     public static Modifier padded(l92 modifier, float innerPadding, Composer composer, int flags) {
-        return p50.r(modifier, innerPadding, composer, flags);
+        return AppUiKit.surface(modifier, innerPadding);
     }
 }

@@ -8,4 +8,9 @@ public final class CollectionErrors {
     public static void indexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** first()/last() on an empty list. */
+    public static void listIsEmpty() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static List take(int n, Iterable iterable) {
         return CollectionsKt.take(n, iterable);
     }
+
+    /** Icons.Rounded.Add (a material-icons getter R8 put here). */
+    public static ImageVector addIcon() {
+        return MaterialIcons.get("Rounded.Add");
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorUtils {
             Object content, Composer composer, int changed, int defaults) {
         Transitions.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The app's date text (i71.e) under the name the playlist card calls it by: "2024-03-12" as "12.03.2024". */
+    public static String format(String isoDate) {
+        return i71.e(isoDate);
+    }
 }

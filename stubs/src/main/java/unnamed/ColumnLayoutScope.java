@@ -3,6 +3,9 @@ package unnamed;
 
 /** The code only casts its receiver to this type (a content composed in place gets no scope object, i.e. null). */
 public final class ColumnLayoutScope {
+    /** The receiver a caller hands a Column content composed in place. */
+    public static final ColumnLayoutScope INSTANCE = new ColumnLayoutScope();
+
     private ColumnLayoutScope() {
     }
 }

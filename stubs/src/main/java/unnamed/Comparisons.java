@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (== on possibly null objects).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare(int, int) under the names the code uses.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,10 @@ public final class Comparisons {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.compare(int, int) under this name. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * in a restart group keyed by key. Kept in a slot, so the same instance gets the newest block.
  */
 public class ComposableLambdaImpl implements k81, Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, LambdaBlock {
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, LambdaBlock,
+        ComposableContent, SlotContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -59,5 +60,15 @@ public class ComposableLambdaImpl implements k81, Function2<Object, Object, Obje
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
+    }
+
+    /** Composes a () -> Unit lambda (invoke(composer, changed)). */
+    public Object render(Composer composer, int changed) {
+        return call(composer, composer, changed);
+    }
+
+    /** Composes a Scope.() -> Unit lambda in scope (invoke(scope, composer, changed)). */
+    public Object renderIn(Object scope, Composer composer, Integer changed) {
+        return call(composer, scope, composer, changed);
     }
 }

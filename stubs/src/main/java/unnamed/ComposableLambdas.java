@@ -47,4 +47,7 @@ public final class ComposableLambdas implements ResultContract {
     public static ImageVector warningIcon() {
         return MaterialIcons.get("Rounded.Warning");
     }
+
+    /** The label of a release-form dialog's confirm button (a composable lambda R8 put here; its body is the app's ButtonSlots kind 2). */
+    public static final t50 buttonContent = new t50(-1320452111, false, new ButtonSlots((byte) 2));
 }

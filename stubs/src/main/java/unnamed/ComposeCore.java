@@ -1,4 +1,4 @@
-// Stand-in for Compose functions reached through ComposeCore (here: AnimatedContent as b; D the modifier materialize, n a semantics block).
+// Stand-in for Compose functions reached through ComposeCore (here: AnimatedContent as b; D the modifier materialize, n a semantics block; checkRadix, and i the function-arity check of a cast).
 package unnamed;
 
 public final class ComposeCore {
@@ -20,5 +20,15 @@ public final class ComposeCore {
     /** Modifier.semantics(properties): the block names nothing the screen shows, so the chain comes back unchanged. */
     public static Modifier n(l92 modifier, Object properties) {
         return ConfiguredModifier.configure(modifier, false, properties);
+    }
+
+    /** kotlin.text.CharsKt.checkRadix. */
+    public static int checkRadix(int radix) {
+        return ComposeHelpers.checkRadix(radix);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity): fn must be a function of that many arguments. */
+    public static Object i(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 }

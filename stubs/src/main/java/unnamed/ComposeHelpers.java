@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 gathered under ComposeHelpers (getDescriptionIcon Icons.Rounded.Description, s Icons.Rounded.KeyboardArrowDown; applyStartInset/applyEndInset window-insets paddings; clip/clipToShape Modifier.clip, D/materialize modifier materialize, G a draw block, withInteraction the pressed indication, fillMaxWidth).
+// Stand-in for Compose functions R8 gathered under ComposeHelpers (getDescriptionIcon Icons.Rounded.Description, s Icons.Rounded.KeyboardArrowDown; applyStartInset/applyEndInset window-insets paddings; clip/clipToShape Modifier.clip, D/materialize modifier materialize, G a draw block, withInteraction the pressed indication, fillMaxWidth; TabRow the app's tab row; p the layout defaults of ComposeUtils.statefulBox).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -63,5 +63,23 @@ public final class ComposeHelpers {
     /** materializeModifier(composer, modifier). */
     public static Modifier materialize(Composer composer, l92 modifier) {
         return y04.D(composer, modifier);
+    }
+
+    /** kotlin.text.CharsKt.checkRadix (String.toLong(radix) checks the radix first). */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The app's bottom tab row (selected tab, onSelect, avatar bytes, initial, modifier); the one implementation is TabBar.show. */
+    public static void TabRow(ConnectionState selected, Subject onSelect, byte[] avatar, String initials, l92 modifier,
+            Composer composer, int changed) {
+        TabBar.show(selected, onSelect, avatar, initials, modifier, composer, changed);
+    }
+
+    /** The layout defaults of the box composable ComposeUtils.statefulBox. */
+    private static final BoxLayoutParams BOX_LAYOUT = new BoxLayoutParams();
+
+    public static BoxLayoutParams p(Composer composer) {
+        return BOX_LAYOUT;
     }
 }

@@ -36,6 +36,10 @@ public class Composer {
     /** Reuse state read by ReusableContentHost; this composer never reuses. */
     public boolean y;
     public int z = -1;
+    /** The slot reader, change-list writer and invalidations a deactivated group would be skipped with (ReusableContentHost); never used by this composer. */
+    public final oh3 G = new oh3();
+    public final x60 M = new x60();
+    public final java.util.List<Object> s = new java.util.ArrayList<>();
     /** Nesting of sub-composition contexts. */
     public int nestedDepth;
 

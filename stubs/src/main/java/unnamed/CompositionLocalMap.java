@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Immutable; a provider makes a new map over the outer one. Aliases are interfaces it implements. */
-public final class CompositionLocalMap implements qo2, LocalValueMap, LocalMap, LocalsMap, LocalValues, CompositionLocals {
+public final class CompositionLocalMap implements qo2, LocalValueMap, LocalMap, LocalsMap, LocalValues, CompositionLocals, CompositeKey {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

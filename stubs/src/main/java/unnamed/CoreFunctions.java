@@ -15,4 +15,17 @@ public final class CoreFunctions {
         FunctionCalls.invoke(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier border(l92 modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** kotlinx's COMPLETING_WAITING_CHILDREN marker (the stand-in's coroutines never wait on children). */
+    public static final Object completingWaitingChildren = new Object();
+
+    /** kotlinx's unboxState: the stand-in keeps final states unboxed. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
 }

@@ -23,4 +23,19 @@ public final class CoroutineErrors {
     public CoroutineErrors(byte kind) {
         this.kind = kind;
     }
+
+    /** A when branch the compiler proved unreachable was reached (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(false) failed: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) failed: throws IllegalStateException with the message. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,9 @@ public final class EffectFunctions {
     public static long currentKeyHash(Composer composer) {
         return EffectsKt.currentCompositeKeyHash(composer);
     }
+
+    /** The lazy list's scroll-position semantics: nothing is measured, so the empty modifier. */
+    public static Modifier orientationModifier(Object positionSource, Object layoutInfo, Object orientation) {
+        return Modifier.of(null);
+    }
 }

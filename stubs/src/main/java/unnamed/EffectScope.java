@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface EffectScope extends CoroutineScope {
+public interface EffectScope extends CoroutineScope, pb0, TaskScope {
 }

@@ -13,4 +13,9 @@ public final class Errors {
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** The same throw under the name the period picker calls (first { } found no element). */
+    public static void noSuchElement(String message) {
+        throwNoSuchElement(message);
+    }
 }

@@ -6,10 +6,15 @@ public final class ImageModel {
     public final Object data;
     public final ImageLoader loader;
     public final ImageRequestOptions options;
+    /** The same values under R8's names (Coil's AsyncImageState: a the model, c the image loader). */
+    public final Object a;
+    public final ImageLoader c;
 
     public ImageModel(Object data, ImageLoader loader, ImageRequestOptions options) {
         this.data = data;
         this.loader = loader;
         this.options = options;
+        this.a = data;
+        this.c = loader;
     }
 }

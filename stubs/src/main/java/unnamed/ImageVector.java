@@ -19,6 +19,21 @@ public class ImageVector {
     public final boolean autoMirror;
     /** The paths in drawing order. */
     public final List<Path> paths;
+    /**
+     * The same values under R8's names (as rememberVectorPainter reads them): a name, b/c default size,
+     * d/e viewport, f the root group, g tint colour, h tint blend mode, i auto-mirror, j the generation id.
+     */
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final ItemInfo f;
+    public final long g;
+    public final int h;
+    public final boolean i;
+    public final int j;
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
@@ -31,6 +46,16 @@ public class ImageVector {
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
         this.paths = Collections.unmodifiableList(paths);
+        this.a = name;
+        this.b = defaultWidth;
+        this.c = defaultHeight;
+        this.d = viewportWidth;
+        this.e = viewportHeight;
+        this.f = ItemInfo.ofPaths(this.paths);
+        this.g = tintColor;
+        this.h = tintBlendMode;
+        this.i = autoMirror;
+        this.j = NEXT_ID.getAndIncrement();
     }
 
     /** One path: its commands and its fill. */

@@ -1,4 +1,4 @@
-// Stand-in for functions R8 gathered under Inputs: material3's RadioButton (radio), a labelled Checkbox row (checkboxRow) and the app's text field (textField).
+// Stand-in for functions R8 gathered under Inputs: material3's RadioButton (radio), a labelled Checkbox row (checkboxRow) and the app's text field (textField) and its date display (formatDate).
 package unnamed;
 
 public final class Inputs {
@@ -25,5 +25,21 @@ public final class Inputs {
             Composer composer, int changed, int changed1, int defaults) {
         TextFields.textField(value, onValueChange, placeholder, modifier, label, error, keyboardType, capitalization,
                 singleLine, flag, maxLines, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's date display (Inputs.formatDate): an ISO date of the server (2025-03-07) as
+     * 07.03.2025; an empty date reads "Не указана", and text that is no ISO date is shown as it is.
+     */
+    public static String formatDate(String isoDate) {
+        String text = isoDate == null ? "" : isoDate.trim();
+        if (text.isEmpty()) {
+            return "Не указана";
+        }
+        try {
+            return java.time.LocalDate.parse(text).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return text;
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /** kind 3: the holder counts this composition as an accessor of view until the effect is disposed. */
-public final class InsetsEffect implements Function1<Object, Object> {
+public final class InsetsEffect implements Function1<Object, Object>, unnamed.lang.ContentLambda {
     public final xa4 insets;
     public final View view;
     public final byte kind;

@@ -33,6 +33,11 @@ public class InteractionSource implements ColorsHolder {
         return interactions.tryEmit(interaction);
     }
 
+    /** emit(interaction): the flow drops its oldest instead of waiting, so this never has to suspend. */
+    public void emit(Object interaction) {
+        tryEmit(interaction);
+    }
+
     @Override
     public State<Boolean> pressed() {
         return pressedState;

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class IssueList extends AbstractList<String> implements RandomAccess {
+public final class IssueList extends AbstractList<String> implements RandomAccess, ProblemList {
     private final ArrayList<String> items = new ArrayList<>();
     private boolean built;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class LayoutExtras {
+    /** Icons.Rounded.GraphicEq's cached vector (the material-icons backing field R8 moved here). */
+    public static ImageVector graphicEqIcon;
+
     private LayoutExtras() {
     }
 

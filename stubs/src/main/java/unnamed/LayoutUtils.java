@@ -20,4 +20,9 @@ public final class LayoutUtils {
     public static Modifier onGloballyPositioned(l92 modifier, Object onPositioned) {
         return Modifier.of(modifier);
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow (forEachIndexed's index passed Int.MAX_VALUE). */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY (no type parameters).
+// Stand-in for kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY (no type parameters), with small collection helpers and Compose geometry's toStringAsFixed(1) (toStringFloat).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -39,5 +39,17 @@ public final class ListFactory {
     @SuppressWarnings("rawtypes")
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Compose geometry's Float.toStringAsFixed(1): rounded to one decimal ("NaN" and the infinities as named). */
+    public static String toStringFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float rounded = (float) Math.rint(value * 10.0f) / 10.0f;
+        return Float.toString(rounded);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' listOf(element) and buildList's builder (createList / build).
+// Stand-in for kotlin.collections' listOf(element), listOf(vararg) (D) and buildList's builder (createList / build).
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class ListHelpers {
     /** Ends building: the same list, read-only from now on. */
     public static IssueList build(IssueList builder) {
         return builder.build();
+    }
+
+    /** listOf(vararg elements) (D): the elements in order, nulls kept. */
+    public static List<Object> D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

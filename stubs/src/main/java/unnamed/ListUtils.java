@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections functions under the name ListUtils: thin aliases of CollectionsKt.
+// Stand-in for kotlin.collections functions under the name ListUtils: thin aliases of CollectionsKt. (and an icon content, buttonIcon)
 package unnamed;
 
 import java.util.List;
@@ -20,4 +20,7 @@ public final class ListUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** A ComposableSingletons icon content R8 put here (ComposableLambda kind 3's icon button): the calendar icon. */
+    public static final t50 buttonIcon = IconContent.of(-1400300002, "Rounded.DateRange", "Календарь");
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Java files here name the state type without an import; it is the real MutableState through vc2.
  * Kotlin files import androidx.compose.runtime.MutableState explicitly, which wins over this name.
  */
-public interface MutableState extends vc2 {
+public interface MutableState extends vc2, StateBox {
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * whose invoke(x) sets the value). Only mm2 instances are made, so every cast the code makes holds.
  * Not generic, as the code names these types raw (Kotlin files too); values are Objects.
  */
-public class MutableStateHolder implements wi3, MutableValue, MutableState, SelectionState,
+public class MutableStateHolder implements wi3, MutableValue, MutableState, SelectionState, CallbackState,
         StateValue, ObservableValue, ObservedState, ObservableState, BoolState, Subject {
     private final yi3 policy;
     private final androidx.compose.runtime.MutableState<Object> state;

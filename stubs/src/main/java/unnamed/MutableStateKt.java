@@ -29,4 +29,16 @@ public final class MutableStateKt {
     public static Modifier shadow(l92 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return DrawModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor);
     }
+
+    /** The app's release row (ReleaseRows.releaseItem) as R8 placed it here. */
+    public static void releaseItem(org.jalvivan.app.core.api.ReleaseSummary release, l92 modifier, NullaryLambda onClick,
+            Composer composer, int changed) {
+        ReleaseRows.releaseItem(release, modifier, onClick, composer, changed);
+    }
+
+    /** releaseItem under the name ContentLambda's restart block calls it by. */
+    public static void ReleaseSummaryCard(org.jalvivan.app.core.api.ReleaseSummary release, l92 modifier, NullaryLambda onClick,
+            Composer composer, int changed) {
+        releaseItem(release, modifier, onClick, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout key-hash step under the names NodeUpdates.o / setKeyHash.
+// Stand-in for Compose's Layout key-hash step under the names NodeUpdates.o / setKeyHash, and the exception of a failed internal check (illegalState).
 package unnamed;
 
 public final class NodeUpdates {
@@ -11,5 +11,10 @@ public final class NodeUpdates {
 
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
         Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** The exception of a failed internal check (Compose's throwIllegalStateException), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

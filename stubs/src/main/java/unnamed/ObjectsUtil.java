@@ -27,4 +27,16 @@ public final class ObjectsUtil {
     public static ci1 p() {
         return MaterialIcons.get("Rounded.UploadFile");
     }
+
+    /** kotlin's addSuppressed(error, suppressed), as R8 placed it here (a). */
+    public static void a(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    /** Intrinsics.compare(long, long) under this name. */
+    public static int compare(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
 }

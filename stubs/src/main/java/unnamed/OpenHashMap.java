@@ -17,7 +17,7 @@ public class OpenHashMap {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         keys = map.keys;
         values = map.values;
         metadata = map.metadata;

@@ -16,7 +16,7 @@ public class OpenHashSet {
         sync();
     }
 
-    private void sync() {
+    protected void sync() {
         elements = set.elements;
         metadata = set.metadata;
     }

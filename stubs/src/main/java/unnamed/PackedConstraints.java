@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (the boxed value class, value is the packed Long) under the name PackedConstraints.
 package unnamed;
 
-public final class PackedConstraints {
+public class PackedConstraints {
     public final long value;
 
     public PackedConstraints(long value) {

@@ -4,5 +4,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** Not generic: the code (Kotlin files too) names these types raw. */
-public interface ReadableState extends State<Object> {
+public interface ReadableState extends State<Object>, ScrollOffsetState {
 }

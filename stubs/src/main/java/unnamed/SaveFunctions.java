@@ -9,4 +9,9 @@ public final class SaveFunctions {
     public static ImageVector savedIcon() {
         return MaterialIcons.get("Rounded.CloudDone");
     }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Savers.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver(save, restore) factory and rememberSaveable under the name Savers.
+// Stand-in for Compose's Saver(save, restore) factory and rememberSaveable under the name Savers (and the app's new-signer dialog R8 placed here).
 package unnamed;
 
 import java.util.Arrays;
@@ -52,13 +52,9 @@ public final class Savers {
     }
 
     /** Saver(save, restore) as Compose's SaverImpl keeps it: j the save function, k the restore function. */
-    public static final class FunctionSaver implements Saver {
-        public final Object j;
-        public final Object k;
-
+    public static final class FunctionSaver extends ln1 implements Saver {
         FunctionSaver(Object save, Object restore) {
-            this.j = save;
-            this.k = restore;
+            super(save, restore);
         }
 
         @Override
@@ -70,5 +66,10 @@ public final class Savers {
         public Object restore(Object saved) {
             return FunctionCalls.invoke(k, saved);
         }
+    }
+
+    /** The new-signer dialog as R8 placed it here; the one implementation is ComposeUtils.addSignerForm. */
+    public static void addSignerDialog(Subject onSaved, NullaryLambda onDismiss, Object modifier, Composer composer, int changed) {
+        ComposeUtils.addSignerForm(ContentLambdas.of(onSaved), onDismiss, Modifier.of(modifier), composer, changed);
     }
 }

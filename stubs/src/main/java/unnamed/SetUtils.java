@@ -48,4 +48,20 @@ public final class SetUtils {
             CharSequence postfix, Object transform, int defaults) {
         return unnamed.CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
+
+    /** Whether any element of iterable is in set (Compose's Set.intersects as R8 placed it here). */
+    @SuppressWarnings("rawtypes")
+    public static boolean a0(Iterable iterable, java.util.Set set) {
+        for (Object element : iterable) {
+            if (set.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** lastOrNull under the name the release form's "add track" calls it by (the new track takes the last one's settings). */
+    public static Object elementOrNull(List<?> list) {
+        return lastOrNull(list);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class hashCode/toString helpers under the names the wire models use.
+// Stand-in for the Kotlin data-class hashCode/toString helpers under the names the wire models use, and kotlin.text helpers (take, r0, substringAfter, ...).
 package unnamed;
 
 import java.util.List;
@@ -138,6 +138,11 @@ public final class StringUtils {
         return new StringBuilder(label1).append(value1).append(label2).append(value2).append(label3);
     }
 
+    /** a + b (Intrinsics.stringPlus for two non-null strings). */
+    public static String concat(String s1, String s2) {
+        return s1.concat(s2);
+    }
+
     public static String concat(String s1, String s2, String s3, String s4, String s5) {
         return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5).toString();
     }
@@ -172,5 +177,50 @@ public final class StringUtils {
 
     public static String finishWithInt(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    /** kotlin.text.StringsKt.take(String, n): the first n characters. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** kotlin.text.StringsKt.substringAfter(String, delimiter): the text after the first delimiter, the whole text without one. */
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    /** kotlin.text.StringsKt.contains(CharSequence, Char): whether text has the character (case-sensitive). */
+    public static boolean containsChar(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** Intrinsics.areEqual(a, b): null-safe equality. */
+    public static boolean equals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** s1 + s2 + s3 + s4 + s5 (a string template of five parts). */
+    public static String join(String s1, String s2, String s3, String s4, String s5) {
+        return concat(s1, s2, s3, s4, s5);
+    }
+
+    /** kotlin.text.isBlank: empty or whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text.trim(CharSequence): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** take(String, n) as R8 named it (r0). */
+    public static String r0(String text, int n) {
+        return take(text, n);
+    }
+
+    /** prefix + value, as the compiled string template "№ $position" calls it. */
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -28,4 +28,14 @@ public final class Strings {
     public static String finish(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** prefix + value + suffix, as a string template builds it ("" + " · " + 45 + "%"). */
+    public static String decorate(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + text (a string template with a leading constant). */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier(composer, modifier) reached as Support.materializeModifier.
+// Stand-in for Compose's materializeModifier(composer, modifier) reached as Support.materializeModifier, and kotlin.text's checkRadix.
 package unnamed;
 
 public final class Support {
@@ -7,5 +7,10 @@ public final class Support {
 
     public static Modifier materializeModifier(Composer composer, l92 modifier) {
         return y04.D(composer, modifier);
+    }
+
+    /** kotlin.text's checkRadix under this name. */
+    public static int checkRadix(int radix) {
+        return ComposeHelpers.checkRadix(radix);
     }
 }

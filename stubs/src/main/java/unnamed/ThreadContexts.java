@@ -1,4 +1,4 @@
-// Stand-in for Compose functions reached through ThreadContexts (here: rememberScrollState as rememberScroll, verticalScroll as scrollable).
+// Stand-in for Compose functions reached through ThreadContexts (here: rememberScrollState as rememberScroll, verticalScroll as scrollable, and two layout containers).
 package unnamed;
 
 public final class ThreadContexts {
@@ -13,5 +13,35 @@ public final class ThreadContexts {
     /** Modifier.verticalScroll(state, flag), named scrollable by the code. */
     public static <M> M scrollable(M modifier, ScrollState state, boolean flag) {
         return ScrollModifiers.verticalScroll(modifier, state, flag);
+    }
+
+    /** The group key of the two containers below (their own, so their slots never meet another composable's). */
+    private static final int CALLBACK_CONTENT_KEY = -1883614701;
+    private static final int SCROLL_CONTENT_KEY = -1883614702;
+
+    /**
+     * A box at modifier reporting its layout through callback, with content inside. Nothing is laid
+     * out here, so the layout callback never fires; content (a composable lambda) is composed as the
+     * box's children.
+     */
+    public static void CallbackContent(Object callback, l92 modifier, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(CALLBACK_CONTENT_KEY);
+        Material.node(composer, modifier, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A scrolling container at modifier driven by state, with content inside: every child is composed
+     * (nothing scrolls by itself here), the state keeps where it was asked to be.
+     */
+    public static void ScrollContent(l92 modifier, Object state, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(SCROLL_CONTENT_KEY);
+        Material.node(composer, modifier, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+
+    /** The composable body of a bu3, made static by R8 (g). */
+    public static void g(bu3 target, Composer composer, int changed) {
+        target.a(changed, composer);
     }
 }

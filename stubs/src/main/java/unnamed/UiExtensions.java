@@ -1,4 +1,4 @@
-// Stand-in for material-icons getters R8 gathered under UiExtensions (t Icons.Rounded.AccountBalanceWallet, u Icons.Rounded.Description; k Modifier.clip; H a window-insets padding).
+// Stand-in for material-icons getters R8 gathered under UiExtensions (t Icons.Rounded.AccountBalanceWallet, u Icons.Rounded.Description; k Modifier.clip; H a window-insets padding; n RectangleShape).
 package unnamed;
 
 public final class UiExtensions {
@@ -22,4 +22,7 @@ public final class UiExtensions {
     public static Modifier H(l92 modifier) {
         return p80.H(modifier);
     }
+
+    /** RectangleShape as R8 placed it here (n). */
+    public static final RectShape n = Shapes.rectangle;
 }

@@ -24,4 +24,20 @@ public final class UiExtras {
     public static <M> M horizontalScroll(M modifier, ScrollState state, boolean flag) {
         return ScrollModifiers.horizontalScroll(modifier, state, flag);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the defaults mask. */
+    public static Modifier clickable(l92 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...): one node holding content's items, in order. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        Material.node(composer, modifier, null, () -> Material.scoped(content, null, composer));
+    }
+
+    /** Color.toArgb on a packed color. */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
 }

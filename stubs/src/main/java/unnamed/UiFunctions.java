@@ -29,4 +29,22 @@ public final class UiFunctions {
     public static Modifier materialize(Composer composer, l92 modifier) {
         return y04.D(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier) under this name. */
+    public static Modifier materializeModifier(Composer composer, l92 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity (y04.i). */
+    public static Object checkFunctionArity(int arity, Object function) {
+        return y04.i(arity, function);
+    }
+
+    /** Float.VectorConverter. */
+    public static final ValueConverter floatConverter = VectorConverters.FLOAT;
+
+    /** The lazy list's scrollable-area semantics: nothing is scrolled by gestures here, so the chain is handed back. */
+    public static Modifier scrollableArea(l92 modifier, Object itemProvider, Object state, Object orientation, boolean enabled) {
+        return Modifier.of(modifier);
+    }
 }

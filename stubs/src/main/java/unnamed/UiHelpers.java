@@ -19,4 +19,9 @@ public final class UiHelpers {
     /** DrawModifierNode.invalidateDrawCache(node): nothing is drawn, so there is no cache to drop. */
     public static void invalidateDrawCache(Object node) {
     }
+
+    /** TextRange(start, end) packed (start high, end low). */
+    public static long textRange(int start, int end) {
+        return Ranges.range(start, end);
+    }
 }

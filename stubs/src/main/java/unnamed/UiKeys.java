@@ -24,4 +24,13 @@ public final class UiKeys {
     public static nv3 smallStyle(int size) {
         return AppTextStyles.plain(size);
     }
+
+    /** Alignment.CenterVertically, Alignment.Start and Alignment.TopStart. */
+    public static final rr centerVertically = Alignment.CenterVertically;
+    public static final qr start = Alignment.Start;
+    public static final sr topStart = Alignment.TopStart;
+
+    /** structuralEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> structuralPolicy =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

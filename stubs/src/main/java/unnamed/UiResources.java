@@ -13,4 +13,7 @@ public final class UiResources {
     public static t50 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The app's shared cover placeholder (a composable lambda R8 put here; its body is the app's ImageLambda kind 2). */
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1745211390, false, new ImageLambda((byte) 2));
 }

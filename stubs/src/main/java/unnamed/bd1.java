@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer), and material-icons getters R8 put here (z, w).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -18,5 +18,26 @@ public final class bd1 {
     /** Icons.Rounded.CheckCircle (a material-icons getter R8 put here). */
     public static ci1 z() {
         return MaterialIcons.get("Rounded.CheckCircle");
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (the row chevron; a material-icons getter R8 put here). */
+    public static ci1 w() {
+        return MaterialIcons.get("AutoMirrored.Rounded.KeyboardArrowRight");
+    }
+
+    /**
+     * AnimationState.animateTo(target, spec, sequentialAnimation, block) with R8's defaults mask (k): no
+     * frames run here, so the state is at target at once and block, called per frame, is not called.
+     */
+    public static Object k(ff state, float target, Object animationSpec, boolean sequential, w71 block,
+            kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        state.value = target;
+        state.velocity = 0f;
+        return d34.a;
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, handler) (C) on a timeout coroutine. */
+    public static Object C(vw3 coroutine, boolean onCancelling, lo0 handler) {
+        return coroutine.job.invokeOnCompletion(handler);
     }
 }

@@ -26,4 +26,9 @@ public class c20 extends Color {
     public static float d(long color) {
         return Color.blue(color);
     }
+
+    /** colorSpace (e): colors here are packed sRGB. */
+    public static r43 e(long color) {
+        return r43.SRGB;
+    }
 }

@@ -35,4 +35,24 @@ public final class dn1 {
     public static ci1 z() {
         return MaterialIcons.get("Rounded.History");
     }
+
+    /** AnimationState(initialValue, initialVelocity, ...) with R8's defaults mask (a). */
+    public static ff a(float initialValue, float initialVelocity, int defaults) {
+        return new ff(initialValue, initialVelocity);
+    }
+
+    /** AnimationState.copy(value, velocity, ...) with R8's defaults mask (s: bit 1 keeps the value, bit 2 the velocity). */
+    public static ff s(ff state, float value, float velocity, int defaults) {
+        return new ff(Material.omitted(defaults, 1) ? state.value : value, Material.omitted(defaults, 2) ? state.velocity : velocity);
+    }
+
+    /** Long.toDuration(unit) (K): Duration's raw long. */
+    public static long K(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** rememberCompositionContext() (G): the composition this composer builds. */
+    public static Object G(Composer composer) {
+        return composer.getComposition();
+    }
 }

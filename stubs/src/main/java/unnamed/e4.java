@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda (S), spring() (W) and tween() (X) as R8 placed them in e4.
+// Stand-in for Compose's composableLambda (S), spring() (W) and tween() (X) as R8 placed them in e4 (and d, an unidentified composable).
 package unnamed;
 
 public final class e4 implements ResultContract {
@@ -30,4 +30,15 @@ public final class e4 implements ResultContract {
     public static rk3 X(int durationMillis, int defaults, Object easing) {
         return AnimationSpecs.tween(durationMillis, defaults, easing);
     }
+
+    /**
+     * An unidentified composable (modifier, content) R8 placed here (d); only ComposeLambda case 2, a
+     * restart block the plain renderer never runs, calls it.
+     */
+    public static void d(l92 modifier, k81 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("e4.d (an unidentified composable) is not written");
+    }
+
+    /** autoSaver() (u): values are kept as they are (save and restore hand the value back). */
+    public static final ln1 u = (ln1) Savers.saver((k81) (scope, value) -> value, (w71) value -> value);
 }

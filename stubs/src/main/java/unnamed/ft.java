@@ -1,9 +1,33 @@
-// Stand-in for the material-icons static field R8 named ft.r (Icons.AutoMirrored.Rounded.ArrowBack's cached vector; the code builds and stores it).
+// Stand-in for the material-icons static field R8 named ft.r (Icons.AutoMirrored.Rounded.ArrowBack's cached vector; the code builds and stores it), and the app's playlists screen R8 placed here (d). (O, P: slot-table helpers; H: kotlinx.coroutines launch)
 package unnamed;
 
 public final class ft {
     public static ci1 r;
 
     private ft() {
+    }
+
+    /** The playlists screen as the navigation reaches it (d); the one implementation is StatsComposables.StatsScreen. */
+    public static void d(int changed, Composer composer) {
+        StatsComposables.StatsScreen(changed, composer);
+    }
+
+    /** launch as R8 placed it here (H). */
+    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+
+    /** SlotWriter.set(index, value) as R8 placed it here (O). */
+    public static void O(sh3 writer, int index, Object value) {
+        writer.set(index, value);
+    }
+
+    /** removeRange of the invalidations whose group lies in [start, end) as R8 placed it here (P); entries are group indexes or carry one. */
+    public static void P(java.util.List<Object> invalidations, int start, int end) {
+        invalidations.removeIf(entry -> {
+            int location = entry instanceof Number ? ((Number) entry).intValue() : -1;
+            return location >= start && location < end;
+        });
     }
 }

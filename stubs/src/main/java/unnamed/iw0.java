@@ -32,4 +32,18 @@ public final class iw0 {
     private static Object defaultSpec(Object animationSpec, int defaults) {
         return (defaults & 1) != 0 ? AnimationSpecs.spring(0.0f, 1500.0f, null, 5) : animationSpec;
     }
+
+    /** Compose's ChangeSize of expandVertically: its spec (the height change runs no frames here). */
+    public static final class Expand {
+        public final Object animationSpec;
+
+        public Expand(Object animationSpec) {
+            this.animationSpec = animationSpec;
+        }
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with R8's defaults mask (b). */
+    public static nw0 b(Object animationSpec, int defaults) {
+        return new nw0(new lz3(null, null, new Expand(animationSpec), null, null, 0));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt as R8 renamed it (throwOnFailure became Q).
+// Stand-in for kotlin functions R8 merged into jb1 (throwOnFailure became Q, coerceIn q) and a material-icons getter.
 package unnamed;
 
 public final class jb1 {
@@ -13,5 +13,13 @@ public final class jb1 {
     /** Icons.Rounded.NotificationsActive (a material-icons getter R8 put here). */
     public static ci1 A() {
         return MaterialIcons.get("Rounded.NotificationsActive");
+    }
+
+    /** coerceIn(value, min, max) for floats (kotlin.ranges.RangesKt). */
+    public static float q(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -12,4 +12,9 @@ public final class jd1 {
     public static void L(Composer composer) {
         Updater.L(composer);
     }
+
+    /** RectF.toComposeRect(): the same edges as a Compose Rect. */
+    public static i03 W(android.graphics.RectF rect) {
+        return new i03(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

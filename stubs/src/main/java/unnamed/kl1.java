@@ -8,4 +8,9 @@ public final class kl1 {
     public static int h(Object value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** An outlined string template (m): text followed by the number. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
 }

@@ -5,4 +5,33 @@ public final class mw1 extends ScrollStateHolder {
     public mw1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** firstVisibleItemIndex (h). */
+    public int h() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset (i). */
+    public int i() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** layoutInfo (j): nothing is laid out here, so no item is counted (o, totalItemsCount). */
+    public Info j() {
+        return new Info(0);
+    }
+
+    /** snapToItem(index) (m): the list is at index at once. */
+    public void m(int index) {
+        scrollToItem(index, 0, null);
+    }
+
+    /** LazyListLayoutInfo as the scroll helpers read it: o totalItemsCount. */
+    public static final class Info {
+        public final int o;
+
+        public Info(int totalItemsCount) {
+            this.o = totalItemsCount;
+        }
+    }
 }

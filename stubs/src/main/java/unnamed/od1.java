@@ -10,6 +10,7 @@ public final class od1 {
     /** Alignment values. */
     public static final sr n = Alignment.Center;
     public static final sr l = Alignment.TopEnd;
+    public static final sr j = Alignment.TopStart;
     public static final rr s = Alignment.Top;
     public static final rr t = Alignment.CenterVertically;
     public static final qr v = Alignment.Start;

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface ol3<T> extends State<T> {
+public interface ol3<T> extends State<T>, ScrollOffsetState {
 }

@@ -27,4 +27,16 @@ public final class p80 {
     public static Modifier y(l92 modifier) {
         return Modifier.of(InsetModifiers.windowInsetsPadding(modifier, null, true));
     }
+
+    /** d(modifier, local, content), an unidentified container replayed by LoginMethodsContent case 3: a node around its content. */
+    public static void d(l92 modifier, Object local, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1400100007);
+        Material.node(composer, modifier, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+
+    /** Icons.Rounded.CreditCard (t; the card payment button's icon). */
+    public static ci1 t() {
+        return MaterialIcons.get("Rounded.CreditCard");
+    }
 }

@@ -12,6 +12,9 @@ public final class qi2 implements BackCallbackRegistry {
     private final List<Function0<Boolean>> callbacks = new ArrayList<>();
     public OnBackInvokedDispatcher platformDispatcher;
 
+    /** The navigation-event dispatcher BackHandlers reach through this dispatcher (b().c); its handlers go first. */
+    public final NavigationEventDispatcher c = new NavigationEventDispatcher();
+
     public qi2(Runnable fallback) {
         this.fallback = fallback;
     }
@@ -31,11 +34,19 @@ public final class qi2 implements BackCallbackRegistry {
     }
 
     public void onBackPressed() {
+        if (c.dispatchBack()) {
+            return;
+        }
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).invoke()) {
                 return;
             }
         }
         fallback.run();
+    }
+
+    /** The dispatcher's navigation-event side, as R8 named the getter (b): here the dispatcher itself, holding c. */
+    public qi2 b() {
+        return this;
     }
 }

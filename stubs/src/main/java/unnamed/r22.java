@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher as R8 named it (r22; a is launch).
+// Stand-in for androidx.activity.result.ActivityResultLauncher as R8 named it (r22; a is launch; also PhotoPicker/BookingController, dispatch is launch).
 package unnamed;
 
-public abstract class r22 {
+public abstract class r22 implements PhotoPicker {
     /** launch(input): starts the contract's request; the result reaches the callback later. */
     public abstract void a(Object input);
 
@@ -18,5 +18,11 @@ public abstract class r22 {
 
     public void unregister() {
         b();
+    }
+
+    /** launch(input) under the name BookingController.dispatch. */
+    @Override
+    public void dispatch(Object input) {
+        a(input);
     }
 }

@@ -6,4 +6,13 @@ public final class rs1 extends LayoutNode {
 
     public rs1() {
     }
+
+    /** isAttached (J): the node hangs in a tree (it has a parent). */
+    public boolean J() {
+        return parent != null;
+    }
+
+    /** invalidateMeasurements (G): nothing is measured here. */
+    public void G() {
+    }
 }

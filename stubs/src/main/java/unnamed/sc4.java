@@ -30,4 +30,20 @@ public final class sc4 {
     public static ci1 j0() {
         return MaterialIcons.get("Rounded.SystemUpdate");
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with R8's defaults mask (U). */
+    public static Modifier U(l92 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (G): as F. */
+    public static void G(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Transitions.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** context.delay (i0): timeouts scheduled on the context's dispatcher. */
+    public static vw3.Delay i0(kotlin.coroutines.CoroutineContext context) {
+        return new vw3.Delay(context);
+    }
 }

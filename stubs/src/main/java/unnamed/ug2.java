@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Even kinds (made with a key function) are the key lambda { index -> key(items[index]) }; odd kinds
+ * Even kinds (made with a key function) are the key lambda { index -> key(items[index]) } (kind 4, of
+ * itemsIndexed: key(index, items[index])); odd kinds
  * are the content-type lambda with contentType's default { index -> null }.
  */
 public final class ug2 implements Function1<Object, Object> {
@@ -27,6 +28,11 @@ public final class ug2 implements Function1<Object, Object> {
     public Object invoke(Object index) {
         if (kind < 0 || kind > 5) {
             throw new UnsupportedOperationException("ug2 kind " + kind + " is not written");
+        }
+        if (kind == 4) {
+            // itemsIndexed: the key lambda takes the index and the item.
+            int at = ((Number) index).intValue();
+            return FunctionCalls.invoke(keyOf, at, items.get(at));
         }
         if (kind % 2 == 0) {
             return FunctionCalls.invoke(keyOf, items.get(((Number) index).intValue()));

@@ -32,7 +32,7 @@ public final class w10 {
 
     /** arrayListOf(vararg elements) as R8 named it. */
     @SuppressWarnings("rawtypes")
-    public static java.util.ArrayList e(Object[] elements) {
+    public static java.util.ArrayList e(Object... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
 

@@ -25,4 +25,16 @@ public final class xk {
         Material.node(composer, modifier, null, () -> Material.scoped(content, scope, composer));
         composer.endReplaceGroup();
     }
+
+    /** b(state, params, content), an unidentified container replayed by LoginMethodsContent case 1: a node around its content. */
+    public static void b(th2 state, p5 params, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1400100005);
+        Material.node(composer, null, null, () -> Material.content(content, composer));
+        composer.endReplaceGroup();
+    }
+
+    /** Icons.Rounded.Key (y; the code request button's icon). */
+    public static ci1 y() {
+        return MaterialIcons.get("Rounded.Key");
+    }
 }

@@ -47,4 +47,9 @@ public final class y04 {
     public static Object i(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Modifier.alpha(alpha) (e). */
+    public static Modifier e(l92 modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Layout helpers as R8 placed them in zt2 (o/n key hash, m content then end).
+// Stand-in for Compose's Layout helpers as R8 placed them in zt2 (o/n key hash, m content then end), and an outlined string concatenation (f).
 package unnamed;
 
 public final class zt2 {
@@ -17,5 +17,25 @@ public final class zt2 {
 
     public static void m(int changed, Object content, Composer composer, boolean isNode) {
         ComposableLambdas.invokeContent(changed, content, composer, isNode);
+    }
+
+    /** A three-part string template (a + b + c), as R8 outlined it here (f). */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** An outlined four-part template (d): first + a + second + b. */
+    public static String d(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** Outlined appends (w): the four parts in order. */
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The end of DrawScope.withTransform (s): the canvas restored and the size put back; nothing was drawn here. */
+    public static void s(DrawContext context, long size) {
+        context.size = size;
     }
 }

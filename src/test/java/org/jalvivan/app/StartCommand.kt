@@ -6,10 +6,8 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.ComposeHost
 import unnamed.Screen
 
 /**
@@ -35,40 +33,26 @@ class StartCommand {
             println("> $line")
             when (words[0]) {
                 "start" -> launch()
-                "tap" -> Screen.tap(root(), words[1])
-                "type" -> Screen.type(root(), words[1], words[2])
+                "tap" -> Screen.tap(root(controller!!), words[1])
+                "type" -> Screen.type(root(controller!!), words[1], words[2])
                 "back" -> controller!!.get().onBackPressed()
                 "browser" -> browser()
                 "server" -> server(words.drop(1))
                 "wait", "dump" -> {}
                 else -> error("unknown action: $line")
             }
-            settle()
-            if (controller != null) print(Screen.print(root()))
+            settle(controller)
+            if (controller != null) print(screen(controller!!))
         }
     }
 
     private fun launch() {
         controller = startActivity()
-        settle()
-    }
-
-    private fun root() = ComposeHost.compositionOf(controller!!.get()).root
-
-    /** The main looper runs until the screen stops changing (network answers included). */
-    private fun settle() {
-        var last = ""
-        var same = 0
-        idleUntil(20_000) {
-            val now = controller?.let { Screen.print(root()) } ?: ""
-            same = if (now == last) same + 1 else 0
-            last = now
-            same >= 20
-        }
+        settle(controller)
     }
 
     private fun browser() {
-        val page = shadowOf(controller!!.get()).nextStartedActivity?.dataString ?: error("the app opened no page")
+        val page = openedPage(controller!!) ?: error("the app opened no page")
         controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.authorizeRedirect(page))))
     }
 

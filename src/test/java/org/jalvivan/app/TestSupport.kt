@@ -10,7 +10,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.AuthSuspendLambda
+import unnamed.ComposeHost
 import unnamed.CoroutineBuilders
+import unnamed.Screen
+import unnamed.UiNode
 
 val app: TestApp get() = RuntimeEnvironment.getApplication() as TestApp
 
@@ -38,9 +41,17 @@ fun startActivity(): ActivityController<MainActivity> = Robolectric.buildActivit
 /** Taps a provider as the sign-in screen does and returns the page the app opened in the browser. */
 fun startSignIn(controller: ActivityController<MainActivity>, provider: String): String {
     CoroutineBuilders.launch(app.appScope, null, AuthSuspendLambda(app.session, provider, null, 2), 3)
-    var opened: Intent? = null
-    idleUntil { shadowOf(controller.get()).nextStartedActivity?.also { opened = it } != null }
-    return opened!!.dataString!!
+    var opened: String? = null
+    idleUntil { openedPage(controller)?.also { opened = it } != null }
+    return opened!!
+}
+
+/** The next page the app opened in the browser (other started activities, such as permission requests, are passed over). */
+fun openedPage(controller: ActivityController<MainActivity>): String? {
+    while (true) {
+        val started = shadowOf(controller.get()).nextStartedActivity ?: return null
+        started.dataString?.let { return it }
+    }
 }
 
 /** The browser's part: the server's redirect back to the app, handed to the activity. */
@@ -61,4 +72,22 @@ fun signIn(provider: String = "telegram"): ActivityController<MainActivity> {
     finishSignIn(controller, startSignIn(controller, provider))
     idleUntil { app.session.getMe() != null }
     return controller
+}
+
+/** The root of what the activity shows. */
+fun root(controller: ActivityController<MainActivity>): UiNode = ComposeHost.compositionOf(controller.get()).root
+
+/** The screen as the printer shows it. */
+fun screen(controller: ActivityController<MainActivity>): String = Screen.print(root(controller))
+
+/** The main looper runs until the screen stops changing (network answers included). */
+fun settle(controller: ActivityController<MainActivity>?) {
+    var last = ""
+    var same = 0
+    idleUntil(20_000) {
+        val now = controller?.let { screen(it) } ?: ""
+        same = if (now == last) same + 1 else 0
+        last = now
+        same >= 20
+    }
 }

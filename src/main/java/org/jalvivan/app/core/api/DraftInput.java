@@ -509,6 +509,11 @@ public final class DraftInput {
         }
     }
 
+    /** copy under the name other code calls it by (copyWithDefaults). */
+    public static DraftInput copyWithDefaults(DraftInput input, String releaseType, String title, String artists, List artistsList, List featList, String genre, String upc, String releaseDate, String releaseDateMode, int signerId, String aiCover, String aiAudio, Boolean svcPromo, Boolean svcMultilink, Boolean svcVideoshot, Boolean svcReleasePage, Boolean svcAiCover, Boolean promoFormDone, String videoshotLink, String moderatorMsg, String promo, List tracks, int mask) {
+        return copy(input, releaseType, title, artists, artistsList, featList, genre, upc, releaseDate, releaseDateMode, signerId, aiCover, aiAudio, svcPromo, svcMultilink, svcVideoshot, svcReleasePage, svcAiCover, promoFormDone, videoshotLink, moderatorMsg, promo, tracks, mask);
+    }
+
     // A set bit in mask keeps the value already held by input for that field
     public static DraftInput copy(DraftInput input, String releaseType, String title, String artists, List artistsList, List featList, String genre, String upc, String releaseDate, String releaseDateMode, int signerId, String aiCover, String aiAudio, Boolean svcPromo, Boolean svcMultilink, Boolean svcVideoshot, Boolean svcReleasePage, Boolean svcAiCover, Boolean promoFormDone, String videoshotLink, String moderatorMsg, String promo, List tracks, int mask) {
         // The mask has the opposite sense from the deserializing constructor. A set bit keeps

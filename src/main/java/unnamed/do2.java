@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: "Я прочитал(а) договор" checked or cleared. */
+public final class do2 implements w71 {
+    public final SignContractState state;
+    public final byte kind;
+
+    public do2(SignContractState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.accepted.setValue((Boolean) checked);
+        return d34.a;
+    }
+}

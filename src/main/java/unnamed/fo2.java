@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 0: the code field's decoration box (innerTextField, composer, changed): the field itself, as the value stands. */
+public final class fo2 implements l81 {
+    public final String value;
+    public final byte kind;
+
+    public fo2(String value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object innerTextField, Object composer, Object changed) {
+        Material.content(innerTextField, (Composer) composer);
+        return d34.a;
+    }
+}
