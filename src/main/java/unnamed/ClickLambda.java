@@ -60,7 +60,7 @@ public final class ClickLambda implements Function3<Object, Object, Object, Obje
                 return ((Subject) first).invoke(index);
             }
             case 11:
-                ((SessionRepository) first).getTokenStore().invoke(((org.jalvivan.app.core.api.ReleaseForm) second).promoFormUrl);
+                ((SessionRepository) first).tokenStore.open(((org.jalvivan.app.core.api.ReleaseForm) second).promoFormUrl);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ClickLambda kind " + kind + " is not a tap");

@@ -24,11 +24,10 @@ class SessionRepository(
     @JvmField val preferences: KeyValueStore,
     val localStore: ApiClient2,
     val dataDir: File,
-    @JvmField val appScope: CoroutineScope
-) : NavState, ShowAccountScreenState {
+    appScope: CoroutineScope
+) : BookingSession(appScope, SubscriptionRegistry()), NavState, ShowAccountScreenState {
     var accountId: String? = null
 
-    @JvmField val subscriptions: SubscriptionRegistry = SubscriptionRegistry()
     var refreshing = false
     var signingIn = false
     var loginJob: CompletableDeferred<String>? = null
@@ -42,7 +41,6 @@ class SessionRepository(
     @JvmField val lastError: MutableState<Any?> = mutableStateOf(null)
     @JvmField val badgeCounter: CounterState = CounterState()
     @JvmField val deviceId: MutableState<String?> = mutableStateOf(null)
-    var tokenStore: (String) -> Unit = {}
     var syncManager: () -> Unit = {}
 
     override fun getMe(): Me? = me.value

@@ -10,7 +10,7 @@ import org.jalvivan.app.core.api.Statistics
 /**
  * The Statistics tab, or one release's analytics when [itemId] is set: the statistics for the
  * chosen period and service, shown from the local store first. The screens reach it as
- * StatisticsModel and im3 too (the class made is im3, so every name's cast holds).
+ * StatisticsModel and im3 too (the class made is TrackAction or im3, so every name's cast holds).
  */
 open class StatisticsViewModel(
     @JvmField val repository: SessionRepository,
@@ -102,4 +102,7 @@ open class StatisticsViewModel(
 open class StatisticsModel(repository: SessionRepository, itemId: Int?) : StatisticsViewModel(repository, itemId)
 
 @Suppress("ClassName")
-class im3(repository: SessionRepository, itemId: Int?) : StatisticsModel(repository, itemId)
+open class im3(repository: SessionRepository, itemId: Int?) : StatisticsModel(repository, itemId)
+
+/** The model ActionDispatcher kind 20 makes for a release id (the statistics screen's factory, c92). */
+class TrackAction(session: BookingSession, index: Int?) : im3(session as SessionRepository, index)

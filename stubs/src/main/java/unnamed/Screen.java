@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Reads the Semantics elements of each node's modifier. Texts print as they are, tappable nodes
  * as {@code [label]} (with "(disabled)"), fields as {@code label: value}, toggles as
- * {@code [x] label} / {@code [ ] label}, images as {@code <image: description>}, progress as
+ * {@code [x] label} / {@code [ ] label}, images as {@code <image: description>} (or {@code <image>}), progress as
  * {@code (...)} or {@code (42%)}. Children are indented under a node that printed a line.
  */
 public final class Screen {
@@ -46,7 +46,8 @@ public final class Screen {
                 if (element instanceof Semantics.Text) {
                     parts.add(((Semantics.Text) element).text);
                 } else if (element instanceof Semantics.Image) {
-                    parts.add("<image: " + ((Semantics.Image) element).description + ">");
+                    String description = ((Semantics.Image) element).description;
+                    parts.add(description == null ? "<image>" : "<image: " + description + ">");
                 } else if (element instanceof Semantics.Progress) {
                     Float progress = ((Semantics.Progress) element).progress;
                     parts.add(progress == null ? "(...)" : "(" + Math.round(progress * 100) + "%)");

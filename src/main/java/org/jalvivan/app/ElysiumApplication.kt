@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import unnamed.ApiClient
 import unnamed.ApiClient2
+import unnamed.BookingSession
 import unnamed.CoroutineBuilders
 import unnamed.Dispatcher
 import unnamed.KeyValueStore
@@ -37,7 +38,7 @@ open class ElysiumApplication : Application() {
         val api = ApiClient(setting(API_BASE_URL, R.string.api_base_url), http, preferences, ApiClient2(File(cacheDir, "api")))
         session = SessionRepository(api, preferences, api.cache, filesDir, appScope)
         session.accountId = preferences.get(PUSH_TOKEN)
-        session.tokenStore = session.loginUrls::post
+        session.tokenStore = BookingSession.PageOpener(session.loginUrls::post)
         sync = SyncManager(session)
         val versionCode = packageManager.getPackageInfo(packageName, 0).longVersionCode
         updates = Dispatcher(unnamed.OkHttpClient(http), setting(UPDATE_URL, R.string.update_url), updateViewModel, versionCode)
