@@ -32,8 +32,8 @@ class CounterState(initial: Int = 0) : MutableIntState by mutableIntStateOf(init
 }
 
 /** The signed-in navigation as the screens drive it: screens pushed over the tabs, and back. */
-interface Router {
-    fun send(destination: Destination)
+interface Router : EventChannel {
+    override fun send(destination: Destination)
 
     /** Closes the top screen; false when only the tab is left. */
     fun back(): Boolean

@@ -5,14 +5,8 @@ package unnamed
  * suspend task in the merged-lambda form.
  */
 
-/** A release's card as ActionDispatcher (kinds 16, 21) opens it; the router shows it as it shows a ReleaseDestination. */
-class ReleaseRoute(@JvmField val id: Int) : Destination {
-    override fun equals(other: Any?): Boolean = other is ReleaseRoute && other.id == id
-
-    override fun hashCode(): Int = id
-
-    override fun toString(): String = "ReleaseRoute(id=$id)"
-}
+/** A release's card as ActionDispatcher (kinds 16, 21) opens it: a ReleaseDestination. */
+class ReleaseRoute(id: Int) : ReleaseDestination(id)
 
 /** Kind 19 (ActionDispatcher kind 13, "Договор по релизу (PDF)"): the release's contract document is fetched and opened. */
 class ViewModelTask(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation channel as ActionDispatcher kind 21 names it: send opens a screen (a Destination). */
+/** The Router as ActionDispatcher kind 21 names it: send opens a screen. */
 public interface EventChannel {
-    void send(Object destination);
+    void send(Destination destination);
 }

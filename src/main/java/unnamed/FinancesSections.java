@@ -43,7 +43,9 @@ public final class FinancesSections {
                     return onSelect.invoke(quarter);
                 }
             }, composer, null, true);
-            StreamingPlatforms.infoField(quarter.quarter, rubles(quarter.share), row, (ComposerImpl) composer, 0);
+            // infoField leaves its modifier out, so the row's node carries the click.
+            Material.node(composer, row, null,
+                    () -> StreamingPlatforms.infoField(quarter.quarter, rubles(quarter.share), null, (ComposerImpl) composer, 0));
         }
     }
 
@@ -57,7 +59,7 @@ public final class FinancesSections {
             StreamingPlatforms.infoField(withdrawal.label, rubles(withdrawal.amount), null, (ComposerImpl) composer, 0);
         }
         for (BalanceSpend spend : (List<BalanceSpend>) finances.spends) {
-            StreamingPlatforms.infoField(spend.title, rubles(spend.amount), null, (ComposerImpl) composer, 0);
+            StreamingPlatforms.infoField(spend.title, rubles(spend.value), null, (ComposerImpl) composer, 0);
         }
     }
 }

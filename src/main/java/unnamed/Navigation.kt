@@ -3,7 +3,14 @@ package unnamed
 /** A screen pushed over the tabs. */
 sealed interface Destination
 
-data class ReleaseDestination(@JvmField val id: Int) : Destination
+open class ReleaseDestination(@JvmField val id: Int) : Destination {
+    override fun equals(other: Any?): Boolean = other is ReleaseDestination && other.id == id
+
+    override fun hashCode(): Int = id
+
+    override fun toString(): String = "ReleaseDestination(id=$id)"
+}
+
 data class ReleaseStatisticsDestination(@JvmField val id: Int) : Destination
 data class ReleaseFormDestination(@JvmField val id: Int) : Destination
 data class PaymentDestination(@JvmField val id: Int) : Destination

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged () -> Unit actions on two captures (kind 18: a finances dialog's button, ComposeLambda kind 16). Not written yet: nothing reached here builds them. */
+/** Merged () -> Unit actions on two captures (kind 18: the withdraw dialog's "Вывести", ComposeLambda kind 16: the finances state and the dialog's state). */
 public final class PairAction implements u71 {
     public final Object first;
     public final Object second;
@@ -13,7 +13,12 @@ public final class PairAction implements u71 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object a() {
-        throw new UnsupportedOperationException("PairAction kind " + kind + " is not written");
+        if (kind != 18) {
+            throw new UnsupportedOperationException("PairAction kind " + kind + " is not written");
+        }
+        ((FinancesState) first).withdraw((androidx.compose.runtime.MutableState<Object>) second);
+        return d34.a;
     }
 }

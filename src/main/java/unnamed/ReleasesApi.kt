@@ -7,8 +7,10 @@ import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
 import org.jalvivan.app.core.api.ReleaseDetail
 import org.jalvivan.app.core.api.ReleaseForm
+import org.jalvivan.app.core.api.ReleaseIntent
 import org.jalvivan.app.core.api.ReleaseList
 import org.jalvivan.app.core.api.SubmitResult
+import org.jalvivan.app.core.api.Success
 
 /*
  * The release calls of the API (see /api/v1/releases... in API.md): the list, a release's detail,
@@ -39,6 +41,12 @@ suspend fun ApiClient.saveDraft(id: Int, input: DraftInput): Draft {
 /** Sends the saved draft to moderation; ok is false and errors lists what the server refused. */
 suspend fun ApiClient.submitRelease(id: Int): SubmitResult =
     call(SubmitResult.Companion.serializer(), "POST", "/api/v1/releases/$id/submit", emptyMap(), "{}")
+
+/** Runs one of the release's actions ("to_draft" takes it back from moderation, "delete" drops a draft). */
+suspend fun ApiClient.releaseAction(id: Int, action: String): Success {
+    val body = json.encodeToString(ReleaseIntent.Companion.serializer(), ReleaseIntent(action))
+    return call(Success.Companion.serializer(), "POST", "/api/v1/releases/$id/action", emptyMap(), body)
+}
 
 /** A release's card: status, tracks, services, contract and the actions allowed now. */
 suspend fun ApiClient.fetchRelease(id: Int): ReleaseDetail =

@@ -41,6 +41,8 @@ public final class TabsContent implements Function4<Object, Object, Object, Obje
             String key = index + ":" + top;
             c.startMovableGroup(PUSHED_KEY, key);
             c.startProviders(new ProvidedValue[] {s83.b.provides(key)});
+            // A back press closes the pushed screen, as its top bar's back button does.
+            BackHandlers.backHandler(true, (u71) () -> tabs.back(), c, 0, 0);
             AppScreens.ShowNavigationItem(NavItem.of(top), c, 0);
             c.endProviders();
             c.endReplaceGroup();

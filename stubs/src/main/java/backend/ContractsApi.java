@@ -50,6 +50,7 @@ final class ContractsApi {
     static final double MIN_WITHDRAWAL = 1000.0;
     private static final int PLAYLIST_PAGE_SIZE = 20;
     private static final String AWAITING_SIGNATURE = "awaiting_signature";
+    private static final java.time.format.DateTimeFormatter SIGNED_AT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy в HH:mm");
     private static final String AWAITING_DELIVERY = "awaiting_delivery";
 
     private static final String[] PLATFORMS = {"yandex", "vk", "apple", "spotify", "zvuk", "kion", "wink", "deezer"};
@@ -88,6 +89,8 @@ final class ContractsApi {
         routes.post("/api/v1/contracts/{cid}/sign", this::sign);
         routes.get("/api/v1/documents", this::documents);
         routes.get("/api/v1/finances", this::finances);
+        routes.get("/api/v1/finances/quarters/{q}", this::quarterDetails);
+        routes.post("/api/v1/finances/withdrawals", this::withdraw);
         routes.get("/api/v1/playlists", this::playlists);
     }
 
@@ -207,12 +210,13 @@ final class ContractsApi {
         return Js.obj()
                 .put("id", contract.id)
                 .put("title", "Лицензионный договор № " + contract.number)
-                .put("kind", "license")
+                .put("kind", "Лицензионный договор")
                 .put("release_title", release.title)
                 .put("signer_name", contract.signerName)
                 .put("price", contract.price)
                 .put("signed", contract.signed)
-                .put("signed_at", contract.signed ? Store.timestamp(contract.signedAt) : "")
+                // Read as the start of a sentence under "Договор подписан".
+                .put("signed_at", contract.signed ? "Подписан " + SIGNED_AT.format(Instant.ofEpochMilli(contract.signedAt).atZone(Store.ZONE)) : "")
                 .put("expired", false)
                 .put("channel", contract.email.isEmpty() ? "" : "email")
                 .put("destination", maskEmail(contract.email))
@@ -588,6 +592,73 @@ final class ContractsApi {
                         .put("created_at", Store.timestamp(spend.createdAt))
                         .build()))
                 .build());
+    }
+
+    /** QuarterDetails: a reported quarter's streams and the artist's royalties by track, most streamed first. */
+    private Response quarterDetails(Request request) {
+        Account account = store.account(request);
+        QuarterReport report = null;
+        for (QuarterReport each : store.quarterReports) {
+            if (each.accountId == account.id && each.quarter.equals(request.param("q"))) {
+                report = each;
+            }
+        }
+        if (report == null) {
+            throw ApiError.notFound("Квартал не найден");
+        }
+        LocalDate start = LocalDate.of(Integer.parseInt(report.quarter.substring(0, 4)),
+                (report.quarter.charAt(6) - '1') * 3 + 1, 1);
+        // "releaseId:track" -> {streams, royalties}
+        Map<String, double[]> byTrack = new LinkedHashMap<>();
+        for (StreamDay day : store.streamDays) {
+            Release release = store.releases.get(day.releaseId);
+            if (release != null && release.ownerId == account.id && !day.date.isBefore(start)
+                    && day.date.isBefore(start.plusMonths(3))) {
+                double[] sums = byTrack.computeIfAbsent(day.releaseId + ":" + day.track, key -> new double[2]);
+                sums[0] += day.streams;
+                sums[1] += day.paid * STREAM_RATES.getOrDefault(day.platform, 0.0) * ARTIST_SHARE;
+            }
+        }
+        List<Map.Entry<String, double[]>> rows = new ArrayList<>(byTrack.entrySet());
+        rows.sort(Comparator.comparingDouble((Map.Entry<String, double[]> row) -> row.getValue()[0]).reversed());
+        return Response.ok(Js.obj()
+                .put("quarter", report.quarter)
+                .put("total_count", report.count)
+                .put("total_share", round2(report.share))
+                .put("tracks", Js.array(rows, row -> {
+                    String[] key = row.getKey().split(":");
+                    Release release = store.releases.get(Integer.parseInt(key[0]));
+                    JsonElement tracks = release.draft == null ? null : release.draft.get("tracks");
+                    int index = Integer.parseInt(key[1]) - 1;
+                    JsonObject track = tracks instanceof JsonArray && index < ((JsonArray) tracks).size()
+                            && ((JsonArray) tracks).get(index) instanceof JsonObject
+                            ? (JsonObject) ((JsonArray) tracks).get(index) : Js.obj().build();
+                    return Js.obj()
+                            .put("title", Js.string(track, "title").isEmpty() ? release.title : Js.string(track, "title"))
+                            .put("isrc", Js.string(track, "isrc"))
+                            .put("count", (int) row.getValue()[0])
+                            .put("share", round2(row.getValue()[1]))
+                            .build();
+                }))
+                .build());
+    }
+
+    /** WithdrawalResult: the whole available balance goes to a payout in processing (one at a time, from the minimum). */
+    private Response withdraw(Request request) {
+        Account account = store.account(request);
+        for (Withdrawal withdrawal : store.withdrawals) {
+            if (withdrawal.accountId == account.id && Withdrawal.PENDING.equals(withdrawal.status)) {
+                throw new ApiError(409, "Предыдущая заявка на вывод ещё в обработке");
+            }
+        }
+        double amount = round2(account.balance);
+        if (amount < MIN_WITHDRAWAL) {
+            throw ApiError.badRequest("Вывести можно от " + Math.round(MIN_WITHDRAWAL) + " ₽");
+        }
+        account.balance = round2(account.balance - amount);
+        store.withdrawals.add(new Withdrawal(store.nextWithdrawalId++, account.id, amount, Withdrawal.PENDING, "",
+                Store.now()));
+        return Response.ok(Js.obj().put("amount", amount).build());
     }
 
     // ---- playlists ----

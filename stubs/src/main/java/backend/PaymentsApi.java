@@ -336,7 +336,8 @@ final class PaymentsApi {
                 .put("total", total)
                 .put("services", new JsonArray(services))
                 .put("balance_available", account.balance)
-                .put("balance_covers", Math.min(total, bonus))
+                // The most the balance can pay ("Покроет до"), whatever the person picks.
+                .put("balance_covers", bonus)
                 .put("balance_bonus", bonus)
                 .put("card_enabled", store.cardPaymentsEnabled)
                 .build());

@@ -56,7 +56,8 @@ final class PushSettingsApi {
         if (!offered(account).containsKey(key)) {
             throw ApiError.badRequest("Нет такой настройки уведомлений");
         }
-        boolean enabled = Js.bool(body, "enabled", true);
+        // PushToggle leaves out enabled=false (its default), so a missing flag means off.
+        boolean enabled = Js.bool(body, "enabled", false);
         switches.computeIfAbsent(account.id, id -> new HashMap<>()).put(key, enabled);
         return Response.ok(settingsOf(account));
     }

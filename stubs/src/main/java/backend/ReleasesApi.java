@@ -103,6 +103,8 @@ final class ReleasesApi {
     }
 
     private final Store store;
+    /** The contracts' PDF addresses: token -> contract id. */
+    private final Map<String, String> contractPdfs = new LinkedHashMap<>();
 
     ReleasesApi(Store store) {
         this.store = store;
@@ -118,6 +120,7 @@ final class ReleasesApi {
         routes.post("/api/v1/releases/{id}/submit", this::submit);
         routes.post("/api/v1/releases/{id}/action", this::action);
         routes.get("/covers/{name}", this::cover);
+        routes.get("/contracts/{file}", this::contractPdf);
     }
 
     // ---- the form ----
@@ -310,9 +313,98 @@ final class ReleasesApi {
                 .put("tracks", new JsonArray(tracks))
                 .put("services", new JsonArray(services))
                 .put("can_order_services", out)
-                .put("contract_path", "")
+                .put("contract_path", contractPdfPath(release))
                 .put("statistics", release.status.equals(Release.RELEASED))
                 .build());
+    }
+
+    // ---- the signed contract as a PDF (its address carries a token: a browser opens it without the session) ----
+
+    /** The address of the release's signed contract as a PDF, "" while none is signed. */
+    private String contractPdfPath(Release release) {
+        for (Model.Contract contract : store.contracts.values()) {
+            if (contract.releaseId == release.id && contract.signed) {
+                String token = contractPdfs.entrySet().stream().filter(entry -> entry.getValue().equals(contract.id))
+                        .map(Map.Entry::getKey).findFirst().orElse(null);
+                if (token == null) {
+                    token = store.token(16);
+                    contractPdfs.put(token, contract.id);
+                }
+                return store.baseUrl + "/contracts/" + token + ".pdf";
+            }
+        }
+        return "";
+    }
+
+    private Response contractPdf(Request request) {
+        String file = request.param("file");
+        Model.Contract contract = store.contracts.get(contractPdfs.get(file.replaceFirst("\\.pdf$", "")));
+        Release release = contract == null ? null : store.releases.get(contract.releaseId);
+        if (release == null) {
+            throw ApiError.notFound("Документ не найден");
+        }
+        List<String> lines = new ArrayList<>(List.of("Лицензионный договор № " + contract.number,
+                "Дата: " + Store.timestamp(contract.createdAt).substring(0, 10), "Лицензиар: " + contract.signerName,
+                "Лицензиат: лейбл Jalvivan", "Релиз: «" + release.title + "» — " + release.artists
+                        + (release.upc.isEmpty() ? "" : ", UPC " + release.upc)));
+        int number = 0;
+        for (JsonElement track : array(release.draft, "tracks")) {
+            lines.add(++number + ". " + Js.string((JsonObject) track, "title"));
+        }
+        lines.add("Стоимость услуг: " + contract.price + " руб. (оплачено)");
+        lines.add("Подписан простой электронной подписью " + Store.timestamp(contract.signedAt));
+        return Response.bytes("application/pdf", pdf(lines));
+    }
+
+    /** A one-page PDF of lines in Helvetica; the standard font has no Cyrillic, so the text is transliterated. */
+    private static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 56 780 Td 18 TL\n");
+        for (String line : lines) {
+            text.append('(').append(latin(line).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+        }
+        text.append("ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref)
+                .append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+
+    private static final String CYRILLIC = "абвгдеёжзийклмнопрстуфхцчшщъыьэюя";
+    private static final String[] LATIN = {"a", "b", "v", "g", "d", "e", "e", "zh", "z", "i", "y", "k", "l", "m", "n", "o",
+            "p", "r", "s", "t", "u", "f", "kh", "ts", "ch", "sh", "shch", "", "y", "", "e", "yu", "ya"};
+
+    private static String latin(String text) {
+        StringBuilder out = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            int i = CYRILLIC.indexOf(Character.toLowerCase(c));
+            if (i >= 0) {
+                String l = LATIN[i];
+                out.append(Character.isUpperCase(c) && !l.isEmpty() ? Character.toUpperCase(l.charAt(0)) + l.substring(1) : l);
+            } else if (c == '№') {
+                out.append("No.");
+            } else if (c == '«' || c == '»') {
+                out.append('"');
+            } else if (c == '—') {
+                out.append('-');
+            } else {
+                out.append(c < 128 ? c : '?');
+            }
+        }
+        return out.toString();
     }
 
     private static String serviceFlag(String key) {

@@ -12,7 +12,7 @@ public final class DatePickerDialogs {
             Object shape, Object colors, Object properties, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(KEY);
         BackPresses.whileComposed(onDismissRequest, composer);
-        Material.node(composer, modifier, null, () -> {
+        Material.node(composer, modifier, Semantics.Overlay.INSTANCE, () -> {
             Material.scoped(content, null, composer);
             Material.content(dismissButton, composer);
             Material.content(confirmButton, composer);

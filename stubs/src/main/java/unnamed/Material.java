@@ -260,7 +260,7 @@ public final class Material {
             Object icon, Object title, Object text, Composer composer) {
         composer.startReplaceableGroup(DIALOG);
         BackPresses.whileComposed(onDismissRequest, composer);
-        node(composer, modifier, null, () -> {
+        node(composer, modifier, Semantics.Overlay.INSTANCE, () -> {
             content(icon, composer);
             content(title, composer);
             content(text, composer);
@@ -274,7 +274,7 @@ public final class Material {
     public static void dialog(Object onDismissRequest, Object modifier, Object content, Composer composer) {
         composer.startReplaceableGroup(DIALOG);
         BackPresses.whileComposed(onDismissRequest, composer);
-        node(composer, modifier, null, () -> content(content, composer));
+        node(composer, modifier, Semantics.Overlay.INSTANCE, () -> content(content, composer));
         composer.endReplaceableGroup();
     }
 
@@ -282,7 +282,7 @@ public final class Material {
     public static void bottomSheet(Object onDismissRequest, Object modifier, Object content, Composer composer) {
         composer.startReplaceableGroup(SHEET);
         BackPresses.whileComposed(onDismissRequest, composer);
-        node(composer, modifier, null, () -> scoped(content, null, composer));
+        node(composer, modifier, Semantics.Overlay.INSTANCE, () -> scoped(content, null, composer));
         composer.endReplaceableGroup();
     }
 
@@ -293,7 +293,7 @@ public final class Material {
         if (expanded) {
             composer.startReplaceableGroup(SHOWN);
             BackPresses.whileComposed(onDismissRequest, composer);
-            node(composer, modifier, null, () -> scoped(content, null, composer));
+            node(composer, modifier, Semantics.Overlay.INSTANCE, () -> scoped(content, null, composer));
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(HIDDEN);

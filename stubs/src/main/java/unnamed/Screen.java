@@ -70,23 +70,25 @@ public final class Screen {
         }
     }
 
-    /** The texts a node and its descendants show, joined: what labels a button or a toggle. */
+    /** The texts a node and its descendants show, joined (a descendant's toggle as [x] / [ ]): what labels a button or a toggle. */
     public static String label(UiNode node) {
         List<String> texts = new ArrayList<>();
-        collectTexts(node, texts);
+        collectTexts(node, texts, false);
         return String.join(" ", texts);
     }
 
-    private static void collectTexts(UiNode node, List<String> texts) {
+    private static void collectTexts(UiNode node, List<String> texts, boolean nested) {
         for (Object element : elements(node)) {
             if (element instanceof Semantics.Text) {
                 texts.add(((Semantics.Text) element).text);
             } else if (element instanceof Semantics.Image && ((Semantics.Image) element).description != null) {
                 texts.add(((Semantics.Image) element).description);
+            } else if (nested && element instanceof Semantics.Toggle) {
+                texts.add(((Semantics.Toggle) element).checked ? "[x]" : "[ ]");
             }
         }
         for (UiNode child : node.getChildren()) {
-            collectTexts(child, texts);
+            collectTexts(child, texts, true);
         }
     }
 
@@ -110,7 +112,7 @@ public final class Screen {
      */
     public static void tap(UiNode root, String text) {
         List<UiNode> shown = new ArrayList<>();
-        collectShowing(root, text, shown);
+        collectShowing(onTop(root), text, shown);
         for (UiNode node : shown) {
             for (UiNode at = node; at != null; at = at.parent) {
                 Semantics.Click click = find(elements(at), Semantics.Click.class);
@@ -128,6 +130,21 @@ public final class Screen {
         throw new IllegalStateException("nothing enabled to tap shows \"" + text + "\"\n" + print(root));
     }
 
+    /** The newest dialog, sheet or menu shown (the last in the tree), else the whole screen: what a person can reach. */
+    private static UiNode onTop(UiNode root) {
+        UiNode top = lastOverlay(root);
+        return top != null ? top : root;
+    }
+
+    private static UiNode lastOverlay(UiNode node) {
+        UiNode top = find(elements(node), Semantics.Overlay.class) != null ? node : null;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = lastOverlay(child);
+            top = found != null ? found : top;
+        }
+        return top;
+    }
+
     private static void collectShowing(UiNode node, String text, List<UiNode> found) {
         for (Object element : elements(node)) {
             if (element instanceof Semantics.Text && ((Semantics.Text) element).text.contains(text)
@@ -141,18 +158,36 @@ public final class Screen {
         }
     }
 
-    /** Types {@code value} into the field labelled {@code label} (the whole new content). */
+    /** Types {@code value} into the field labelled {@code label}, else the field beside a text showing it (the whole new content). */
     public static void type(UiNode root, String label, String value) {
-        Semantics.Field field = findField(root, label);
+        Semantics.Field field = findField(onTop(root), label);
+        if (field == null) {
+            field = fieldNear(onTop(root), label);
+        }
         if (field == null || !field.enabled) {
             throw new IllegalStateException("no enabled field \"" + label + "\"\n" + print(root));
         }
         field.onValueChange.invoke(value);
     }
 
+    /** A field known by a text beside it (its hint, or the label over it): the first field under the text's closest ancestor that holds one. */
+    private static Semantics.Field fieldNear(UiNode root, String text) {
+        List<UiNode> shown = new ArrayList<>();
+        collectShowing(root, text, shown);
+        for (UiNode node : shown) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                Semantics.Field field = findField(at, null);
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
     private static Semantics.Field findField(UiNode node, String label) {
         Semantics.Field field = find(elements(node), Semantics.Field.class);
-        if (field != null && label.equals(field.label)) {
+        if (field != null && (label == null || label.equals(field.label))) {
             return field;
         }
         for (UiNode child : node.getChildren()) {

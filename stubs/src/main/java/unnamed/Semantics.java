@@ -84,6 +84,14 @@ public final class Semantics {
         }
     }
 
+    /** A dialog, sheet or menu shown over the screen: while one is shown, only the newest takes taps and typing. */
+    public static final class Overlay {
+        public static final Overlay INSTANCE = new Overlay();
+
+        private Overlay() {
+        }
+    }
+
     /** A progress indicator; progress is null when indeterminate (a spinner). */
     public static final class Progress {
         public final Float progress;

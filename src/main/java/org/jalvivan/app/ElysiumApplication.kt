@@ -24,6 +24,8 @@ import unnamed.UpdateViewModel
 open class ElysiumApplication : Application() {
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     lateinit var preferences: KeyValueStore
+    /** The one HTTP client: the API's and the update checker's. */
+    lateinit var http: okhttp3.OkHttpClient
     lateinit var session: SessionRepository
     lateinit var updates: Dispatcher
     val updateViewModel = UpdateViewModel()
@@ -34,7 +36,7 @@ open class ElysiumApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         preferences = KeyValueStore(getSharedPreferences("app", MODE_PRIVATE))
-        val http = okhttp3.OkHttpClient()
+        http = okhttp3.OkHttpClient()
         val api = ApiClient(setting(API_BASE_URL, R.string.api_base_url), http, preferences, ApiClient2(File(cacheDir, "api")))
         session = SessionRepository(api, preferences, api.cache, filesDir, appScope)
         session.accountId = preferences.get(PUSH_TOKEN)

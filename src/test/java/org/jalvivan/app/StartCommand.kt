@@ -13,7 +13,8 @@ import unnamed.Screen
 /**
  * The program's start for a person: MainActivity under Robolectric against the stand-in server,
  * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
- * tap "text" | type "label" "value" | back | wait | dump | browser (the browser's part of a sign-in)
+ * tap "text" | type "label" "value" | code "label" "address" (types the last code the server sent there) | back | wait
+ * | dump | browser (the browser's part of a sign-in, or the bank's page)
  * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
  * Lines before `start` run before the activity starts; without `start` it starts before the first
  * other action.
@@ -35,6 +36,7 @@ class StartCommand {
                 "start" -> launch()
                 "tap" -> Screen.tap(root(controller!!), words[1])
                 "type" -> Screen.type(root(controller!!), words[1], words[2])
+                "code" -> Screen.type(root(controller!!), words[1], server.lastCodeSentTo(words[2]) ?: error("no code sent to ${words[2]}"))
                 "back" -> controller!!.get().onBackPressed()
                 "browser" -> browser()
                 "server" -> server(words.drop(1))
@@ -51,8 +53,14 @@ class StartCommand {
         settle(controller)
     }
 
+    /** A sign-in page answers with the way back to the app; the bank's page is shown, then the person returns to the app. */
     private fun browser() {
         val page = openedPage(controller!!) ?: error("the app opened no page")
+        if (Uri.parse(page).path.orEmpty().startsWith("/bank/")) {
+            println(java.net.URL(page).readText().replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+            controller!!.pause().resume()
+            return
+        }
         controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.authorizeRedirect(page))))
     }
 

@@ -80,13 +80,13 @@ fun root(controller: ActivityController<MainActivity>): UiNode = ComposeHost.com
 /** The screen as the printer shows it. */
 fun screen(controller: ActivityController<MainActivity>): String = Screen.print(root(controller))
 
-/** The main looper runs until the screen stops changing (network answers included). */
+/** The main looper runs until no call is in flight and the screen stops changing (network answers included). */
 fun settle(controller: ActivityController<MainActivity>?) {
     var last = ""
     var same = 0
     idleUntil(20_000) {
         val now = controller?.let { screen(it) } ?: ""
-        same = if (now == last) same + 1 else 0
+        same = if (now == last && app.http.dispatcher.runningCallsCount() == 0) same + 1 else 0
         last = now
         same >= 20
     }
