@@ -1,6 +1,5 @@
 package org.jalvivan.app
 
-import android.content.Intent
 import android.net.Uri
 import backend.StandInServer
 import org.junit.Assert.assertEquals
@@ -9,32 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.Screen
 
 /** The root screen's routes as a person sees them, driven through the printed screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
 class RootScreenTest {
     private val providers = listOf("[Продолжить с Telegram]", "[Продолжить с Яндекс ID]", "[Продолжить с Google]", "[Войти по почте]")
-
-    private fun started(): ActivityController<MainActivity> = startActivity().also { settle(it) }
-
-    private fun tap(controller: ActivityController<MainActivity>, text: String) {
-        Screen.tap(root(controller), text)
-        settle(controller)
-    }
-
-    private fun assertShows(controller: ActivityController<MainActivity>, vararg texts: String) {
-        val shown = screen(controller)
-        for (text in texts) assertTrue("no $text in\n$shown", shown.contains(text))
-    }
-
-    private fun assertHidesAll(controller: ActivityController<MainActivity>, vararg texts: String) {
-        val shown = screen(controller)
-        for (text in texts) assertFalse("$text in\n$shown", shown.contains(text))
-    }
 
     @Test
     fun signedOutTheLaunchScreenGivesWayToOneButtonPerProvider() {
@@ -60,11 +40,7 @@ class RootScreenTest {
 
     @Test
     fun afterTheCallbackTheTabsShowTheBellWithTheUnreadCount() {
-        val controller = started()
-        tap(controller, "Продолжить с Telegram")
-        val page = openedPage(controller)!!
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(page))))
-        settle(controller)
+        val controller = startedSignedIn()
         val unread = app.session.badgeCounter.intValue
         assertTrue(unread > 0)
         assertShows(controller, "[Уведомления $unread]", "[x] Релизы", "[ ] Финансы", "Северный ветер")

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -90,4 +92,41 @@ fun settle(controller: ActivityController<MainActivity>?) {
         last = now
         same >= 20
     }
+}
+
+/** The activity once its first screen has settled. */
+fun started(): ActivityController<MainActivity> = startActivity().also { settle(it) }
+
+/** Signed in through the sign-in screen as the seeded artist (Telegram), on the releases tab. */
+fun startedSignedIn(): ActivityController<MainActivity> {
+    val controller = started()
+    tap(controller, "Продолжить с Telegram")
+    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(openedPage(controller)!!))))
+    settle(controller)
+    return controller
+}
+
+fun tap(controller: ActivityController<MainActivity>, text: String) {
+    Screen.tap(root(controller), text)
+    settle(controller)
+}
+
+fun type(controller: ActivityController<MainActivity>, label: String, value: String) {
+    Screen.type(root(controller), label, value)
+    settle(controller)
+}
+
+fun back(controller: ActivityController<MainActivity>) {
+    controller.get().onBackPressed()
+    settle(controller)
+}
+
+fun assertShows(controller: ActivityController<MainActivity>, vararg texts: String) {
+    val shown = screen(controller)
+    for (text in texts) assertTrue("no $text in\n$shown", shown.contains(text))
+}
+
+fun assertHidesAll(controller: ActivityController<MainActivity>, vararg texts: String) {
+    val shown = screen(controller)
+    for (text in texts) assertFalse("$text in\n$shown", shown.contains(text))
 }
