@@ -1,0 +1,153 @@
+package org.jalvivan.app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The releases tab's jobs as the seeded artist does them, driven through the printed screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApp::class)
+class ReleaseScreensTest {
+    private val titleField = "Например, «Тише города»"
+
+    @Test
+    fun aSearchNarrowsTheRowsNoMatchShowsTheEmptyTextAndClearingRestoresThem() {
+        val controller = startedSignedIn()
+        type(controller, "Название или артист", "Маяк")
+        assertShows(controller, "Маяки Анна Лирова Выпущен]", "[Очистить]")
+        assertHidesAll(controller, "Северный ветер", "Дорога домой")
+        type(controller, "", "zzz")
+        assertShows(controller, "Релизов пока нет")
+        assertHidesAll(controller, "Маяки")
+        tap(controller, "Очистить")
+        assertShows(controller, "Северный ветер Анна Лирова На модерации]", "Маяки", "Дорога домой")
+        assertHidesAll(controller, "Релизов пока нет", "[Очистить]")
+    }
+
+    @Test
+    fun aReleaseInModerationGoesBackToDraftsOnlyAfterTheConfirm() {
+        val controller = startedSignedIn()
+        tap(controller, "Северный ветер")
+        tap(controller, "Вернуть в черновики")
+        assertShows(controller, "Вернуть в черновики?", "[Отмена]")
+        tap(controller, "Отмена")
+        assertShows(controller, "На модерации", "[Вернуть в черновики]")
+        assertHidesAll(controller, "Вернуть в черновики?", "Черновик")
+        tap(controller, "Вернуть в черновики")
+        tap(controller, "Вернуть в черновики")
+        assertShows(controller, "Черновик", "[Редактировать]", "[Удалить]")
+        assertHidesAll(controller, "На модерации", "Вернуть в черновики")
+    }
+
+    @Test
+    fun aReleasedReleaseOpensItsStatistics() {
+        val controller = startedSignedIn()
+        tap(controller, "Тёплый январь")
+        tap(controller, "Статистика релиза")
+        assertShows(controller, "АНАЛИТИКА РЕЛИЗА", "Тёплый январь", "[30 дней]", "Прослушивания", "Площадки")
+        assertHidesAll(controller, "[Заказать услуги]")
+        back(controller)
+        assertShows(controller, "[Заказать услуги]")
+    }
+
+    @Test
+    fun theEditorShowsTheRuleMessagesAndTheCheckBlocksTheSubmit() {
+        val controller = startedSignedIn()
+        tap(controller, "Новый релиз")
+        type(controller, titleField, "«Тест»")
+        assertShows(controller, "Название не должно начинаться или заканчиваться кавычками")
+        type(controller, titleField, "Ветер перемен")
+        assertHidesAll(controller, "кавычками")
+
+        tap(controller, "Треки")
+        tap(controller, "Добавить трек")
+        type(controller, "Фамилия Имя Отчество", "И. Петров")
+        assertShows(controller, "Сокращения и инициалы не принимаются — нужно полное имя")
+        type(controller, "Фамилия Имя Отчество", "Иван Petrov")
+        assertShows(controller, "Используйте только один алфавит: русский или латиницу")
+        assertHidesAll(controller, "Сокращения и инициалы")
+        type(controller, "Фамилия Имя Отчество", "Петров Иван Сергеевич")
+        assertHidesAll(controller, "Сокращения и инициалы", "только один алфавит")
+        back(controller)
+
+        tap(controller, "Услуги")
+        tap(controller, "Видеошот")
+        type(controller, "https://disk.yandex.ru/…", "https://example.com/x")
+        assertShows(controller, "Ссылка должна вести на Яндекс Диск или Google Диск")
+
+        tap(controller, "Проверка")
+        assertShows(controller, "Что нужно исправить", "Трек 1: аудиофайл",
+            "Видеошот: ссылка должна вести на Яндекс Диск или Google Диск")
+        tap(controller, "Отправить на модерацию")
+        assertShows(controller, "Что нужно исправить")
+        assertHidesAll(controller, "Релиз отправлен на модерацию")
+    }
+
+    @Test
+    fun aDraftShowsItsTrackErrorsAndIsSavedWhenTheEditorIsLeft() {
+        val controller = startedSignedIn()
+        tap(controller, "Эскизы")
+        assertShows(controller, "Черновик", "Жанр\nНе указан")
+        tap(controller, "Редактировать")
+        tap(controller, "Треки")
+        assertShows(controller, "[1 Набросок №1 Нужно: аудиофайл]", "[2 Набросок №2 Нужно: аудиофайл, язык]")
+        tap(controller, "Проверка")
+        assertShows(controller, "Что нужно исправить", "Выберите жанр", "Трек 1: аудиофайл • Трек 2: аудиофайл, язык",
+            "Выберите подписанта")
+
+        tap(controller, "Релиз")
+        tap(controller, "Выберите жанр")
+        tap(controller, "Фолк")
+        back(controller)
+        assertShows(controller, "Выйти из редактора?", "Черновик сохранится")
+        tap(controller, "Выйти")
+        back(controller)
+        tap(controller, "Эскизы")
+        assertShows(controller, "Черновик", "Жанр\nФолк", "[Редактировать]")
+    }
+
+    @Test
+    fun aReleaseNeedingFixesIsSentToModerationWithTheNote() {
+        val controller = startedSignedIn()
+        tap(controller, "Сквозь туман")
+        assertShows(controller, "Нужны исправления", "[Редактировать]")
+        tap(controller, "Редактировать")
+        tap(controller, "Проверка")
+        assertHidesAll(controller, "Что нужно исправить")
+        type(controller, "Примечание для модератора", "Заменили обложку")
+        tap(controller, "Отправить на модерацию")
+        assertShows(controller, "Релиз отправлен на модерацию", "Мы проверим его и пришлём уведомление о результате.")
+        back(controller)
+        tap(controller, "Выйти")
+        assertShows(controller, "Сквозь туман", "На модерации", "[Вернуть в черновики]")
+        assertHidesAll(controller, "Нужны исправления", "[Редактировать]")
+    }
+
+    @Test
+    fun servicesAfterReleaseShowTheServersRefusalsThenArePaidFromTheBalance() {
+        val controller = startedSignedIn()
+        tap(controller, "Тёплый январь")
+        tap(controller, "Заказать услуги")
+        assertShows(controller, "Питчинг · 1500 ₽ (disabled)", "Питчинг заказывают не позже чем за 16 дней до релиза",
+            "ИИ-обложка · 700 ₽ (disabled)", "[x] Списать с баланса", "[Оплатить 0 ₽] (disabled)")
+        tap(controller, "Караоке-текст")
+        tap(controller, "Видеошот")
+        type(controller, "Ссылка на видео", "https://example.com/x")
+        tap(controller, "Оплатить")
+        assertShows(controller, "Выберите треки для караоке")
+
+        tap(controller, "Тёплый январь")
+        assertShows(controller, "[Оплатить 800 ₽]")
+        tap(controller, "Оплатить")
+        assertShows(controller, "Видеошот: ссылка должна вести на Яндекс Диск или Google Диск")
+        assertHidesAll(controller, "Выберите треки для караоке")
+
+        type(controller, "Ссылка на видео", "https://disk.yandex.ru/i/abc")
+        tap(controller, "Оплатить")
+        assertShows(controller, "Караоке-текст\nЗаказано · 300 ₽", "Видеошот\nЗаказано · 500 ₽")
+        assertHidesAll(controller, "Оплатить", "Видеошот: ссылка")
+        tap(controller, "Финансы")
+        assertShows(controller, "Доступно\n450.50 ₽", "Потрачено\n800.00 ₽")
+    }
+}
