@@ -96,19 +96,6 @@ final class ContractsApi {
 
     // ---- contracts ----
 
-    private Release ownedRelease(Request request, Account account) {
-        Release release = null;
-        try {
-            release = store.releases.get(Integer.parseInt(request.param("id")));
-        } catch (NumberFormatException e) {
-            // not a release id
-        }
-        if (release == null || release.ownerId != account.id) {
-            throw ApiError.notFound("Релиз не найден");
-        }
-        return release;
-    }
-
     private Contract ownedContract(Request request, Account account) {
         Contract contract = store.contracts.get(request.param("cid"));
         if (contract == null || contract.accountId != account.id || !store.releases.containsKey(contract.releaseId)) {
@@ -227,7 +214,7 @@ final class ContractsApi {
     /** GET /releases/{id}/contract: the paid release's contract (400 before payment). */
     private Response releaseContract(Request request) {
         Account account = store.account(request);
-        Release release = ownedRelease(request, account);
+        Release release = store.ownedRelease(request, account);
         Contract contract = ensureContract(account, release);
         if (contract == null) {
             throw ApiError.badRequest("Договор будет готов после оплаты релиза");

@@ -59,30 +59,34 @@ final class PaymentsApi {
         final String description;
         final int price;
         final boolean perTrack;
+        /** The editor's hint under the service. */
+        final String note;
 
-        Service(String key, String label, String description, int price, boolean perTrack) {
+        Service(String key, String label, String description, int price, boolean perTrack, String note) {
             this.key = key;
             this.label = label;
             this.description = description;
             this.price = price;
             this.perTrack = perTrack;
+            this.note = note;
         }
     }
 
-    /**
-     * The services catalogue, in the order the screens list it (the same keys, names and prices as
-     * the editor's dictionary in ReleasesApi).
-     */
+    /** The services catalogue, in the order the screens list it (the editor's dictionary lists it too). */
     static final List<Service> SERVICES = List.of(
-            new Service("promo", "Питчинг", "Отправим релиз редакторам плейлистов площадок", 1500, false),
-            new Service("karaoke", "Караоке-текст", "Синхронизированный текст песни на площадках", 300, true),
-            new Service("multilink", "Мультиссылка", "Одна ссылка на релиз на всех площадках", 200, false),
-            new Service("videoshot", "Видеошот", "Короткое вертикальное видео к треку на площадках", 500, false),
-            new Service("release_page", "Страница релиза", "Страница релиза на сайте лейбла", 0, false),
-            new Service("ai_cover", "ИИ-обложка", "Дизайнер соберёт обложку с помощью нейросети", 700, false));
+            new Service("promo", "Питчинг", "Отправим релиз редакторам плейлистов площадок", 1500, false,
+                    "Релиз в пятницу, не раньше чем через " + ReleasesApi.PROMO_MIN_DAYS + " дней; заполните промо-форму"),
+            new Service("karaoke", "Караоке-текст", "Синхронизированный текст песни на площадках", 300, true,
+                    "Для треков с текстом песни"),
+            new Service("multilink", "Мультиссылка", "Одна ссылка на релиз на всех площадках", 200, false, ""),
+            new Service("videoshot", "Видеошот", "Короткое вертикальное видео к треку на площадках", 500, false,
+                    "Пришлите ссылку на видео в Яндекс Диске или Google Диске"),
+            new Service("release_page", "Страница релиза", "Страница релиза на сайте лейбла", 0, false, "Бесплатно"),
+            new Service("ai_cover", "ИИ-обложка", "Дизайнер соберёт обложку с помощью нейросети", 700, false,
+                    "Загружать свою обложку не нужно"));
     /** Charged once with the release when a track's beat is free for profit and the audio is not AI-made. */
     static final Service FFP_CHECK = new Service("ffp", "Проверка бита free for profit",
-            "Проверим лицензию бита перед отправкой на площадки", 300, false);
+            "Проверим лицензию бита перед отправкой на площадки", 300, false, "");
 
     /** Tariff (release type) -> price of releasing. */
     static final Map<String, Integer> TARIFFS = Map.of("single", 990, "ep", 1490, "album", 1990);
@@ -125,19 +129,6 @@ final class PaymentsApi {
     }
 
     // ---- billing ----
-
-    private Release ownedRelease(Request request, Account account) {
-        Release release = null;
-        try {
-            release = store.releases.get(Integer.parseInt(request.param("id")));
-        } catch (NumberFormatException e) {
-            // not a release id
-        }
-        if (release == null || release.ownerId != account.id) {
-            throw ApiError.notFound("Релиз не найден");
-        }
-        return release;
-    }
 
     /**
      * The release's billing: the tariff of its type, and the services and tracks of the saved draft.
@@ -217,7 +208,7 @@ final class PaymentsApi {
         return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : "";
     }
 
-    private static Service service(String key) {
+    static Service service(String key) {
         for (Service service : SERVICES) {
             if (service.key.equals(key)) {
                 return service;
@@ -281,7 +272,7 @@ final class PaymentsApi {
 
     private Response paymentInfo(Request request) {
         Account account = store.account(request);
-        Release release = ownedRelease(request, account);
+        Release release = store.ownedRelease(request, account);
         Billing billing = billingOf(release);
         BankPayment pendingPayment = pendingPayment(release.id, "release");
         boolean pending = pendingPayment != null;
@@ -346,7 +337,7 @@ final class PaymentsApi {
     /** PaymentIntent{services, use_balance} -> PaymentStart: paid from the balance, or the bank page. */
     private Response pay(Request request) {
         Account account = store.account(request);
-        Release release = ownedRelease(request, account);
+        Release release = store.ownedRelease(request, account);
         Billing billing = billingOf(release);
         if (billing.paid || !PAYABLE.contains(release.status)) {
             throw ApiError.badRequest("Этот релиз сейчас нельзя оплатить");
@@ -454,7 +445,7 @@ final class PaymentsApi {
 
     private Response serviceOffers(Request request) {
         Account account = store.account(request);
-        Release release = ownedRelease(request, account);
+        Release release = store.ownedRelease(request, account);
         Billing billing = paidBilling(release);
         List<JsonElement> items = new ArrayList<>();
         for (Service service : SERVICES) {
@@ -493,7 +484,7 @@ final class PaymentsApi {
     /** ServiceOrder{services, karaoke_tracks, videoshot_link, promo_form_done, use_balance} -> PaymentStart. */
     private Response orderServices(Request request) {
         Account account = store.account(request);
-        Release release = ownedRelease(request, account);
+        Release release = store.ownedRelease(request, account);
         Billing billing = paidBilling(release);
         if (pendingPayment(release.id, "services") != null) {
             throw new ApiError(409, "Предыдущий заказ ждёт подтверждения банка");
@@ -627,7 +618,7 @@ final class PaymentsApi {
 
     private Response releaseStatistics(Request request) {
         Account account = store.account(request);
-        return Response.ok(statisticsOf(account, ownedRelease(request, account), request));
+        return Response.ok(statisticsOf(account, store.ownedRelease(request, account), request));
     }
 
     /** Statistics of the account's releases, or of [only]; a service key narrows every section but the tabs. */

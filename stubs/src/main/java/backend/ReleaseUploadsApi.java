@@ -28,7 +28,7 @@ final class ReleaseUploadsApi {
 
     private Response cover(Request request) {
         Account account = store.account(request);
-        Release release = own(account, request);
+        Release release = store.ownedRelease(request, account);
         if (!ReleasesApi.editable(release)) {
             throw new ApiError(409, "Релиз уже отправлен — изменить его нельзя");
         }
@@ -76,19 +76,6 @@ final class ReleaseUploadsApi {
                 .put("cover_url", release.coverUrl.startsWith("/") ? store.baseUrl + release.coverUrl : release.coverUrl)
                 .put("warnings", Js.strings(warnings))
                 .build());
-    }
-
-    private Release own(Account account, Request request) {
-        Release release;
-        try {
-            release = store.releases.get(Integer.parseInt(request.param("id")));
-        } catch (NumberFormatException e) {
-            release = null;
-        }
-        if (release == null || release.ownerId != account.id) {
-            throw ApiError.notFound("Релиз не найден");
-        }
-        return release;
     }
 
     /** A PNG's width and height (from its IHDR chunk), or null when the bytes are no PNG. */

@@ -54,18 +54,6 @@ final class ReleasesApi {
             {"music_lyrics", "Музыка и слова"}, {"music_phonogram", "Музыка и фонограмма"}};
     private static final String[][] BEAT_TYPES = {{"own", "Свой бит"}, {"exclusive", "Эксклюзивная лицензия"},
             {"lease", "Неэксклюзивная лицензия"}, {"ffp", "Free for profit"}};
-    /** key, label, description, price, per_track, note. */
-    private static final Object[][] SERVICES = {
-            {"promo", "Питчинг", "Отправим релиз редакторам плейлистов площадок", 1500, false,
-                    "Релиз в пятницу, не раньше чем через " + PROMO_MIN_DAYS + " дней; заполните промо-форму"},
-            {"karaoke", "Караоке-текст", "Синхронизированный текст песни на площадках", 300, true,
-                    "Для треков с текстом песни"},
-            {"multilink", "Мультиссылка", "Одна ссылка на релиз на всех площадках", 200, false, ""},
-            {"videoshot", "Видеошот", "Короткое вертикальное видео к треку на площадках", 500, false,
-                    "Пришлите ссылку на видео в Яндекс Диске или Google Диске"},
-            {"release_page", "Страница релиза", "Страница релиза на сайте лейбла", 0, false, "Бесплатно"},
-            {"ai_cover", "ИИ-обложка", "Дизайнер соберёт обложку с помощью нейросети", 700, false,
-                    "Загружать свою обложку не нужно"}};
     private static final Object[][] TARIFFS = {{"single", "Сингл", 990}, {"ep", "EP", 1490},
             {"album", "Альбом", 1990}, {"ffp", "Проверка бита free for profit", 300}};
     /** code, name, has_series, series_hint, number_hint, personal_label, personal_hint, residence. */
@@ -128,9 +116,9 @@ final class ReleasesApi {
     private Response form(Request request) {
         store.account(request);
         return Response.ok(Js.obj()
-                .put("services", Js.array(Arrays.asList(SERVICES), (Object[] s) -> Js.obj()
-                        .put("key", (String) s[0]).put("label", (String) s[1]).put("description", (String) s[2])
-                        .put("price", (int) s[3]).put("per_track", (boolean) s[4]).put("note", (String) s[5]).build()))
+                .put("services", Js.array(PaymentsApi.SERVICES, (PaymentsApi.Service s) -> Js.obj()
+                        .put("key", s.key).put("label", s.label).put("description", s.description)
+                        .put("price", s.price).put("per_track", s.perTrack).put("note", s.note).build()))
                 .put("promo_min_days", PROMO_MIN_DAYS)
                 .put("promo_form_url", store.baseUrl + "/promo-form")
                 .put("release_types", options(RELEASE_TYPES))
@@ -291,18 +279,18 @@ final class ReleasesApi {
         Map<String, String> states = new LinkedHashMap<>(release.services);
         if (editable(release)) {
             // Services picked in the editor but not ordered yet.
-            for (Object[] service : SERVICES) {
-                String key = (String) service[0];
+            for (PaymentsApi.Service service : PaymentsApi.SERVICES) {
+                String key = service.key;
                 if (!key.equals("karaoke") && isTrue(draft, "svc_" + serviceFlag(key))) {
                     states.putIfAbsent(key, "selected");
                 }
             }
         }
         for (Map.Entry<String, String> entry : states.entrySet()) {
-            Object[] service = service(entry.getKey());
+            PaymentsApi.Service service = PaymentsApi.service(entry.getKey());
             services.add(Js.obj()
-                    .put("label", service == null ? entry.getKey() : (String) service[1])
-                    .put("price", service == null ? 0 : (int) service[3])
+                    .put("label", service == null ? entry.getKey() : service.label)
+                    .put("price", service == null ? 0 : service.price)
                     .put("state", SERVICE_STATES.getOrDefault(entry.getValue(), entry.getValue()))
                     .build());
         }
@@ -409,15 +397,6 @@ final class ReleasesApi {
 
     private static String serviceFlag(String key) {
         return key.equals("promo") ? "promo" : key;
-    }
-
-    private static Object[] service(String key) {
-        for (Object[] service : SERVICES) {
-            if (service[0].equals(key)) {
-                return service;
-            }
-        }
-        return null;
     }
 
     // ---- drafts ----
@@ -575,17 +554,7 @@ final class ReleasesApi {
     }
 
     private Release own(Request request) {
-        Account account = store.account(request);
-        Release release;
-        try {
-            release = store.releases.get(Integer.parseInt(request.param("id")));
-        } catch (NumberFormatException e) {
-            release = null;
-        }
-        if (release == null || release.ownerId != account.id) {
-            throw ApiError.notFound("Релиз не найден");
-        }
-        return release;
+        return store.ownedRelease(request, store.account(request));
     }
 
     // ---- the checks of a submit (the editor's rules) ----

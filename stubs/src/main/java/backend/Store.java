@@ -295,6 +295,20 @@ final class Store {
         throw ApiError.unauthorized("Сессия недействительна");
     }
 
+    /** The release named by the request's {id} when the account owns it, or a 404. */
+    Release ownedRelease(Request request, Account account) {
+        Release release = null;
+        try {
+            release = releases.get(Integer.parseInt(request.param("id")));
+        } catch (NumberFormatException e) {
+            // not a release id
+        }
+        if (release == null || release.ownerId != account.id) {
+            throw ApiError.notFound("Релиз не найден");
+        }
+        return release;
+    }
+
     /** The account behind the request's bearer token, or a 401. */
     Account account(Request request) {
         return accounts.get(authenticate(request).accountId);

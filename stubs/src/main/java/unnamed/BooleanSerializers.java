@@ -1,31 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name the wire models use; hands on to it.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class BooleanSerializers implements KSerializer<Object> {
+public final class BooleanSerializers extends ForwardingSerializer {
     public static final BooleanSerializers INSTANCE = new BooleanSerializers();
     public static final BooleanSerializers a = INSTANCE;
-    private static final KSerializer<Object> real = (KSerializer) kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     private BooleanSerializers() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

@@ -1,31 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.DoubleSerializer under the name the wire models use; hands on to it.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class DoubleSerializer implements KSerializer<Object> {
+public final class DoubleSerializer extends ForwardingSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final DoubleSerializer a = INSTANCE;
-    private static final KSerializer<Object> real = (KSerializer) kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
 
     private DoubleSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess {
+public class EmptyList extends AbstractList implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList i = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,31 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under the name the wire models use; hands on to it.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class jn3 implements KSerializer<Object> {
+public final class jn3 extends ForwardingSerializer {
     public static final jn3 INSTANCE = new jn3();
     public static final jn3 a = INSTANCE;
-    private static final KSerializer<Object> real = (KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
     private jn3() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }
