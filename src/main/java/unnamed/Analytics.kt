@@ -27,3 +27,6 @@ object Analytics {
     @JvmStatic
     fun trackScreen(screen: String, id: Int) = trackEvent("Screen", mapOf("screen" to screen), id)
 }
+
+/** A usage event tied to a release (Analytics.trackEvent), as the payment and services code calls it. */
+fun event(name: String, props: Map<String, String>, releaseId: Int) = Analytics.trackEvent(name, props, releaseId)

@@ -13,6 +13,11 @@ fun describeError(error: Throwable): String = when (error) {
 
 fun Throwable.toPresentableException(): String = describeError(this)
 
+// describeError under the names the payment and services code calls it by.
+fun errorMessage(error: Throwable): String = describeError(error)
+
+fun Throwable.describe(): String = describeError(this)
+
 object ErrorMessages {
     @JvmStatic
     fun describe(error: Throwable): String = describeError(error)

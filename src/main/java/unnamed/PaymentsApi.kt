@@ -64,13 +64,3 @@ fun ServiceOrder(
 class WireSelection<T>(@JvmField val list: List<T>)
 
 fun <T> Iterable<T>.asWire(): WireSelection<T> = WireSelection(toList())
-
-// The shared helpers under the names the payment and services code calls them by.
-
-/** The text a person sees for a failure (describeError). */
-fun errorMessage(error: Throwable): String = describeError(error)
-
-fun Throwable.describe(): String = describeError(this)
-
-/** A usage event tied to a release (Analytics.trackEvent). */
-fun event(name: String, props: Map<String, String>, releaseId: Int) = Analytics.trackEvent(name, props, releaseId)

@@ -1,21 +1,18 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default: starts a suspend lambda in the scope.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under this name, and Coil's request and response helpers R8 placed here.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    /** defaults is the mask of the arguments left at their default (1 context, 2 start). */
+    /** launch under this name; the one implementation is CoroutineBuilders.launch. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
     /** Coil's suspend NetworkRequest.toRequest(); building the request never suspends here. */
