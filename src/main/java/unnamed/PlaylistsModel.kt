@@ -32,9 +32,10 @@ open class PlaylistsModel(@JvmField val repository: SessionRepository) : ScopedV
     /** Loads the first page again (force) or the next one. */
     fun load(force: Boolean) {
         if (isLoading() && !force) return
+        // Marked before the coroutine starts, so the list's items near the end ask for the next page once.
+        loadingFlow.value = true
+        errorFlow.value = null
         scope.launch {
-            loadingFlow.value = true
-            errorFlow.value = null
             try {
                 val page = if (force) 1 else cursor + 1
                 val list = api.fetchPlaylists(page, searchQuery.value as String?, platformFilter.value as String?, period.value as String?)

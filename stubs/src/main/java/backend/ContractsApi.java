@@ -800,6 +800,8 @@ final class ContractsApi {
                         playlistUrl(platform, name), 1 + random.nextInt(80), seenOn));
             }
         }
+        store.addNotification(account.id, "Треки в плейлистах",
+                "Посмотрите, в какие плейлисты площадки добавили ваши треки.", "/playlists", true, Store.now() - 3 * 86_400_000L);
     }
 
     private static int pick(Random random, double[] weights) {

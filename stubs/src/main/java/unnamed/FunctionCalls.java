@@ -56,8 +56,13 @@ public final class FunctionCalls {
     /** fn as a suspend block CoroutineScope.() -> Unit for kotlinx launch. */
     @SuppressWarnings("unchecked")
     public static Function2<Object, Object, Object> asFunction2(Object fn) {
-        if (fn instanceof Function2) {
+        if (fn instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return (Function2<Object, Object, Object>) fn;
+        }
+        if (fn instanceof Function2) {
+            // A block that is also a Function1 would fail kotlin's arity check when started as a coroutine.
+            Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) fn;
+            return block::invoke;
         }
         if (fn instanceof k81) {
             return ((k81) fn)::g;

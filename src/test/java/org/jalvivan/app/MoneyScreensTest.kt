@@ -140,4 +140,17 @@ class MoneyScreensTest {
         back(controller)
         assertShows(controller, "Готовится к отгрузке")
     }
+
+    @Test
+    fun theBellsPlaylistNoticeOpensEachPlacementOnceAndASearchNarrowsThem() {
+        val controller = startedSignedIn()
+        tap(controller, "Уведомления")
+        tap(controller, "Треки в плейлистах")
+        assertShows(controller, "Плейлисты", "Маяки — Анна Лирова", "Тёплый январь — Анна Лирова")
+        val rows = screen(controller).lines().filter { it.contains(" — Анна Лирова № ") }
+        assertEquals(rows.distinct(), rows)
+        type(controller, "Плейлист или трек", "Маяки")
+        assertShows(controller, "Маяки — Анна Лирова")
+        assertHidesAll(controller, "Тёплый январь — Анна Лирова")
+    }
 }
