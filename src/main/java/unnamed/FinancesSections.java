@@ -44,8 +44,7 @@ public final class FinancesSections {
                 }
             }, composer, null, true);
             // infoField leaves its modifier out, so the row's node carries the click.
-            Material.node(composer, row, null,
-                    () -> StreamingPlatforms.infoField(quarter.quarter, rubles(quarter.share), null, (ComposerImpl) composer, 0));
+            Material.node(composer, row, null, () -> QuarterViews.quarterSummary(quarter, composer, 0));
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 import org.jalvivan.app.core.api.Quarter;
 
 /** One quarter of the finances summary (LoginScreenLambda variant 5): the quarter on the left, its share in roubles on the right. */
@@ -10,7 +8,6 @@ public final class QuarterViews {
     }
 
     public static void quarterSummary(Quarter quarter, Composer composer, int changed) {
-        String share = String.format(Locale.ROOT, "%.2f \u20bd", quarter.share);
-        StreamingPlatforms.infoField(quarter.quarter, share, null, (ComposerImpl) composer, 0);
+        StreamingPlatforms.infoField(quarter.quarter, FinancesSections.rubles(quarter.share), null, (ComposerImpl) composer, 0);
     }
 }

@@ -160,9 +160,10 @@ public final class Screen {
 
     /** Types {@code value} into the field labelled {@code label}, else the field beside a text showing it (the whole new content). */
     public static void type(UiNode root, String label, String value) {
-        Semantics.Field field = findField(onTop(root), label);
+        UiNode top = onTop(root);
+        Semantics.Field field = findField(top, label);
         if (field == null) {
-            field = fieldNear(onTop(root), label);
+            field = fieldNear(top, label);
         }
         if (field == null || !field.enabled) {
             throw new IllegalStateException("no enabled field \"" + label + "\"\n" + print(root));
