@@ -1,7 +1,13 @@
 package org.jalvivan.app
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.OpenableColumns
+import java.io.File
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import unnamed.ActivityResults
 import unnamed.AuthSuspendLambda
 import unnamed.ComposeHost
 import unnamed.CoroutineBuilders
@@ -104,6 +111,37 @@ fun startedSignedIn(): ActivityController<MainActivity> {
     controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(openedPage(controller)!!))))
     settle(controller)
     return controller
+}
+
+/** The system picker's part: the newest open picker gets the file at [path] (a content Uri, as a documents provider gives). */
+fun pick(controller: ActivityController<MainActivity>, path: String) {
+    val request = ActivityResults.pendingRequests().lastOrNull { (it[1] as Intent).action == Intent.ACTION_GET_CONTENT }
+        ?: error("no file picker is open")
+    Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+    val uri = Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(File(path).absolutePath).build()
+    shadowOf(controller.get().contentResolver).registerInputStreamSupplier(uri) { File(path).inputStream() }
+    shadowOf(controller.get()).receiveResult(request[1] as Intent, Activity.RESULT_OK, Intent().setData(uri))
+    settle(controller)
+}
+
+/** The documents provider behind a picked file: its name and size (its bytes are registered with the resolver). */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply {
+            val file = File(uri.path!!)
+            addRow(columnNames.map { if (it == OpenableColumns.SIZE) file.length() else if (it == OpenableColumns.DISPLAY_NAME) file.name else null })
+        }
+
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "org.jalvivan.app.picked"
+    }
 }
 
 fun tap(controller: ActivityController<MainActivity>, text: String) {
