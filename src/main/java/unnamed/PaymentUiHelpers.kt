@@ -1019,7 +1019,7 @@ fun AnchoredPopup(
     onDismissRequest: u71,
     offset: Long,
     properties: f92,
-    positionProvider: vd<*>,
+    positionProvider: vd,
     content: t50,
     composer: e91,
     changed: Int

@@ -6,7 +6,7 @@ public final class Animatables {
     }
 
     /** Animatable(initialValue): a Float animatable (visibility threshold 0.01). */
-    public static vd<Float> a(float initialValue) {
-        return new vd<>(initialValue, VectorConverters.FLOAT, 0.01f, 0);
+    public static vd a(float initialValue) {
+        return new vd(initialValue, VectorConverters.FLOAT, 0.01f, 0);
     }
 }

@@ -9,6 +9,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** check(false) with its message, under the name fail. */
+    public static void fail(String message) {
+        illegalState(message);
+    }
+
     /** The merged lambda's kind; kind 5 is the alignment lambda of Arrangement.spacedBy (kept, never called). */
     public byte kind;
 

@@ -5,11 +5,11 @@ public final class hf0 implements k81 {
     private final u71 onDismissRequest;
     private final long offset;
     private final f92 properties;
-    private final vd<?> positionProvider;
+    private final vd positionProvider;
     private final t50 content;
     private final int changed;
 
-    public hf0(u71 onDismissRequest, long offset, f92 properties, vd<?> positionProvider, t50 content, int changed) {
+    public hf0(u71 onDismissRequest, long offset, f92 properties, vd positionProvider, t50 content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.offset = offset;
         this.properties = properties;

@@ -18,6 +18,12 @@ public abstract class tp3 extends SuspendLambda implements k81, Function2<Object
         return r(result);
     }
 
+    /** A lambda of another arity (m81) answers no two-argument call. */
+    @Override
+    public Object g(Object receiver, Object continuation) {
+        throw new UnsupportedOperationException("not a two-argument lambda");
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
         return g(receiver, continuation);

@@ -20,7 +20,7 @@ public final class w10 {
     }
 
     /** Compose's Animatable(initialValue: Float) (a factory R8 put here). */
-    public static vd<Float> a(float initialValue) {
+    public static vd a(float initialValue) {
         return Animatables.a(initialValue);
     }
 
