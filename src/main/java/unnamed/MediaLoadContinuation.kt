@@ -7,7 +7,7 @@ import android.net.Uri
 class MediaLoadContinuation private constructor(
     val mode: Byte,
     val owner: Any,
-    val context: Any,
+    val context1: Any,
     val uri: Any,
     val index: Int,
     completion: fa0?
@@ -50,11 +50,11 @@ class MediaLoadContinuation private constructor(
         when (mode.toInt()) {
             // Each call makes a fresh instance with the same fields and the new completion, so the
             // started flag begins false again.
-            0 -> MediaLoadContinuation(owner as ReleaseFormViewModel, context as Context, uri as Uri, index, completion, 0.toByte())
-            1 -> MediaLoadContinuation(owner as ReleaseFormViewModel, context as Context, uri as Uri, index, completion, 1.toByte())
+            0 -> MediaLoadContinuation(owner as ReleaseFormViewModel, context1 as Context, uri as Uri, index, completion, 0.toByte())
+            1 -> MediaLoadContinuation(owner as ReleaseFormViewModel, context1 as Context, uri as Uri, index, completion, 1.toByte())
             else -> {
                 val target = owner as mw1
-                val base = context as bm1
+                val base = context1 as bm1
                 val offset = uri as cx
                 MediaLoadContinuation(target, index, base, offset, completion)
             }
@@ -67,7 +67,7 @@ class MediaLoadContinuation private constructor(
         var index = index
         var mon = owner
         val coroutine_SUSPENDED = qb0.COROUTINE_SUSPENDED
-        var context = context
+        var context = context1
 
         if (mode.toInt() != 0) {
             if (mode.toInt() != 1) {

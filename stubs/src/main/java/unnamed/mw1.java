@@ -26,6 +26,12 @@ public final class mw1 extends ScrollStateHolder {
         scrollToItem(index, 0, null);
     }
 
+    /** scrollToItem$default(state, index, continuation) (l): the list is at index at once; Unit without suspending. */
+    public static Object l(mw1 state, int index, Object continuation) {
+        state.m(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** LazyListLayoutInfo as the scroll helpers read it: o totalItemsCount. */
     public static final class Info {
         public final int o;
