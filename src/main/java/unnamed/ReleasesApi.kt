@@ -2,9 +2,11 @@ package unnamed
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.jalvivan.app.core.api.AudioUpload
 import org.jalvivan.app.core.api.CoverUpload
 import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
+import org.jalvivan.app.core.api.ProofUpload
 import org.jalvivan.app.core.api.ReleaseDetail
 import org.jalvivan.app.core.api.ReleaseForm
 import org.jalvivan.app.core.api.ReleaseIntent
@@ -14,7 +16,7 @@ import org.jalvivan.app.core.api.Success
 
 /*
  * The release calls of the API (see /api/v1/releases... in API.md): the list, a release's detail,
- * the draft editor's load, save and submit, and the form's dictionaries.
+ * the draft editor's load, save and submit, the form's dictionaries, and the cover, audio and proof uploads.
  */
 
 /** One page of the artist's releases (page 1 first), filtered by [query] when it is not blank. */
@@ -66,4 +68,22 @@ suspend fun ApiClient.uploadCover(id: Int, fileName: String, image: ByteArray): 
         put("image_base64", java.util.Base64.getEncoder().encodeToString(image))
     }.toString()
     return call(CoverUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/cover", emptyMap(), body)
+}
+
+/** Uploads a track's audio file (WAV or MP3, base64 in JSON); the answer is what the track keeps of it. */
+suspend fun ApiClient.uploadAudio(id: Int, fileName: String, audio: ByteArray): AudioUpload {
+    val body = buildJsonObject {
+        put("file_name", fileName)
+        put("audio_base64", java.util.Base64.getEncoder().encodeToString(audio))
+    }.toString()
+    return call(AudioUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/audio", emptyMap(), body)
+}
+
+/** Uploads a proof of a track's beat rights (any file, base64 in JSON); the answer is its address and name. */
+suspend fun ApiClient.uploadProof(id: Int, fileName: String, file: ByteArray): ProofUpload {
+    val body = buildJsonObject {
+        put("file_name", fileName)
+        put("file_base64", java.util.Base64.getEncoder().encodeToString(file))
+    }.toString()
+    return call(ProofUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/proofs", emptyMap(), body)
 }

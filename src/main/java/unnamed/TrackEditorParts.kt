@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import org.jalvivan.app.core.api.Author
 import org.jalvivan.app.core.api.DraftInput
 import org.jalvivan.app.core.api.DraftTrack
@@ -238,7 +240,13 @@ class FilePickedCallback(
 ) : Subject {
     override fun invoke(value: Any?): Any? {
         if (value == null) return Unit
-        throw UnsupportedOperationException("FilePickedCallback kind $kind (the track's file upload) is not written")
+        // MediaLoadContinuation (mode = kind) runs the upload as the launched coroutine's own step.
+        viewModel.a.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                MediaLoadContinuation(viewModel, context, value as android.net.Uri, trackIndex, it, kind.toByte()).invokeSuspend(Unit)
+            }
+        }
+        return Unit
     }
 }
 

@@ -85,6 +85,8 @@ final class Store {
     final Map<Integer, Release> releases = new LinkedHashMap<>();
     /** Cover images by file name, served at /covers/{name}. */
     final Map<String, byte[]> covers = new LinkedHashMap<>();
+    /** Tracks' uploaded audio and proof files by path (/audio/..., /proofs/...), served there. */
+    final Map<String, byte[]> files = new LinkedHashMap<>();
 
     // ---- money and statistics (PaymentsApi) ----
     /** Release id -> what releasing it costs and whether it is paid. */
