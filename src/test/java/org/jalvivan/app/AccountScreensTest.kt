@@ -153,6 +153,16 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aPickedFileThatIsNoPictureIsRefusedAsThePhoto() {
+        val controller = onProfile()
+        tap(controller, "Добавить фото")
+        pick(controller, sampleFile("scan.pdf"))
+        idleUntil { !screen(controller).contains("Сохраняем") }
+        assertShows(controller, "Не удалось прочитать фото", "[Добавить фото]")
+        assertHidesAll(controller, "Сменить фото", "Фото обновлено")
+    }
+
+    @Test
     fun logOutAsksFirstAndCancelKeepsTheAccount() {
         val controller = onProfile()
         tap(controller, "Выйти")

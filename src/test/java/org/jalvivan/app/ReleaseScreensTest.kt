@@ -85,6 +85,45 @@ class ReleaseScreensTest {
     }
 
     @Test
+    fun aPickedPhotoCoverTrackAudioAndProofAreUploadedAndStayWithTheReopenedDraft() {
+        val (picture, song, licence) = listOf("cover.png", "song.wav", "licence.pdf").map { sampleFile(it) }
+        val controller = startedSignedIn()
+        tap(controller, "Профиль")
+        tap(controller, "Добавить фото")
+        pick(controller, picture)
+        idleUntil { !screen(controller).contains("Сохраняем") }
+        assertShows(controller, "[Сменить фото]", "Аватар")
+
+        tap(controller, "Релизы")
+        tap(controller, "Новый релиз")
+        type(controller, titleField, "Песня о ветре")
+        tap(controller, "Обложка")
+        tap(controller, "Загрузить обложку")
+        pick(controller, picture)
+        assertShows(controller, "/covers/release-", "[Заменить обложку]")
+        tap(controller, "Треки")
+        tap(controller, "Добавить трек")
+        tap(controller, "Выбрать WAV или MP3")
+        pick(controller, song)
+        tap(controller, "Приложить файл")
+        pick(controller, licence)
+        assertShows(controller, "song.wav\n0:01", "[Прослушать]", "licence.pdf\n[Убрать]")
+        back(controller)
+        assertShows(controller, "[1 Песня о ветре Нужно: авторы, язык, права на бит]")
+
+        back(controller)
+        tap(controller, "Выйти")
+        type(controller, "Название или артист", "ветре")
+        tap(controller, "Песня о ветре")
+        tap(controller, "Редактировать")
+        tap(controller, "Обложка")
+        assertShows(controller, "/covers/release-", "[Заменить обложку]")
+        tap(controller, "Треки")
+        tap(controller, "Нужно: авторы, язык, права на бит")
+        assertShows(controller, "song.wav\n0:01", "licence.pdf\n[Убрать]")
+    }
+
+    @Test
     fun aDraftShowsItsTrackErrorsAndIsSavedWhenTheEditorIsLeft() {
         val controller = startedSignedIn()
         tap(controller, "Эскизы")

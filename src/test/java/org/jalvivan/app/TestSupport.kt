@@ -7,7 +7,14 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
 import java.io.File
+import javax.imageio.ImageIO
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -122,6 +129,19 @@ fun pick(controller: ActivityController<MainActivity>, path: String) {
     shadowOf(controller.get().contentResolver).registerInputStreamSupplier(uri) { File(path).inputStream() }
     shadowOf(controller.get()).receiveResult(request[1] as Intent, Activity.RESULT_OK, Intent().setData(uri))
     settle(controller)
+}
+
+/** A file made to be picked, by its name's extension: png a 64×64 picture, wav one second of silence, else a one-page PDF. */
+fun sampleFile(name: String): String {
+    val file = File.createTempFile("picked", "").also { it.delete(); it.mkdirs(); it.deleteOnExit() }.resolve(name)
+    when (file.extension) {
+        "png" -> ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", file)
+        "wav" -> AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(16000)), AudioFormat(8000f, 16, 1, true, false), 8000),
+            AudioFileFormat.Type.WAVE, file)
+        else -> file.writeText("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n")
+    }
+    file.deleteOnExit()
+    return file.path
 }
 
 /** The documents provider behind a picked file: its name and size (its bytes are registered with the resolver). */
