@@ -45,6 +45,8 @@ class ApiClient2(@JvmField val directory: File) {
         runCatching { TypedCachedValue(json.decodeFromString(serializer, text), age) }.getOrNull()
     }
 
+    suspend fun <T> load(serializer: KSerializer<T>, key: String): TypedCachedValue<T>? = read(serializer, key)
+
     @JvmName("getSuspend")
     suspend fun <T> get(serializer: KSerializer<T>, key: String): CachedValue? = read(serializer, key)
 

@@ -54,5 +54,5 @@ class FinancesRefresh(
 ) : AppTask(completion) {
     override fun copy(completion: Continuation<Any?>) = FinancesRefresh(repository, completion, kind)
 
-    override suspend fun run() = repository.refresh()
+    override suspend fun run() = repository.loadFinances()
 }

@@ -41,38 +41,24 @@ class FinancesState(@JvmField val session: SessionRepository) : ScopedViewModel(
         scope.launch {
             setLoading(true)
             errorState.value = null
+            var refusal: String? = null
             try {
                 val result = api.post(WithdrawalResult.Companion.serializer(), "/api/v1/finances/withdrawals")
                 infoMessage.value = "Заявка на вывод ${FinancesSections.rubles(result.amount)} принята"
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorState.value = describeError(e)
+                refusal = describeError(e)
             } finally {
                 setLoading(false)
             }
-            refresh()
+            loadFinances()
+            // The reload clears the error state, so the server's refusal is shown after it.
+            if (refusal != null) errorState.value = refusal
         }
     }
 
     fun setLoading(value: Boolean) {
         loading.value = value
-    }
-
-    /** Loads the finances and keeps them in the local store. */
-    suspend fun refresh() {
-        setLoading(true)
-        errorState.value = null
-        try {
-            val fresh = api.get(Finances.serializer(), "/api/v1/finances")
-            financesState.value = fresh
-            session.localStore.save(Finances.serializer(), "finances", fresh)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = describeError(e)
-        } finally {
-            setLoading(false)
-        }
     }
 }

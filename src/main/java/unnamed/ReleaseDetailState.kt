@@ -38,7 +38,7 @@ class ReleaseDetailState(@JvmField val session: SessionRepository, @JvmField val
                     session.localStore.remove(cacheKey)
                     session.router.back()
                 } else {
-                    load()
+                    loadDetail()
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -50,6 +50,8 @@ class ReleaseDetailState(@JvmField val session: SessionRepository, @JvmField val
 
     fun isLoading(): Boolean = loading.value
 
+    fun isLoaded(): Boolean = isLoading()
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }
@@ -58,38 +60,8 @@ class ReleaseDetailState(@JvmField val session: SessionRepository, @JvmField val
         detailState.value = value
     }
 
-    /** Loads the release again (the screen's start and its "Повторить"); ignored while a load runs. */
+    /** Loads the release again (the screen's start and its "Повторить"); loadDetail ignores it while a load runs. */
     fun refresh() {
-        if (isLoading()) return
-        setLoading(true)
-        scope.launch { load() }
-    }
-
-    /**
-     * Shows the stored copy while nothing is shown yet, then fetches the release and stores it. A
-     * failed fetch keeps what is shown (an offline start still has the stored card); only an
-     * answer that the release is gone (404) drops the card and its stored copy.
-     */
-    suspend fun load() {
-        setLoading(true)
-        errorState.value = null
-        try {
-            if (detailState.value == null) {
-                session.localStore.read(ReleaseDetail.serializer(), cacheKey)?.let { setDetail(it.value) }
-            }
-            val fresh = session.api.fetchRelease(id)
-            setDetail(fresh)
-            session.localStore.save(ReleaseDetail.serializer(), cacheKey, fresh)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errorState.value = ResultFailures.toFailure(e)
-            if (e is ApiException && e.status == 404) {
-                setDetail(null)
-                session.localStore.remove(cacheKey)
-            }
-        } finally {
-            setLoading(false)
-        }
+        scope.launch { loadDetail() }
     }
 }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.DraftInput
-import org.jalvivan.app.core.api.FieldError
 import org.jalvivan.app.core.api.ReleaseForm
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -24,7 +23,7 @@ import org.jalvivan.app.core.api.Signer
 import org.jalvivan.app.core.api.SignerList
 import java.io.IOException
 
- class ReleaseFormViewModel(private val handle: SessionRepository, private val accountId: Int) : BaseViewModel(), MediaRepository {
+ class ReleaseFormViewModel(private val handle: SessionRepository, val accountId: Int) : BaseViewModel(), MediaRepository {
     /** The view model's scope under the name the upload lambdas use. */
     @JvmField val a = scope
 
@@ -385,44 +384,6 @@ import java.io.IOException
     val m: FloatState = progress
 
     fun draft(): DraftInput = getDraft()
-
-    /**
-     * Sends the release to moderation: every step counts as visited; the draft is saved first
-     * (after a save still running), so the server's checks of the save (upc_error) are current;
-     * then any step error blocks the submit (the steps show them). The server's refusals land in
-     * serverErrors; a clean accept sets isSavedState.
-     */
-    suspend fun runSubmit() {
-        touchedStepsState.value = STEPS.indices.toSet()
-        trackStep("submit_click", emptyMap())
-        while (isBusyState.value) delay(50)
-        fetchDraft()
-        // A save that failed leaves its error shown; the server would judge the old draft.
-        if (isAutoSaveEnabled.value && getDraft() != lastDraft) return
-        val errors = (0 until 5).flatMap { getStepErrors(it) }
-        if (errors.isNotEmpty()) {
-            trackStep("submit_blocked", mapOf("count" to errors.size.toString(), "first" to errors[0]))
-            return
-        }
-        setProcessing(true)
-        lastErrorState.value = null
-        try {
-            val result = session.api.submitRelease(accountId)
-            val refusals = result.errors.map { (it as FieldError).message }
-            selectedCategoriesState.value = refusals
-            isSavedState.value = result.ok && refusals.isEmpty()
-            when {
-                isSavedState.value -> trackStep("submit_ok", mapOf("tracks" to getDraft().tracks.size.toString()))
-                refusals.isNotEmpty() -> trackStep("submit_rejected", mapOf("count" to refusals.size.toString(), "first" to refusals[0]))
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            lastErrorState.value = ResultFailures.toFailure(e)
-        } finally {
-            setProcessing(false)
-        }
-    }
 
     // ---- What the editor screen starts and calls (ReleaseFormScreens and its lambdas) ----
 

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jalvivan.app.core.api.ReleaseSummary
 
@@ -67,30 +66,5 @@ open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewM
     }
 }
 
-/**
- * The releases list as the list screen holds it. While the screen is shown, [runLoop] keeps the
- * list fresh.
- */
-class ReleaseViewModel(repo: SessionRepository) : ReleaseListState(repo) {
-    /**
-     * Loads the list when it is stale, then reloads the unfiltered first page whenever it gets
-     * older than two minutes, until the scope is cancelled. A reload replaces a load still running;
-     * nothing reloads while a search is shown.
-     */
-    suspend fun runLoop() {
-        if (isStale()) load(ReleaseListLoader(this, false, true, query.value.trim()))
-        while (true) {
-            delay(ReleaseListState.STALE_MILLIS)
-            if (query.value.isEmpty() && !loading.value && isStale()) {
-                load(ReleaseListLoader(this, false, true, ""))
-            }
-        }
-    }
-
-    private suspend fun load(next: ReleaseListLoader) {
-        handle?.cancel()
-        handle = null
-        loader = next
-        next.load()
-    }
-}
+/** The releases list under the name the first commit's list task (BackgroundTaskLambda 0, runLoop) takes. */
+class ReleaseViewModel(repo: SessionRepository) : ReleaseListState(repo)

@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.runtime.withFrameMillis
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.jalvivan.app.core.api.Finances
 import org.jalvivan.app.core.api.ReleaseDetail
 
-private suspend fun ReleaseFormViewModel.runSubmit() {
+suspend fun ReleaseFormViewModel.runSubmit() {
         // Mark every step as touched before validating them all.
         touchedStepsState.value = ReleaseFormViewModel.STEPS.indices.toSet()
         // Errors from all five steps are gathered so the blocked event can report the total count
@@ -22,8 +23,10 @@ private suspend fun ReleaseFormViewModel.runSubmit() {
                     "first" to errors[0],
                 ),
             )
+            return
         }
 
+        while (isBusyState.value) delay(50)
         fetchDraft()
         setProcessing(true)
         // Clears the previous failure so it does not stay visible while the new submit runs.
@@ -59,7 +62,7 @@ private suspend fun ReleaseFormViewModel.runSubmit() {
         }
     }
 
-private suspend fun FinancesState.loadFinances() {
+suspend fun FinancesState.loadFinances() {
         val currentSession = session
         setLoading(true)
         errorState.value = null
@@ -82,7 +85,7 @@ private suspend fun FinancesState.loadFinances() {
         }
     }
 
-private suspend fun ReleaseViewModel.runLoop() {
+suspend fun ReleaseViewModel.runLoop() {
     loader?.load()
     // There is no exit condition, so this runs until the coroutine is cancelled.
     while(true) {
@@ -103,7 +106,7 @@ private suspend fun TrackUploadHandler.runUploads() {
         }
     }
 
-private suspend fun ReleaseDetailState.loadDetail() {
+suspend fun ReleaseDetailState.loadDetail() {
         if (isLoaded()) return
         // The cached copy is shown only when nothing is displayed yet, and the network fetch still
         // follows.

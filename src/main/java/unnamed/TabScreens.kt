@@ -107,7 +107,7 @@ object TabScreens {
         composer.startReplaceGroup(RELEASE_KEY)
         val session = session(composer)
         val model = model(composer, ReleaseDetailState::class.java) { ReleaseDetailState(session, releaseId) }
-        val load: suspend CoroutineScope.() -> Unit = { model.load() }
+        val load: suspend CoroutineScope.() -> Unit = { model.loadDetail() }
         EffectsKt.launchedEffect(load, composer, model)
         val title = model.detail.value?.title ?: "Релиз"
         AppScreens.sectionHeader(title, null, null, composer, 6, 6)

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A view model's background task in the merged-lambda form; [kind] picks the work:
- * 16 keeps the releases list fresh while its screen is shown (ReleaseViewModel.runLoop).
+ * 16 keeps the releases list fresh while its screen is shown (runLoop).
  */
 class ViewModelTaskLambda(
     @JvmField val target: Any?,

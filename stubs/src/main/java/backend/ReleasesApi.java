@@ -625,11 +625,12 @@ final class ReleasesApi {
         return errors.list;
     }
 
+    /** The refusals as the app reads them: one message string each (field and code name the check). */
     private static final class Errors {
         final List<JsonElement> list = new ArrayList<>();
 
         void add(String field, String code, String message) {
-            list.add(Js.obj().put("field", field).put("code", code).put("message", message).build());
+            list.add(Js.str(message));
         }
     }
 

@@ -88,6 +88,22 @@ class MoneyScreensTest {
     }
 
     @Test
+    fun aWithdrawalRefusedAfterSpendingShowsTheServersMessage() {
+        val controller = startedSignedIn()
+        tap(controller, "Финансы")
+        tap(controller, "Релизы")
+        tap(controller, "Тёплый январь")
+        tap(controller, "Заказать услуги")
+        tap(controller, "Видеошот")
+        type(controller, "Ссылка на видео", "https://disk.yandex.ru/i/abc")
+        tap(controller, "Оплатить")
+        tap(controller, "Финансы")
+        tap(controller, "Вывести")
+        tap(controller, "Вывести")
+        assertShows(controller, "Вывести можно от 1000 ₽", "Доступно\n750.50 ₽")
+    }
+
+    @Test
     fun servicesAndTheBalanceSwitchSetTheTotalAndTheCardPartIsPaidOnTheBankPage() {
         val controller = paymentOfTheApprovedRelease()
         assertShows(controller, "Итого\nСумма полностью спишется с баланса.\n990 ₽", "С баланса 990 ₽, картой 0 ₽", "[Оплатить с баланса]")

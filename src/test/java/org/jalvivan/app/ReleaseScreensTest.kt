@@ -81,7 +81,7 @@ class ReleaseScreensTest {
             "Видеошот: ссылка должна вести на Яндекс Диск или Google Диск")
         tap(controller, "Отправить на модерацию")
         assertShows(controller, "Что нужно исправить")
-        assertHidesAll(controller, "Релиз отправлен на модерацию")
+        assertHidesAll(controller, "Релиз отправлен на модерацию", "Сервер не принял заявку")
     }
 
     @Test

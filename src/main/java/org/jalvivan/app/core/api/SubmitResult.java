@@ -29,11 +29,11 @@ public final class SubmitResult {
     public static final SubmitResultCompanion Companion = new SubmitResultCompanion();
     public static final Lazy[] lazySerializers;
     public final boolean ok;
-    public final List errors;
+    public final List<String> errors;
 
     static {
         // Only the list field needs a lazily created child serializer.
-        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(FieldError.$serializer.INSTANCE);
+        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
         // Slot order follows descriptor element order. Slot 0 (ok) stays null because
         // childSerializers uses BooleanSerializer.INSTANCE directly for it. Slot 1 holds the list
         // serializer, which is created on first getValue().
