@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.serializer
 import org.jalvivan.app.core.api.Statistics
@@ -44,36 +44,8 @@ open class StatisticsViewModel(
     /** The local-store key of what is on screen: release (or all), service and period. */
     fun cacheKey(): String = "statistics-${itemId ?: "all"}-${service.value.ifEmpty { "all" }}-${filterParam()}"
 
-    /**
-     * Shows the stored copy at once; fetches unless the copy is under 15 minutes old and this is
-     * not a refresh. A fetched answer replaces the stored copy.
-     */
-    suspend fun fetch(refresh: Boolean) {
-        val key = cacheKey()
-        val cached = repository.cache.read(serializer<Statistics>(), key)
-        if (cached != null) {
-            statistics.value = cached.value
-            if (!refresh && cached.age < CACHE_SECONDS) return
-        }
-        loading.value = true
-        error.value = null
-        try {
-            val id = itemId
-            val fresh = if (id != null) {
-                ApiClient.fetchItemStatistics(repository.api, id, service.value, filterParam())
-            } else {
-                repository.api.fetchStatistics(service.value, filterParam())
-            }
-            statistics.value = fresh
-            repository.cache.put(serializer<Statistics>(), key, fresh)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = describeError(e)
-        } finally {
-            loading.value = false
-        }
-    }
+    /** Shows the stored copy at once; fetches unless it is under 15 minutes old and this is not a refresh (PlaylistStatsLoader kind 1). */
+    suspend fun fetch(refresh: Boolean) = coroutineScope { PlaylistStatsLoader(this@StatisticsViewModel, refresh, 1).invoke(asTaskScope()) }
 
     fun load(refresh: Boolean) {
         scope.launch { fetch(refresh) }

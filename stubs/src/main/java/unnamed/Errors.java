@@ -1,4 +1,4 @@
-// Stand-in for kotlin's error(message) (throws IllegalStateException).
+// Stand-in for kotlin's error(message) (throws IllegalStateException); messageOf hands on to the app's error text.
 package unnamed;
 
 public final class Errors {
@@ -17,5 +17,10 @@ public final class Errors {
     /** The same throw under the name the period picker calls (first { } found no element). */
     public static void noSuchElement(String message) {
         throwNoSuchElement(message);
+    }
+
+    /** A failure's text for a screen (the app's ResultFailures.messageOf). */
+    public static String messageOf(Throwable error) {
+        return ResultFailures.toFailure(error);
     }
 }

@@ -27,4 +27,9 @@ public final class ListHelpers {
     public static List<Object> D(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** first + second (kotlin.collections plus): the elements of both, in order. */
+    public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
 }

@@ -40,7 +40,7 @@ public final class PlaylistList {
     // Lazily created serializers for the list fields "items" (0) and "platforms" (3).
     public static final LazySerializer[] $childSerializers;
 
-    public final List items;
+    public final List<Playlist> items;
 
     public final int page;
 
