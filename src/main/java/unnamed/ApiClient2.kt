@@ -53,6 +53,9 @@ class ApiClient2(@JvmField val directory: File) {
     fun <T> get(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? =
         callWith(continuation) { read(serializer, key) }
 
+    /** get with the caller's continuation (b). */
+    fun <T> b(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? = get(serializer, key, continuation)
+
     suspend fun remove(key: String) {
         cache.remove(key)
         withContext(Dispatchers.IO) { file(key).delete() }

@@ -55,7 +55,7 @@ public final class ListCallbacks implements Subject, NullaryLambda, Function2<Ob
                 ((ReleaseListState) a).search("");
                 return d34.a;
             case RELEASES_NEW:
-                NewReleaseTask.start((ReleaseListState) a);
+                CoroutineBuilders.launch(((g23) a).scope, null, new ReleaseFetchCoroutine((g23) a, null, (byte) 1), 3);
                 return d34.a;
             case RELEASES_RETRY:
                 ((ReleaseListState) a).refresh(false);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.jalvivan.app.core.api.Draft
+import org.jalvivan.app.core.api.ReleaseList
 import org.jalvivan.app.core.api.ReleaseSummary
 
 /**
@@ -51,10 +53,6 @@ open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewM
         refresh(false)
     }
 
-    /** True when the shown list should be reloaded: never loaded, searching, or older than two minutes. */
-    fun isStale(): Boolean =
-        lastRefresh <= 0L || query.value.isNotEmpty() || System.currentTimeMillis() - lastRefresh >= STALE_MILLIS
-
     private fun start(next: ReleaseListLoader) {
         handle?.cancel()
         loader = next
@@ -65,6 +63,37 @@ open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewM
         const val STALE_MILLIS = 120_000L
     }
 }
+
+// ---- The names ReleaseFetchCoroutine reads ----
+
+/** The last page loaded (l) and when the list was last loaded (m) of the releases tab's model. */
+var g23.l: Int
+    get() = page
+    set(value) { page = value }
+var g23.m: Long
+    get() = lastRefresh
+    set(value) { lastRefresh = value }
+
+/** A stored value (a) and its age in seconds (b). */
+typealias i44 = CachedValue
+val CachedValue.a: Any? get() = value
+val CachedValue.b: Long get() = age
+
+/** ReleaseList's items (a), page (b), hasMore (d). */
+val ReleaseList.a: List<ReleaseSummary> get() = items
+val ReleaseList.b: Int get() = page
+val ReleaseList.d: Boolean get() = hasMore
+
+/** Draft's id (w). */
+val Draft.w: Int get() = draftId
+
+/** The session's api (a), local store (c) and router (f). */
+val SessionRepository.a: ApiClient get() = api
+val SessionRepository.c: ApiClient2 get() = localStore
+val SessionRepository.f: Router get() = router
+
+/** Opens a pushed screen (d): q53 is the draft editor. */
+fun Router.d(item: q53) = send(ReleaseFormDestination(item.a))
 
 /** The releases list under the name the first commit's list task (BackgroundTaskLambda 0, runLoop) takes. */
 class ReleaseViewModel(repo: SessionRepository) : ReleaseListState(repo)

@@ -28,8 +28,7 @@ object TabScreens {
         composer.startReplaceGroup(RELEASES_KEY)
         val session = session(composer)
         val model = model(composer, g23::class.java) { g23(session) }
-        val load: suspend CoroutineScope.() -> Unit = { if (model.isStale()) model.refresh(false) }
-        EffectsKt.launchedEffect(load, composer, model)
+        EffectsKt.launchedEffect(ReleaseFetchCoroutine(model, null, 0), composer, model)
         AppScreens.ShowSectionHeader("Релизы", null, false, composer as e91, 6)
         val listState = remember(composer) { mw1(0, 0) }
         StatisticsScreenLambda(listState, model, session, 6.toByte()).invoke(null, composer, 0)

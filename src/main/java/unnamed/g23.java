@@ -10,6 +10,13 @@ import androidx.compose.runtime.MutableState;
  * a() the rows.
  */
 public class g23 extends ReleaseListState implements FeedModel {
+    /** The session (b), the rows (c), more pages (g), the search text (h) as ReleaseFetchCoroutine reads them. */
+    public final SessionRepository b;
+    public final MutableState c;
+    public final MutableState g;
+    public final MutableState h;
+    /** True while "Новый релиз" makes a draft (a second tap does nothing). */
+    public final MutableState i = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState d;
     public final MutableState e;
     public final MutableState f;
@@ -17,10 +24,19 @@ public class g23 extends ReleaseListState implements FeedModel {
 
     public g23(SessionRepository repo) {
         super(repo);
+        this.b = repo;
+        this.c = releases;
+        this.g = hasMore;
+        this.h = query;
         this.d = hasMore;
         this.e = loading;
         this.f = error;
         this.j = initialized;
+    }
+
+    /** refresh(false) as R8 left its defaults form (b). */
+    public static void b(g23 model, int defaults) {
+        model.refresh(false);
     }
 
     /** The rows shown. */

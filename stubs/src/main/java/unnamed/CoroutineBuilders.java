@@ -14,8 +14,13 @@ public final class CoroutineBuilders {
     }
 
     /** defaults is the mask of the arguments left at their default (1 context, 2 start). */
+    @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        // A merged lambda takes its receiver as pb0 (the CoroutineScope R8 named): the launched coroutine is handed on as one.
+        Function2 started = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
+                : (receiver, continuation) -> block.invoke(receiver instanceof pb0 ? receiver
+                        : (pb0) () -> ((CoroutineScope) receiver).getCoroutineContext(), continuation);
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, started);
     }
 
     /** launch as R8 also named it (H). */

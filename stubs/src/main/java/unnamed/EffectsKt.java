@@ -3,9 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -73,8 +70,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(host.effectScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    FunctionCalls.asFunction2(block));
+            job = CoroutineBuilders.launch(host.effectScope(), null, FunctionCalls.asFunction2(block), 3);
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 merged into sc4 (here: Color(argb: Long) as L, AnimatedVisibility as F).
+// Stand-in for Compose functions R8 merged into sc4 (here: Color(argb: Long) as L, AnimatedVisibility as F), and the app's error text (B0).
 package unnamed;
 
 public final class sc4 {
@@ -45,5 +45,10 @@ public final class sc4 {
     /** context.delay (i0): timeouts scheduled on the context's dispatcher. */
     public static vw3.Delay i0(kotlin.coroutines.CoroutineContext context) {
         return new vw3.Delay(context);
+    }
+
+    /** A failure's text for a screen (the app's describeError). */
+    public static String B0(Throwable error) {
+        return ErrorTextKt.describeError(error);
     }
 }
