@@ -1,8 +1,17 @@
-// Stand-in for kotlin.Result's exceptionOrNull on a boxed result (a value, a Failure, or kotlin's own failure form).
+// Stand-in for kotlin.Result's exceptionOrNull on a boxed result (a value, a Failure, or kotlin's own failure form); also a value with whether its producer was still active.
 package unnamed;
 
 public final class ResultBox {
+    public final Object value;
+    public final boolean active;
+
     private ResultBox() {
+        this(null, false);
+    }
+
+    public ResultBox(Object value, boolean active) {
+        this.value = value;
+        this.active = active;
     }
 
     /** The exception of a failed result, null for a value. */

@@ -40,4 +40,10 @@ public final class bd1 {
     public static Object C(vw3 coroutine, boolean onCancelling, lo0 handler) {
         return coroutine.job.invokeOnCompletion(handler);
     }
+
+    /** state.setValue(value) (c). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }

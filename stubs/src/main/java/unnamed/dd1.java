@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's drawOutline as R8 placed it in dd1 (t): no pixels here.
+// Stand-in for Compose UI's drawOutline as R8 placed it in dd1 (t): no pixels here; and TextFieldValue.getSelectedText (E).
 package unnamed;
 
 public final class dd1 {
@@ -7,5 +7,12 @@ public final class dd1 {
 
     /** drawOutline(scope, outline, color). */
     public static void t(fr0 scope, Object outline, long color) {
+    }
+
+    /** TextFieldValue.getSelectedText (E): the selected part of the text. */
+    public static rf E(bu3.FieldValue value) {
+        long range = value.b;
+        int start = Math.min((int) (range >> 32), (int) range);
+        return new rf(value.a.j.substring(start, fv3.e(range)), java.util.Collections.emptyList());
     }
 }

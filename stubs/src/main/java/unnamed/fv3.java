@@ -17,4 +17,14 @@ public final class fv3 {
     public int hashCode() {
         return java.util.Objects.hashCode(a);
     }
+
+    /** TextRange.collapsed (c): start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.max (e): the larger end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (and Compose's Modifier.background as md0.h; a an unidentified composable).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (and Compose's Modifier.background as md0.h; a an unidentified composable; H AnnotatedString.toClipEntry).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -43,5 +43,10 @@ public final class md0 {
             Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         Material.textField(value, onValueChange, modifier, !readOnly, null, null, null, composer);
+    }
+
+    /** AnnotatedString.toClipEntry (H): a plain-text clip. */
+    public static android.content.ClipData H(rf text) {
+        return android.content.ClipData.newPlainText(null, text.j);
     }
 }

@@ -40,4 +40,9 @@ public final class v10 {
     public static List r0(int n, Iterable iterable) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** drop(list, 1) (c0): the list without its first element. */
+    public static java.util.List<?> c0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

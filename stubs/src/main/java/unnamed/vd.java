@@ -20,9 +20,19 @@ public final class vd extends AnimatedValue<Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** animateTo$default(animatable, target, spec, velocity, block, continuation, mask) (a). */
+    /** snapTo(target) with the caller's continuation first (the form ListChangeCoroutine calls). */
+    public Object snapTo(Object continuation, float target) {
+        return f(continuation, target);
+    }
+
+    /** animateTo$default(animatable, target, spec, velocity, continuation, mask) (a). */
     @SuppressWarnings("unchecked")
-    public static Object a(vd animatable, Object target, Object spec, Object velocity, Object block, Object continuation, int mask) {
-        return animatable.animateTo(target, spec, velocity, block, (Continuation<? super kotlin.Unit>) continuation);
+    public static Object a(vd animatable, Object target, Object spec, Object velocity, Object continuation, int mask) {
+        return animatable.animateTo(target, spec, velocity, null, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** animateTo$default under its full name. */
+    public static Object animateTo(vd animatable, Object target, Object spec, Object velocity, Object continuation, int mask) {
+        return a(animatable, target, spec, velocity, continuation, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 merged into wd1 (D painterResource, w the Icons.Rounded.Refresh getter).
+// Stand-in for Compose functions R8 merged into wd1 (D painterResource, w the Icons.Rounded.Refresh getter, d the TextRange constructor).
 package unnamed;
 
 public final class wd1 {
@@ -42,5 +42,10 @@ public final class wd1 {
     /** findRootCoordinates(coordinates) (s): nothing is laid out in a tree here, so the coordinates are their own root. */
     public static zr1 s(zr1 coordinates) {
         return coordinates;
+    }
+
+    /** TextRange(start, end) packed (d). */
+    public static long d(int start, int end) {
+        return Ranges.range(start, end);
     }
 }
