@@ -1,9 +1,20 @@
 package org.jalvivan.app
 
+import android.os.Looper
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import org.jalvivan.app.core.api.ReleaseList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CoroutineBuilders
+import unnamed.ReleaseFetchCoroutine
+import unnamed.ReleaseFormViewModel
+import unnamed.g23
 
 /** The releases tab's jobs as the seeded artist does them, driven through the printed screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,5 +160,29 @@ class ReleaseScreensTest {
         assertHidesAll(controller, "Оплатить", "Видеошот: ссылка")
         tap(controller, "Финансы")
         assertShows(controller, "Доступно\n450.50 ₽", "Потрачено\n800.00 ₽")
+    }
+
+    @Test
+    fun theReleasesTabStartsWithTheStoredListWhileItIsFresh() {
+        startedSignedIn()
+        val stored = Json.decodeFromString(ReleaseList.serializer(), """{"items":[{"id":99,"title":"Из памяти"}],"page":1}""")
+        onMain { app.session.localStore.save(ReleaseList.serializer(), "releases", stored) }
+        val model = g23(app.session)
+        CoroutineBuilders.launch(app.appScope, null, ReleaseFetchCoroutine(model, null, 0), 3)
+        idleUntil { model.items().isNotEmpty() }
+        assertEquals(listOf("Из памяти"), model.items().map { it.title })
+    }
+
+    @Test
+    fun aSubmitWaitsForTheSaveStillRunning() {
+        startedSignedIn()
+        val model = ReleaseFormViewModel(app.session, 11)
+        onMain { model.loadEditor() }
+        model.setProcessing(true)
+        model.submit()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertFalse(model.isSavedState.value)
+        model.setProcessing(false)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); model.isSavedState.value }
     }
 }
