@@ -45,11 +45,16 @@ class ApiClient2(@JvmField val directory: File) {
         runCatching { TypedCachedValue(json.decodeFromString(serializer, text), age) }.getOrNull()
     }
 
+    suspend fun <T> load(serializer: KSerializer<T>, key: String): TypedCachedValue<T>? = read(serializer, key)
+
     @JvmName("getSuspend")
     suspend fun <T> get(serializer: KSerializer<T>, key: String): CachedValue? = read(serializer, key)
 
     fun <T> get(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? =
         callWith(continuation) { read(serializer, key) }
+
+    /** get with the caller's continuation (b). */
+    fun <T> b(serializer: KSerializer<T>, key: String, continuation: Continuation<Any?>): Any? = get(serializer, key, continuation)
 
     suspend fun remove(key: String) {
         cache.remove(key)
