@@ -92,7 +92,7 @@ public final class StandInServer {
         }
     }
 
-    /** The config's links.update (null for none). */
+    /** The config's links.update, an update page (null: the newest published APK's download, if any). */
     public void setUpdateLink(String url) {
         synchronized (store) {
             store.updateLink = url;

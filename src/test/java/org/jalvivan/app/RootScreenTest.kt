@@ -71,7 +71,7 @@ class RootScreenTest {
         withoutLink.pause().stop().destroy()
 
         val link = app.server.baseUrl() + "/apk/app-2.apk"
-        app.server.setUpdateLink(link)
+        app.server.publishApk("1.0.2", 2, "")
         val controller = started()
         assertHidesAll(controller, *providers.toTypedArray())
         tap(controller, "Обновить")
