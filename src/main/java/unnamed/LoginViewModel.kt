@@ -10,7 +10,8 @@ open class LoginViewModel(@JvmField val repository: SessionRepository) : ScopedV
     @JvmField val loginMethods: MutableState<List<Any?>> = methods
     @JvmField val error: MutableState<String?> = appState(null)
     @JvmField val message: MutableState<String?> = appState(null)
-    @JvmField val info: MutableState<String?> = appState(null)
+    /** What the screen shows under "Готово" (the sent code's address): the message state. */
+    @JvmField val info: MutableState<String?> = message
     /** The method whose request is running; its row shows a spinner. */
     @JvmField val loadingTarget: MutableState<String?> = appState(null)
     /** The form whose request is running ("email"). */

@@ -124,6 +124,7 @@ class AccountScreensTest {
         assertShows(controller, "[Прислать код] (disabled)")
         type(controller, "you@example.com", "anna@example.com")
         tap(controller, "Прислать код")
+        assertShows(controller, "Код отправлен на anna@example.com.")
         type(controller, "Код из письма", "123")
         assertShows(controller, "[Подтвердить] (disabled)")
         type(controller, "Код из письма", "000000")
