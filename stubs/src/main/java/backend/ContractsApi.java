@@ -342,13 +342,12 @@ final class ContractsApi {
                 }
             }
         }
-        String date = Store.timestamp(contract.createdAt).substring(0, 10);
+        String date = SIGNED_AT.format(Instant.ofEpochMilli(contract.createdAt).atZone(Store.ZONE)).substring(0, 10);
         String signature = contract.signed
-                ? "Подписан простой электронной подписью " + escape(Store.timestamp(contract.signedAt))
+                ? "Подписан простой электронной подписью " + escape(SIGNED_AT.format(Instant.ofEpochMilli(contract.signedAt).atZone(Store.ZONE)))
                         + " (код подтверждения" + (contract.email.isEmpty() ? "" : ", почта " + escape(maskEmail(contract.email))) + ")."
                 : "Не подписан. Подпишите договор кодом подтверждения в приложении.";
-        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"><title>Лицензионный договор № "
-                + escape(contract.number) + "</title></head><body>"
+        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body>"
                 + "<h1>Лицензионный договор № " + escape(contract.number) + "</h1>"
                 + "<p>Дата: " + date + "</p>"
                 + "<p><b>Лицензиар:</b> " + escape(contract.signerName) + ".<br><b>Лицензиат:</b> лейбл Jalvivan.</p>"

@@ -241,7 +241,7 @@ final class PaymentsApi {
         return billing.karaokeTracks.isEmpty() ? lyricTracks(billing).size() : billing.karaokeTracks.size();
     }
 
-    private static int releasePrice(Billing billing, Service service) {
+    static int releasePrice(Billing billing, Service service) {
         return service.perTrack ? service.price * karaokeCount(billing) : service.price;
     }
 

@@ -286,15 +286,16 @@ final class ReleasesApi {
                 }
             }
         }
+        Model.Billing billing = PaymentsApi.billingOf(store, release);
         for (Map.Entry<String, String> entry : states.entrySet()) {
             PaymentsApi.Service service = PaymentsApi.service(entry.getKey());
             services.add(Js.obj()
                     .put("label", service == null ? entry.getKey() : service.label)
-                    .put("price", service == null ? 0 : service.price)
+                    .put("price", service == null ? 0 : PaymentsApi.releasePrice(billing, service))
                     .put("state", SERVICE_STATES.getOrDefault(entry.getValue(), entry.getValue()))
                     .build());
         }
-        boolean out = !editable(release) && !release.status.equals(Release.MODERATION);
+        boolean out = !editable(release) && !release.status.equals(Release.MODERATION) && billing.paid;
         return Response.ok(common(release)
                 .put("upc", release.upc)
                 .put("genre", Js.string(draft, "genre"))

@@ -121,6 +121,8 @@ class MoneyScreensTest {
         assertShows(controller, "[ ] Я прочитал(а) договор", "[Получить код на почту] (disabled)", "[Получить код в Telegram] (disabled)")
         tap(controller, "Открыть договор")
         assertShows(controller, "1. Предмет договора")
+        found(controller, "Лицензионный договор № \\S+\nДата: \\d\\d\\.\\d\\d\\.\\d{4}\n")
+        assertEquals(3, screen(controller).split("Лицензионный договор №").size)
         back(controller)
         assertShows(controller, "[x] Я прочитал(а) договор", "[Получить код на почту]\n")
 
