@@ -113,8 +113,11 @@ object TabScreens {
         AppScreens.sectionHeader(title, null, null, composer, 6, 6)
         val onOpen = remember(composer) { mm2(null) }
         val onAction = remember(composer) { mm2(null) }
+        // The bank's page is open for a services order's card part: the card loads again when the person comes back.
+        val atBank = remember(composer) { mm2(false) }
+        LifecycleEffectsKt.lifecycleEffect(model, { event: Any? -> if (event == LifecycleEvent.ON_RESUME && atBank.value == true) { atBank.value = false; model.refresh() } }, composer, 0)
         ReleaseDetailScreen(model, onOpen, session, onAction, model.pendingAction).invoke(ColumnLayoutScope.INSTANCE, composer, 0)
-        releaseOverlays(model, session, onOpen, onAction, composer)
+        releaseOverlays(model, session, onOpen, onAction, atBank, composer)
         composer.endReplaceGroup()
     }
 
@@ -122,7 +125,7 @@ object TabScreens {
      * What the release card opens over itself: the confirmation of a tapped action (to_draft,
      * delete), the services order ("Заказать услуги", onAction) and a tapped track's details (onOpen).
      */
-    private fun releaseOverlays(model: ReleaseDetailState, session: SessionRepository, onOpen: mm2, onAction: mm2, composer: Composer) {
+    private fun releaseOverlays(model: ReleaseDetailState, session: SessionRepository, onOpen: mm2, onAction: mm2, atBank: mm2, composer: Composer) {
         val action = model.pendingAction.value as String?
         composer.startReplaceGroup(RELEASE_KEY + if (action == null) 10 else 11)
         if (action != null) {
@@ -140,8 +143,8 @@ object TabScreens {
             val done = order.paidFlag.value || order.redirectFlag.value
             composer.startReplaceGroup(RELEASE_KEY + if (done) 22 else 23)
             if (done) {
-                // Paid from the balance, or the bank's page opened for the card part: the card shows the order.
-                val close: suspend CoroutineScope.() -> Unit = { onAction.value = null; model.refresh() }
+                // Paid from the balance: the card shows the order; the bank's page opened for the card part: once back from it.
+                val close: suspend CoroutineScope.() -> Unit = { onAction.value = null; if (order.paidFlag.value) model.refresh() else atBank.value = true }
                 EffectsKt.launchedEffect(close, composer, order)
             }
             composer.endReplaceGroup()
@@ -172,7 +175,8 @@ object TabScreens {
         val offers = order.offers.value
         composer.startReplaceGroup(RELEASE_KEY + if (offers == null) 42 else 43)
         if (offers == null) {
-            Material.progress(null as Float?, null, composer)
+            // Loading; a failed load shows only its error.
+            if (error == null) Material.progress(null as Float?, null, composer)
         } else {
             val busy = order.isBusy()
             for (item in order.offerItems()) {

@@ -1,5 +1,6 @@
 package org.jalvivan.app
 
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -149,5 +150,35 @@ class ReleaseScreensTest {
         assertHidesAll(controller, "Оплатить", "Видеошот: ссылка")
         tap(controller, "Финансы")
         assertShows(controller, "Доступно\n450.50 ₽", "Потрачено\n800.00 ₽")
+    }
+
+    @Test
+    fun servicesPaidByCardShowOnTheCardOnceBackFromTheBankAtTheirPerTrackPrice() {
+        val controller = startedSignedIn()
+        tap(controller, "Города и огни")
+        tap(controller, "Заказать услуги")
+        tap(controller, "Караоке-текст")
+        tap(controller, "Города и огни")
+        tap(controller, "Трамвайная")
+        tap(controller, "Списать с баланса")
+        tap(controller, "Оплатить 600 ₽")
+        URL(openedPage(controller)!!).readText()
+        controller.pause().resume()
+        settle(controller)
+        assertShows(controller, "Караоке-текст\nЗаказано · 600 ₽")
+    }
+
+    @Test
+    fun anUnpaidReleaseOffersNoServicesAndAFailedOffersLoadShowsItsErrorWithoutASpinner() {
+        val controller = startedSignedIn()
+        tap(controller, "Полночный трамвай")
+        assertShows(controller, "[Оплатить]")
+        assertHidesAll(controller, "[Заказать услуги]")
+        back(controller)
+        tap(controller, "Тёплый январь")
+        app.server.stop()
+        tap(controller, "Заказать услуги")
+        assertShows(controller, "Заказать услуги\nНет соединения с сервером")
+        assertHidesAll(controller, "(...)")
     }
 }
