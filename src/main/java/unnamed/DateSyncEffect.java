@@ -8,9 +8,9 @@ import org.jalvivan.app.core.api.DraftInput;
 
 /**
  * The release date field's launched effect (keyed on the asap and pitching flags): when a date is
- * needed (scheduled mode, or pitching, which always needs a Friday) and the stored one is missing,
- * earlier than the earliest allowed day or, with pitching, not a Friday, the draft takes the
- * earliest allowed day. A date that does not parse is left for the field's error to show.
+ * needed (scheduled mode, or pitching, which always needs a Friday) and the chosen one is earlier
+ * than the earliest allowed day or, with pitching, not a Friday, the draft takes the earliest
+ * allowed day. An empty date stays empty; one that does not parse is left for the field's error to show.
  */
 public final class DateSyncEffect implements SuspendBlock {
     public final boolean asap;
@@ -37,10 +37,10 @@ public final class DateSyncEffect implements SuspendBlock {
         }
         String text = current.releaseDate.trim();
         LocalDate date = DateHolder.parseDate(text);
-        if (!text.isEmpty() && date == null) {
+        if (date == null) {
             return Unit.INSTANCE;
         }
-        if (date == null || date.isBefore(earliest) || pitching && date.getDayOfWeek() != DayOfWeek.FRIDAY) {
+        if (date.isBefore(earliest) || pitching && date.getDayOfWeek() != DayOfWeek.FRIDAY) {
             viewModel.setReleaseDate(earliest.toString());
         }
         return Unit.INSTANCE;

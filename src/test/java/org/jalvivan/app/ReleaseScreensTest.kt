@@ -181,4 +181,13 @@ class ReleaseScreensTest {
         assertShows(controller, "Заказать услуги\nНет соединения с сервером")
         assertHidesAll(controller, "(...)")
     }
+
+    @Test
+    fun anEmptyReleaseDateStaysEmptyWhenTheStepIsOpenedAgain() {
+        val controller = startedSignedIn()
+        tap(controller, "Новый релиз")
+        tap(controller, "Обложка")
+        tap(controller, "Релиз")
+        assertShows(controller, "[Выбрать дату]\nУкажите дату релиза")
+    }
 }
