@@ -27,7 +27,7 @@ public final class ReleaseRows {
         Material.node(composer, card, null, () -> {
             StreamingPlatforms.showUrlImage(release.coverUrl, Sizes.size(companion, 56.0F), 12.0F, c, 0);
             Material.node(composer, new LayoutWeight(1.0F, true), null, () -> {
-                TextKt.text(release.title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
+                TextKt.text(release.title.isEmpty() ? "Без названия" : release.title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
                         Updaters.labelStyle(15, FontWeight.SemiBold), composer, 0, 24960, 110584);
                 if (release.artists != null && !release.artists.isEmpty()) {
                     composer.startReplaceableGroup(ARTISTS_KEY);

@@ -183,11 +183,16 @@ class ReleaseScreensTest {
     }
 
     @Test
-    fun anEmptyReleaseDateStaysEmptyWhenTheStepIsOpenedAgain() {
+    fun aNewDraftKeepsItsEmptyDateWhenTheStepIsOpenedAgainAndIsListedAsUntitled() {
         val controller = startedSignedIn()
         tap(controller, "Новый релиз")
         tap(controller, "Обложка")
         tap(controller, "Релиз")
         assertShows(controller, "[Выбрать дату]\nУкажите дату релиза")
+        back(controller)
+        tap(controller, "Выйти")
+        type(controller, "Название или артист", "x")
+        tap(controller, "Очистить")
+        assertShows(controller, "[Без названия Анна Лирова Черновик]")
     }
 }
