@@ -1,20 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
- * The statistics' share filter as ActionDispatcher kind 3 names it (a share row's tap): shareKey
- * the service chosen, and whether the filtered list shows. The statistics' list model (StatsUiState,
- * through the class it extends) should extend it, passing its query state up as shareKey.
+ * The playlists' platform filter as ActionDispatcher kind 3 names it (a platform row's tap): shareKey
+ * the platform chosen (the model's platform filter), and setVisible(true) shows the list filtered by
+ * it (the first page again). The playlists model (StatsUiState) extends it.
  */
-public abstract class ShareController {
-    @SuppressWarnings("rawtypes")
+public abstract class ShareController extends PlaylistsModel {
     public final MutableState shareKey;
 
-    @SuppressWarnings("rawtypes")
-    protected ShareController(MutableState shareKey) {
-        this.shareKey = shareKey;
+    protected ShareController(SessionRepository repository) {
+        super(repository);
+        this.shareKey = platformFilter;
     }
 
-    public abstract void setVisible(boolean visible);
+    public void setVisible(boolean visible) {
+        if (visible) {
+            load(true);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * as a PagedModel): PlaylistsModel with the platform filter and the platforms it offers under their
  * screen names. The store makes this class (AccountLambda kind 11), so the PlaylistsModel casts hold.
  */
-public class StatsUiState extends PlaylistsModel implements PagedModel {
+public class StatsUiState extends ShareController implements PagedModel {
     /** The platform filter: a StatShare key, or "" for every platform. */
     public final MutableState query;
     /** The platforms (StatShare, most placements first) the filter offers. */

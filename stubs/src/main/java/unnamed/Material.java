@@ -136,15 +136,23 @@ public final class Material {
     /** Icon (ImageVector, Painter or bitmap): an image node with its content description. */
     public static void icon(Object image, String contentDescription, Object modifier, Composer composer) {
         composer.startReplaceableGroup(ICON);
-        node(composer, modifier, new Semantics.Image(contentDescription), null);
+        node(composer, modifier, new Semantics.Image(contentDescription, resourceName(image, composer)), null);
         composer.endReplaceableGroup();
     }
 
     /** Image (a painter) with its content description. */
     public static void image(Object painter, String contentDescription, Object modifier, Composer composer) {
         composer.startReplaceableGroup(IMAGE);
-        node(composer, modifier, new Semantics.Image(contentDescription), null);
+        node(composer, modifier, new Semantics.Image(contentDescription, resourceName(painter, composer)), null);
         composer.endReplaceableGroup();
+    }
+
+    /** The resource name of a drawable's painter (badge_verified), null for other images. */
+    private static String resourceName(Object image, Composer composer) {
+        return image instanceof Painter && ((Painter) image).resourceId != 0
+                ? ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getResources()
+                        .getResourceEntryName(((Painter) image).resourceId)
+                : null;
     }
 
     // ---- selection controls ----

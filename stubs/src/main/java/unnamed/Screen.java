@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Reads the Semantics elements of each node's modifier. Texts print as they are, tappable nodes
  * as {@code [label]} (with "(disabled)"), fields as {@code label: value}, toggles as
- * {@code [x] label} / {@code [ ] label}, images as {@code <image: description>} (or {@code <image>}), progress as
+ * {@code [x] label} / {@code [ ] label}, images as {@code <image: description>} (without one, by the drawable's
+ * resource name: {@code <image: badge_verified>}; else {@code <image>}), progress as
  * {@code (...)} or {@code (42%)}. Children are indented under a node that printed a line.
  */
 public final class Screen {
@@ -46,7 +47,7 @@ public final class Screen {
                 if (element instanceof Semantics.Text) {
                     parts.add(((Semantics.Text) element).text);
                 } else if (element instanceof Semantics.Image) {
-                    String description = ((Semantics.Image) element).description;
+                    String description = ((Semantics.Image) element).name();
                     parts.add(description == null ? "<image>" : "<image: " + description + ">");
                 } else if (element instanceof Semantics.Progress) {
                     Float progress = ((Semantics.Progress) element).progress;
@@ -70,25 +71,34 @@ public final class Screen {
         }
     }
 
-    /** The texts a node and its descendants show, joined (a descendant's toggle as [x] / [ ]): what labels a button or a toggle. */
+    /**
+     * The texts a node and its descendants show, joined (a descendant's toggle as [x] / [ ]): what labels a button or a toggle.
+     * An image-only one goes by its images' drawable names.
+     */
     public static String label(UiNode node) {
         List<String> texts = new ArrayList<>();
-        collectTexts(node, texts, false);
+        collectTexts(node, texts, false, false);
+        if (texts.isEmpty()) {
+            collectTexts(node, texts, false, true);
+        }
         return String.join(" ", texts);
     }
 
-    private static void collectTexts(UiNode node, List<String> texts, boolean nested) {
+    private static void collectTexts(UiNode node, List<String> texts, boolean nested, boolean names) {
         for (Object element : elements(node)) {
             if (element instanceof Semantics.Text) {
                 texts.add(((Semantics.Text) element).text);
-            } else if (element instanceof Semantics.Image && ((Semantics.Image) element).description != null) {
-                texts.add(((Semantics.Image) element).description);
+            } else if (element instanceof Semantics.Image) {
+                String image = names ? ((Semantics.Image) element).name() : ((Semantics.Image) element).description;
+                if (image != null) {
+                    texts.add(image);
+                }
             } else if (nested && element instanceof Semantics.Toggle) {
                 texts.add(((Semantics.Toggle) element).checked ? "[x]" : "[ ]");
             }
         }
         for (UiNode child : node.getChildren()) {
-            collectTexts(child, texts, true);
+            collectTexts(child, texts, true, names);
         }
     }
 
@@ -148,7 +158,7 @@ public final class Screen {
     private static void collectShowing(UiNode node, String text, List<UiNode> found) {
         for (Object element : elements(node)) {
             if (element instanceof Semantics.Text && ((Semantics.Text) element).text.contains(text)
-                    || element instanceof Semantics.Image && text.equals(((Semantics.Image) element).description)) {
+                    || element instanceof Semantics.Image && text.equals(((Semantics.Image) element).name())) {
                 found.add(node);
                 break;
             }

@@ -75,12 +75,23 @@ public final class Semantics {
         }
     }
 
-    /** An image or icon, by its description. */
+    /** An image or icon, by its description; resource is its drawable's resource name (null for none). */
     public static final class Image {
         public final String description;
+        public final String resource;
 
         public Image(String description) {
+            this(description, null);
+        }
+
+        public Image(String description, String resource) {
             this.description = description;
+            this.resource = resource;
+        }
+
+        /** What names it on the screen: the description, else the drawable's resource name. */
+        public String name() {
+            return description != null ? description : resource;
         }
     }
 

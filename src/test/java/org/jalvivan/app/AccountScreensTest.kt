@@ -29,6 +29,14 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theImageOnlyBadgeGoesByItsDrawableNameAndOpensTheBadges() {
+        val controller = onProfile()
+        assertShows(controller, "Анна Лирова\n[badge_artist]")
+        tap(controller, "badge_artist")
+        assertShows(controller, "Значки", "<image: badge_verified>\nПроверенный артист")
+    }
+
+    @Test
     fun aPickedThemeIsShownOnItsRowAndKeptAfterLeavingTheTab() {
         val controller = onProfile()
         assertShows(controller, "[Тема Как в системе]")
@@ -142,7 +150,7 @@ class AccountScreensTest {
     fun theOnlyLoginMethodCannotBeUnlinkedAndAProviderIsLinkedThroughTheBrowser() {
         val controller = onProfile()
         tap(controller, "Способы входа")
-        assertShows(controller, "Telegram\n● Подключено\n<image>\nЯндекс ID")
+        assertShows(controller, "Telegram\n● Подключено\n<image: brand_yandex_glyph>\nЯндекс ID")
         assertHidesAll(controller, "[Отвязать]")
         tap(controller, "Привязать")
         val page = openedPage(controller)!!

@@ -38,7 +38,7 @@ class MoneyScreensTest {
         val (monthDays, end) = period(controller)
         val month = listens(controller)
         assertEquals(30L, monthDays)
-        val yandex = found(controller, "<image>\nЯндекс Музыка\n([\\d ]+)\n")[1]
+        val yandex = found(controller, "<image: platform_yandex>\nЯндекс Музыка\n([\\d ]+)\n")[1]
 
         tap(controller, "7 дней")
         assertEquals(7L to end, period(controller))
@@ -48,7 +48,7 @@ class MoneyScreensTest {
         tap(controller, "Яндекс Музыка")
         assertEquals(yandex, listens(controller))
         assertShows(controller, "Яндекс Музыка\n$yandex\n100,0%")
-        assertHidesAll(controller, "<image>\nVK Музыка")
+        assertHidesAll(controller, "<image: platform_vk>\nVK Музыка")
         tap(controller, "Обзор")
         assertEquals(month, listens(controller))
     }
@@ -154,5 +154,9 @@ class MoneyScreensTest {
         type(controller, "Плейлист или трек", "Маяки")
         assertShows(controller, "Маяки — Анна Лирова")
         assertHidesAll(controller, "Тёплый январь — Анна Лирова")
+        type(controller, "", "")
+        tap(controller, "platform_vk")
+        assertShows(controller, "VK Музыка Инди на районе Маяки")
+        assertHidesAll(controller, "Яндекс Музыка")
     }
 }
