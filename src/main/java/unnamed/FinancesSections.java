@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Locale;
 
 import org.jalvivan.app.core.api.BalanceSpend;
 import org.jalvivan.app.core.api.Finances;
@@ -16,8 +15,9 @@ public final class FinancesSections {
     private FinancesSections() {
     }
 
+    /** An amount in the app's money format (formatRubles: whole rubles, thousands apart). */
     static String rubles(double amount) {
-        return String.format(Locale.ROOT, "%.2f \u20bd", amount);
+        return PaymentUiHelpersKt.formatRubles((int) amount);
     }
 
     /** The balance; "Вывести" (onWithdraw) while the server allows a withdrawal. */

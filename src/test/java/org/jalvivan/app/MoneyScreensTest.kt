@@ -70,20 +70,20 @@ class MoneyScreensTest {
     fun financesShowTheBalanceAQuarterItsBreakdownAndAConfirmedWithdrawalGoesPending() {
         val controller = startedSignedIn()
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n1250.50 ₽", "[Вывести]")
-        val (_, quarter, amount) = found(controller, "\\[(\\d{4}-Q\\d) ([\\d.]+ ₽)]")
+        assertShows(controller, "Доступно\n1 250 ₽", "[Вывести]")
+        val (_, quarter, amount) = found(controller, "\\[(\\d{4}-Q\\d) ([\\d ]+ ₽)]")
         tap(controller, quarter)
         assertShows(controller, "Квартал $quarter\nНачислено\n$amount")
         back(controller)
         assertHidesAll(controller, "Квартал $quarter")
 
         tap(controller, "Вывести")
-        assertShows(controller, "Вывести 1250.50 ₽?")
+        assertShows(controller, "Вывести 1 250 ₽?")
         tap(controller, "Отмена")
-        assertHidesAll(controller, "Вывести 1250.50 ₽?", "В обработке")
+        assertHidesAll(controller, "Вывести 1 250 ₽?", "В обработке")
         tap(controller, "Вывести")
         tap(controller, "Вывести")
-        assertShows(controller, "Заявка на вывод 1250.50 ₽ принята", "Доступно\n0.00 ₽", "В обработке\n1250.50 ₽")
+        assertShows(controller, "Заявка на вывод 1 250 ₽ принята", "Доступно\n0 ₽", "В обработке\n1 250 ₽")
         assertHidesAll(controller, "[Вывести]")
     }
 
@@ -110,7 +110,7 @@ class MoneyScreensTest {
         settle(controller)
         assertShows(controller, "Релиз оплачен", "[Перейти к договору]")
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n0.50 ₽", "Выпуск релиза «Полночный трамвай»\n1250.00 ₽")
+        assertShows(controller, "Доступно\n0 ₽", "Выпуск релиза «Полночный трамвай»\n1 250 ₽")
     }
 
     @Test

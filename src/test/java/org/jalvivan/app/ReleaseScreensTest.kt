@@ -149,7 +149,7 @@ class ReleaseScreensTest {
         assertShows(controller, "Караоке-текст\nЗаказано · 300 ₽", "Видеошот\nЗаказано · 500 ₽")
         assertHidesAll(controller, "Оплатить", "Видеошот: ссылка")
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n450.50 ₽", "Потрачено\n800.00 ₽")
+        assertShows(controller, "Доступно\n450 ₽", "Потрачено\n800 ₽")
     }
 
     @Test
