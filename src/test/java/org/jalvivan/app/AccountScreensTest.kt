@@ -37,6 +37,20 @@ class AccountScreensTest {
     }
 
     @Test
+    fun notificationsAreAllowedThroughThePhonesDialogAfterADenial() {
+        val controller = onProfile()
+        tap(controller, "Настройки уведомлений")
+        tap(controller, "Разрешить уведомления")
+        answerPermission(controller, false)
+        settle(controller)
+        assertShows(controller, "Уведомления выключены на телефоне\n[Разрешить уведомления]")
+        tap(controller, "Разрешить уведомления")
+        answerPermission(controller, true)
+        settle(controller)
+        assertHidesAll(controller, "Уведомления выключены на телефоне", "[Разрешить уведомления]")
+    }
+
+    @Test
     fun aPickedThemeIsShownOnItsRowAndKeptAfterLeavingTheTab() {
         val controller = onProfile()
         assertShows(controller, "[Тема Как в системе]")

@@ -14,7 +14,7 @@ import unnamed.Screen
  * The program's start for a person: MainActivity under Robolectric against the stand-in server,
  * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
  * tap "text" | type "label" "value" | code "label" "address" (types the last code the server sent there) | back | wait
- * | dump | browser (the browser's part of a sign-in, or the bank's page)
+ * | dump | browser (the browser's part of a sign-in, or the bank's page) | permission allow | permission deny (the system's permission dialog)
  * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
  * Lines before `start` run before the activity starts; without `start` it starts before the first
  * other action.
@@ -39,6 +39,7 @@ class StartCommand {
                 "code" -> Screen.type(root(controller!!), words[1], server.lastCodeSentTo(words[2]) ?: error("no code sent to ${words[2]}"))
                 "back" -> controller!!.get().onBackPressed()
                 "browser" -> browser()
+                "permission" -> answerPermission(controller!!, when (words[1]) { "allow" -> true; "deny" -> false; else -> error("unknown answer: $line") })
                 "server" -> server(words.drop(1))
                 "wait", "dump" -> {}
                 else -> error("unknown action: $line")

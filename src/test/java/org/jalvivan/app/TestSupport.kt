@@ -1,6 +1,7 @@
 package org.jalvivan.app
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -54,6 +55,18 @@ fun openedPage(controller: ActivityController<MainActivity>): String? {
         val started = shadowOf(controller.get()).nextStartedActivity ?: return null
         started.dataString?.let { return it }
     }
+}
+
+/** The system's permission dialog over the activity: the person allows or denies what the app asked for last. */
+fun answerPermission(controller: ActivityController<MainActivity>, allow: Boolean) {
+    val activity = controller.get()
+    val request = shadowOf(activity).lastRequestedPermission ?: error("the app asked for no permission")
+    val permissions = request.requestedPermissions
+    if (allow) shadowOf(activity.application).grantPermissions(*permissions) else shadowOf(activity.application).denyPermissions(*permissions)
+    controller.pause()
+    activity.onRequestPermissionsResult(request.requestCode, permissions,
+        IntArray(permissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED })
+    controller.resume()
 }
 
 /** The browser's part: the server's redirect back to the app, handed to the activity. */
