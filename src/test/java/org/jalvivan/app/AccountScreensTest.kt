@@ -29,6 +29,28 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theImageOnlyBadgeGoesByItsDrawableNameAndOpensTheBadges() {
+        val controller = onProfile()
+        assertShows(controller, "Анна Лирова\n[badge_artist]")
+        tap(controller, "badge_artist")
+        assertShows(controller, "Значки", "<image: badge_verified>\nПроверенный артист")
+    }
+
+    @Test
+    fun notificationsAreAllowedThroughThePhonesDialogAfterADenial() {
+        val controller = onProfile()
+        tap(controller, "Настройки уведомлений")
+        tap(controller, "Разрешить уведомления")
+        answerPermission(controller, false)
+        settle(controller)
+        assertShows(controller, "Уведомления выключены на телефоне\n[Разрешить уведомления]")
+        tap(controller, "Разрешить уведомления")
+        answerPermission(controller, true)
+        settle(controller)
+        assertHidesAll(controller, "Уведомления выключены на телефоне", "[Разрешить уведомления]")
+    }
+
+    @Test
     fun aPickedThemeIsShownOnItsRowAndKeptAfterLeavingTheTab() {
         val controller = onProfile()
         assertShows(controller, "[Тема Как в системе]")
@@ -124,6 +146,7 @@ class AccountScreensTest {
         assertShows(controller, "[Прислать код] (disabled)")
         type(controller, "you@example.com", "anna@example.com")
         tap(controller, "Прислать код")
+        assertShows(controller, "Код отправлен на anna@example.com.")
         type(controller, "Код из письма", "123")
         assertShows(controller, "[Подтвердить] (disabled)")
         type(controller, "Код из письма", "000000")
@@ -141,7 +164,7 @@ class AccountScreensTest {
     fun theOnlyLoginMethodCannotBeUnlinkedAndAProviderIsLinkedThroughTheBrowser() {
         val controller = onProfile()
         tap(controller, "Способы входа")
-        assertShows(controller, "Telegram\n● Подключено\n<image>\nЯндекс ID")
+        assertShows(controller, "Telegram\n● Подключено\n<image: brand_yandex_glyph>\nЯндекс ID")
         assertHidesAll(controller, "[Отвязать]")
         tap(controller, "Привязать")
         val page = openedPage(controller)!!

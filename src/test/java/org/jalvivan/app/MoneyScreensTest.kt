@@ -38,7 +38,7 @@ class MoneyScreensTest {
         val (monthDays, end) = period(controller)
         val month = listens(controller)
         assertEquals(30L, monthDays)
-        val yandex = found(controller, "<image>\nЯндекс Музыка\n([\\d ]+)\n")[1]
+        val yandex = found(controller, "<image: platform_yandex>\nЯндекс Музыка\n([\\d ]+)\n")[1]
 
         tap(controller, "7 дней")
         assertEquals(7L to end, period(controller))
@@ -48,7 +48,7 @@ class MoneyScreensTest {
         tap(controller, "Яндекс Музыка")
         assertEquals(yandex, listens(controller))
         assertShows(controller, "Яндекс Музыка\n$yandex\n100,0%")
-        assertHidesAll(controller, "<image>\nVK Музыка")
+        assertHidesAll(controller, "<image: platform_vk>\nVK Музыка")
         tap(controller, "Обзор")
         assertEquals(month, listens(controller))
     }
@@ -70,20 +70,20 @@ class MoneyScreensTest {
     fun financesShowTheBalanceAQuarterItsBreakdownAndAConfirmedWithdrawalGoesPending() {
         val controller = startedSignedIn()
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n1250.50 ₽", "[Вывести]")
-        val (_, quarter, amount) = found(controller, "\\[(\\d{4}-Q\\d) ([\\d.]+ ₽)]")
+        assertShows(controller, "Доступно\n1 250 ₽", "[Вывести]")
+        val (_, quarter, amount) = found(controller, "\\[(\\d{4}-Q\\d) ([\\d ]+ ₽)]")
         tap(controller, quarter)
         assertShows(controller, "Квартал $quarter\nНачислено\n$amount")
         back(controller)
         assertHidesAll(controller, "Квартал $quarter")
 
         tap(controller, "Вывести")
-        assertShows(controller, "Вывести 1250.50 ₽?")
+        assertShows(controller, "Вывести 1 250 ₽?")
         tap(controller, "Отмена")
-        assertHidesAll(controller, "Вывести 1250.50 ₽?", "В обработке")
+        assertHidesAll(controller, "Вывести 1 250 ₽?", "В обработке")
         tap(controller, "Вывести")
         tap(controller, "Вывести")
-        assertShows(controller, "Заявка на вывод 1250.50 ₽ принята", "Доступно\n0.00 ₽", "В обработке\n1250.50 ₽")
+        assertShows(controller, "Заявка на вывод 1 250 ₽ принята", "Доступно\n0 ₽", "В обработке\n1 250 ₽")
         assertHidesAll(controller, "[Вывести]")
     }
 
@@ -100,7 +100,7 @@ class MoneyScreensTest {
         tap(controller, "Финансы")
         tap(controller, "Вывести")
         tap(controller, "Вывести")
-        assertShows(controller, "Вывести можно от 1000 ₽", "Доступно\n750.50 ₽")
+        assertShows(controller, "Вывести можно от 1000 ₽", "Доступно\n750 ₽")
     }
 
     @Test
@@ -126,7 +126,7 @@ class MoneyScreensTest {
         settle(controller)
         assertShows(controller, "Релиз оплачен", "[Перейти к договору]")
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n0.50 ₽", "Выпуск релиза «Полночный трамвай»\n1250.00 ₽")
+        assertShows(controller, "Доступно\n0 ₽", "Выпуск релиза «Полночный трамвай»\n1 250 ₽")
     }
 
     @Test
@@ -137,6 +137,8 @@ class MoneyScreensTest {
         assertShows(controller, "[ ] Я прочитал(а) договор", "[Получить код на почту] (disabled)", "[Получить код в Telegram] (disabled)")
         tap(controller, "Открыть договор")
         assertShows(controller, "1. Предмет договора")
+        found(controller, "Лицензионный договор № \\S+\nДата: \\d\\d\\.\\d\\d\\.\\d{4}\n")
+        assertEquals(3, screen(controller).split("Лицензионный договор №").size)
         back(controller)
         assertShows(controller, "[x] Я прочитал(а) договор", "[Получить код на почту]\n")
 
@@ -168,5 +170,9 @@ class MoneyScreensTest {
         type(controller, "Плейлист или трек", "Маяки")
         assertShows(controller, "Маяки — Анна Лирова")
         assertHidesAll(controller, "Тёплый январь — Анна Лирова")
+        type(controller, "", "")
+        tap(controller, "platform_vk")
+        assertShows(controller, "VK Музыка Инди на районе Маяки")
+        assertHidesAll(controller, "Яндекс Музыка")
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.Json
 import org.jalvivan.app.core.api.ReleaseList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import java.net.URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -198,7 +199,51 @@ class ReleaseScreensTest {
         assertShows(controller, "Караоке-текст\nЗаказано · 300 ₽", "Видеошот\nЗаказано · 500 ₽")
         assertHidesAll(controller, "Оплатить", "Видеошот: ссылка")
         tap(controller, "Финансы")
-        assertShows(controller, "Доступно\n450.50 ₽", "Потрачено\n800.00 ₽")
+        assertShows(controller, "Доступно\n450 ₽", "Потрачено\n800 ₽")
+    }
+
+    @Test
+    fun servicesPaidByCardShowOnTheCardOnceBackFromTheBankAtTheirPerTrackPrice() {
+        val controller = startedSignedIn()
+        tap(controller, "Города и огни")
+        tap(controller, "Заказать услуги")
+        tap(controller, "Караоке-текст")
+        tap(controller, "Города и огни")
+        tap(controller, "Трамвайная")
+        tap(controller, "Списать с баланса")
+        tap(controller, "Оплатить 600 ₽")
+        URL(openedPage(controller)!!).readText()
+        controller.pause().resume()
+        settle(controller)
+        assertShows(controller, "Караоке-текст\nЗаказано · 600 ₽")
+    }
+
+    @Test
+    fun anUnpaidReleaseOffersNoServicesAndAFailedOffersLoadShowsItsErrorWithoutASpinner() {
+        val controller = startedSignedIn()
+        tap(controller, "Полночный трамвай")
+        assertShows(controller, "[Оплатить]")
+        assertHidesAll(controller, "[Заказать услуги]")
+        back(controller)
+        tap(controller, "Тёплый январь")
+        app.server.stop()
+        tap(controller, "Заказать услуги")
+        assertShows(controller, "Заказать услуги\nНет соединения с сервером")
+        assertHidesAll(controller, "(...)")
+    }
+
+    @Test
+    fun aNewDraftKeepsItsEmptyDateWhenTheStepIsOpenedAgainAndIsListedAsUntitled() {
+        val controller = startedSignedIn()
+        tap(controller, "Новый релиз")
+        tap(controller, "Обложка")
+        tap(controller, "Релиз")
+        assertShows(controller, "[Выбрать дату]\nУкажите дату релиза")
+        back(controller)
+        tap(controller, "Выйти")
+        type(controller, "Название или артист", "x")
+        tap(controller, "Очистить")
+        assertShows(controller, "[Без названия Анна Лирова Черновик]")
     }
 
     @Test

@@ -15,6 +15,7 @@ import unnamed.Screen
  * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
  * tap "text" | type "label" "value" | code "label" "address" (types the last code the server sent there) | back | wait
  * | dump | browser (the browser's part of a sign-in, or the bank's page) | pick "path" (the newest file picker gets that file)
+ * | permission allow | permission deny (the system's permission dialog)
  * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
  * Lines before `start` run before the activity starts; without `start` it starts before the first
  * other action.
@@ -40,6 +41,7 @@ class StartCommand {
                 "back" -> controller!!.get().onBackPressed()
                 "browser" -> browser()
                 "pick" -> pick(controller!!, words[1])
+                "permission" -> answerPermission(controller!!, when (words[1]) { "allow" -> true; "deny" -> false; else -> error("unknown answer: $line") })
                 "server" -> server(words.drop(1))
                 "wait", "dump" -> {}
                 else -> error("unknown action: $line")
