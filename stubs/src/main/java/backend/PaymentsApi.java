@@ -605,8 +605,8 @@ final class PaymentsApi {
         String text = paid
                 ? String.format(Locale.ROOT, "Списано с карты %d ₽. Вернитесь в приложение.", payment.cardPart)
                 : "Деньги не списаны. Вернитесь в приложение и попробуйте ещё раз.";
-        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h1>" + title + "</h1><p>" + text + "</p></body></html>";
+        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body><h1>" + title
+                + "</h1><p>" + text + "</p></body></html>";
         return Response.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
