@@ -7,14 +7,14 @@ import android.view.Choreographer;
 import java.util.UUID;
 
 import org.jalvivan.app.core.api.AdminAccept;
-import org.jalvivan.app.core.api.AdminAcceptCompanion;
+import org.jalvivan.app.core.api.AdminAcceptSerializer;
 import org.jalvivan.app.core.api.AdminCount;
 import org.jalvivan.app.core.api.AdminDeliver;
-import org.jalvivan.app.core.api.AdminDeliverCompanion;
+import org.jalvivan.app.core.api.AdminDeliverSerializer;
 import org.jalvivan.app.core.api.AdminOrder;
 import org.jalvivan.app.core.api.AdminPayment;
 import org.jalvivan.app.core.api.AdminPaymentList;
-import org.jalvivan.app.core.api.AdminPaymentListCompanion;
+import org.jalvivan.app.core.api.AdminPaymentListSerializer;
 import org.jalvivan.app.core.api.AdminRelease;
 import org.jalvivan.app.core.api.AdminReleaseDetail;
 import org.jalvivan.app.core.api.AdminReleaseDetailCompanion;
@@ -61,19 +61,19 @@ public final class DefaultValues implements u71 {
                 obj = UUID.randomUUID().toString();
                 break;
             case 2:
-                AdminAcceptCompanion companion = AdminAccept.Companion;
+                AdminAcceptSerializer companion = AdminAccept.Companion;
                 jn3 elementSerializer = jn3.a;
                 // Kinds 2 to 19 each build a new ki around the element serializer of the named API
                 // type. Several kinds build equal values, e.g. 5 and 9, and 8 and 16.
                 obj = new ki(elementSerializer);
                 break;
             case 3:
-                AdminDeliverCompanion companion2 = AdminDeliver.Companion;
+                AdminDeliverSerializer companion2 = AdminDeliver.Companion;
                 jn3 elementSerializer2 = jn3.a;
                 obj = new ki(elementSerializer2);
                 break;
             case 4:
-                AdminPaymentListCompanion companion3 = AdminPaymentList.Companion;
+                AdminPaymentListSerializer companion3 = AdminPaymentList.Companion;
                 AdminPayment.$serializer paymentSerializer = AdminPayment.$serializer.INSTANCE;
                 obj = new ki(paymentSerializer);
                 break;

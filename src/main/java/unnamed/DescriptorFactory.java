@@ -8,6 +8,9 @@ import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import org.jalvivan.app.core.api.Badge;
+import org.jalvivan.app.core.api.Me;
+import org.jalvivan.app.core.api.MeCompanion;
 import org.jalvivan.app.core.api.Notification;
 import org.jalvivan.app.core.api.NotificationList;
 import org.jalvivan.app.core.api.NotificationListCompanion;
@@ -19,14 +22,14 @@ import org.jalvivan.app.core.api.PaymentIntentCompanion;
 import org.jalvivan.app.core.api.PaymentService;
 import org.jalvivan.app.core.api.Playlist;
 import org.jalvivan.app.core.api.PlaylistList;
-import org.jalvivan.app.core.api.PlaylistListSerializer;
+import org.jalvivan.app.core.api.PlaylistListCompanion;
 import org.jalvivan.app.core.api.PushSetting;
 import org.jalvivan.app.core.api.PushSettings;
-import org.jalvivan.app.core.api.PushSettingsSerializer;
+import org.jalvivan.app.core.api.PushSettingsCompanion;
 import org.jalvivan.app.core.api.QuarterDetails;
-import org.jalvivan.app.core.api.QuarterDetailsSerializer;
+import org.jalvivan.app.core.api.QuarterDetailsCompanion;
 import org.jalvivan.app.core.api.ReleaseDetail;
-import org.jalvivan.app.core.api.ReleaseDetailSerializer;
+import org.jalvivan.app.core.api.ReleaseDetailCompanion;
 import org.jalvivan.app.core.api.ReleaseForm;
 import org.jalvivan.app.core.api.ReleaseFormCompanion;
 import org.jalvivan.app.core.api.ReleaseService;
@@ -37,8 +40,8 @@ import org.jalvivan.app.core.api.TrackEarning;
 import unnamed.lang.Pair;
 
 /**
- * Single zero-argument factory whose create() result is picked by kind. Kinds 29 and above, and
- * negative values, fall to the default arm, so renumbering a case changes what every holder of
+ * Single zero-argument factory whose create() result is picked by kind. Kind 29, kinds above 30
+ * and negative values fall to the default arm, so renumbering a case changes what every holder of
  * that kind receives.
  */
 public final class DescriptorFactory implements NullaryLambda {
@@ -111,29 +114,29 @@ public final class DescriptorFactory implements NullaryLambda {
       }
          case 13 -> null;
          case 14 -> {
-         PlaylistListSerializer companion = PlaylistList.Companion;
+         PlaylistListCompanion companion = PlaylistList.Companion;
          yield new ElementListSerializer(Playlist.$serializer.INSTANCE);
       }
          case 15 -> {
-         PlaylistListSerializer companion = PlaylistList.Companion;
+         PlaylistListCompanion companion = PlaylistList.Companion;
          yield new ElementListSerializer(StatShare.$serializer.INSTANCE);
       }
          case 16 -> new ValueHolder(new AnimatedValue(Float.valueOf(0.0F), VectorConverters.FLOAT, null, 12));
          case 17 -> {
          // Kinds 17, 18 and 19 build the same list serializer.
-         PushSettingsSerializer companion = PushSettings.Companion;
+         PushSettingsCompanion companion = PushSettings.Companion;
          yield new ElementListSerializer(PushSetting.$serializer.INSTANCE);
       }
          case 18 -> {
-         PushSettingsSerializer companion = PushSettings.Companion;
+         PushSettingsCompanion companion = PushSettings.Companion;
          yield new ElementListSerializer(PushSetting.$serializer.INSTANCE);
       }
          case 19 -> {
-         PushSettingsSerializer companion = PushSettings.Companion;
+         PushSettingsCompanion companion = PushSettings.Companion;
          yield new ElementListSerializer(PushSetting.$serializer.INSTANCE);
       }
          case 20 -> {
-         QuarterDetailsSerializer companion = QuarterDetails.Companion;
+         QuarterDetailsCompanion companion = QuarterDetails.Companion;
          yield new ElementListSerializer(TrackEarning.$serializer.INSTANCE);
       }
          case 21 -> {
@@ -162,19 +165,19 @@ public final class DescriptorFactory implements NullaryLambda {
          }
       }
          case 23 -> {
-         ReleaseDetailSerializer companion = ReleaseDetail.Companion;
+         ReleaseDetailCompanion companion = ReleaseDetail.Companion;
          yield new ElementListSerializer(ScalarSerializer.INSTANCE);
       }
          case 24 -> {
-         ReleaseDetailSerializer companion = ReleaseDetail.Companion;
+         ReleaseDetailCompanion companion = ReleaseDetail.Companion;
          yield new ElementWrapperSerializer(ScalarSerializer.INSTANCE);
       }
          case 25 -> {
-         ReleaseDetailSerializer companion = ReleaseDetail.Companion;
+         ReleaseDetailCompanion companion = ReleaseDetail.Companion;
          yield new ElementListSerializer(ReleaseTrack.$serializer.INSTANCE);
       }
          case 26 -> {
-         ReleaseDetailSerializer companion = ReleaseDetail.Companion;
+         ReleaseDetailCompanion companion = ReleaseDetail.Companion;
          yield new ElementListSerializer(ReleaseService.$serializer.INSTANCE);
       }
          case 27 -> {
@@ -185,7 +188,11 @@ public final class DescriptorFactory implements NullaryLambda {
          ReleaseFormCompanion companion = ReleaseForm.Companion;
          yield new ElementListSerializer(Option.$serializer.INSTANCE);
       }
-         // Reached by kind 29 and above and by negative kinds.
+         case 30 -> {
+         MeCompanion companion = Me.Companion;
+         yield new ElementListSerializer(Badge.$serializer.INSTANCE);
+      }
+         // Reached by kind 29, kinds above 30 and negative kinds.
          default -> {
          ReleaseFormCompanion companion = ReleaseForm.Companion;
          yield new ElementListSerializer(ScalarSerializer.INSTANCE);

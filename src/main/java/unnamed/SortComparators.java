@@ -8,7 +8,7 @@ import org.jalvivan.app.core.api.Badge;
  * Kind 10: the profile's badges in the order of ProfileBadges.knownBadges ("em_artist", "verified",
  * "admin", "moderator"); other keys follow in their own order.
  */
-public final class SortComparators implements Comparator<Object> {
+public class SortComparators implements Comparator<Object> {
     public final byte kind;
 
     public SortComparators(byte kind) {

@@ -23,7 +23,7 @@ import org.jalvivan.app.core.api.ServiceOrder;
 import org.jalvivan.app.core.api.ServiceOrderCompanion;
 import org.jalvivan.app.core.api.Signer;
 import org.jalvivan.app.core.api.SignerList;
-import org.jalvivan.app.core.api.SignerListSerializer;
+import org.jalvivan.app.core.api.SignerListCompanion;
 import org.jalvivan.app.core.api.StatDay;
 import org.jalvivan.app.core.api.StatShare;
 import org.jalvivan.app.core.api.Statistics;
@@ -75,7 +75,7 @@ public final class SupplierByIndex implements NullaryLambda {
 			}
 			case 7: {
 				ReleaseSummaryCompanion companion = ReleaseSummary.Companion;
-				return new ElementCollectionSerializer(PrimaryElementSerializer.instance);
+				return new ElementWrapperSerializer(PrimaryElementSerializer.instance);
 			}
 			case 8:
 				return new DefaultContainer();
@@ -141,7 +141,7 @@ public final class SupplierByIndex implements NullaryLambda {
 			case 22:
 				return new StateHolder();
 			case 23: {
-				SignerListSerializer companion = SignerList.Companion;
+				SignerListCompanion companion = SignerList.Companion;
 				return new ElementListSerializer(Signer.$serializer.INSTANCE);
 			}
 			case 24: {

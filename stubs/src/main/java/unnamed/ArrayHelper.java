@@ -13,4 +13,9 @@ public final class ArrayHelper {
         }
         return false;
     }
+
+    /** Array.toList(). */
+    public static <T> java.util.List<T> toList(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

@@ -18,4 +18,9 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throwNoSuchElement(message);
     }
+
+    /** A failure with no message (IllegalStateException). */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
 }

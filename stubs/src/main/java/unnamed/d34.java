@@ -8,4 +8,7 @@ public final class d34 {
 
     private d34() {
     }
+
+    /** Unit under the name SupplierByIndex reads. */
+    public static final Unit instance = a;
 }

@@ -39,4 +39,13 @@ public final class p80 {
     public static ci1 t() {
         return MaterialIcons.get("Rounded.CreditCard");
     }
+
+    /** runBlocking(context, block) as R8 placed it here (F). */
+    public static Object F(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

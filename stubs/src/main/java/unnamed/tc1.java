@@ -28,4 +28,9 @@ public final class tc1 {
         }
         return result;
     }
+
+    /** Handler.createAsync(looper) as R8 placed it here (p). */
+    public static android.os.Handler p(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -52,4 +52,9 @@ public final class y04 {
     public static Modifier e(l92 modifier, float alpha) {
         return DrawModifiers.alpha(modifier, alpha);
     }
+
+    /** CoroutineContext.plus as R8 placed it here (K). */
+    public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,6 +23,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
+import unnamed.DefaultValues;
 
 /**
  * Request body with three optional fields. Any field missing from the input takes its default ("",
@@ -179,7 +178,7 @@ public final class AdminAccept {
     static {
         // Only index 2 gets an entry. Slots 0 and 1 stay null because those elements use
         // StringSerializers and IntSerializers directly.
-        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        DefaultValues defaultValues = new DefaultValues((byte) 2);
         serializers = new Lazy[]{null, null, EnumSerializers.enumSerializer(Category.PUBLICATION, defaultValues)};
     }
 

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,6 +21,7 @@ import unnamed.SerialUtils;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
+import unnamed.DefaultValues;
 
 /**
  * Pairs a upc with a list of isrcs. Both are optional and default to "" and EmptyList.INSTANCE.
@@ -149,7 +148,7 @@ public final class AdminDeliver {
 
     static {
         // Only slot 1 is filled. Slot 0 stays null because upc uses StringSerializers directly.
-        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        DefaultValues defaultValues = new DefaultValues((byte) 3);
         serializers = new Lazy[]{null, EnumSerializers.enumSerializer(Category.PUBLICATION, defaultValues)};
     }
 

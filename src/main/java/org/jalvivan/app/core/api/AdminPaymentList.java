@@ -9,7 +9,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,6 +25,7 @@ import unnamed.pm0;
 import unnamed.ErrorHelper;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
+import unnamed.DefaultValues;
 
 /** {items: [...]} */
 public final class AdminPaymentList {
@@ -39,7 +39,7 @@ public final class AdminPaymentList {
      * LazyThreadSafetyMode.PUBLICATION passed as the mode. Slot 0 serves element index 0.
      */
     public static final LazyKSerializer[] itemSerializers = new LazyKSerializer[] {
-        LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AdminPayment.$serializer.INSTANCE))
+        LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValues((byte) 4))
     };
 
     /**

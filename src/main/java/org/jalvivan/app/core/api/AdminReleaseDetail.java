@@ -3,9 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,6 +23,7 @@ import unnamed.s01;
 import unnamed.ss;
 import unnamed.tw1;
 import unnamed.w10;
+import unnamed.DefaultValues;
 
 /**
  * Details of one release, held in 34 final fields. Every field has a default, so any subset of
@@ -73,16 +71,16 @@ public final class AdminReleaseDetail {
    static {
       // Each list slot gets its own DefaultValues, all with the same tw1.PUBLICATION mode. The
       // argument is 5 for slot 16 and rises by one per list slot, reaching 11 at slot 30.
-      Function0 first = () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE);
+      DefaultValues first = new DefaultValues((byte) 5);
       tw1 mode = tw1.PUBLICATION;
       // One slot per element, 34 in all, so a slot index equals the element index the serializer
       // uses. Only slots 16, 17, 20, 21, 22, 27 and 30, the List fields, hold a value. Every other
       // slot is null, and calling getValue on one would throw NullPointerException. Moving a field
       // means moving its slot as well.
       lazySerializers = new jt1[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            bd1.G(mode, first), bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(AdminTrack.$serializer.INSTANCE)), null, null, bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-            bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE)), null, null, null, null,
-            bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(ResponseTemplate.$serializer.INSTANCE)), null, null, bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(AdminOrder.$serializer.INSTANCE)), null, null, null};
+            bd1.G(mode, first), bd1.G(mode, new DefaultValues((byte) 6)), null, null, bd1.G(mode, new DefaultValues((byte) 7)),
+            bd1.G(mode, new DefaultValues((byte) 8)), bd1.G(mode, new DefaultValues((byte) 9)), null, null, null, null,
+            bd1.G(mode, new DefaultValues((byte) 10)), null, null, bd1.G(mode, new DefaultValues((byte) 11)), null, null, null};
    }
 
    /**

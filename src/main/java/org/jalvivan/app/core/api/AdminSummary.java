@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,6 +21,7 @@ import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.StringSerializer;
+import unnamed.DefaultValues;
 
 /**
  * The admin summary: the actor's [role], its [tabs], the pending and recent
@@ -57,8 +57,8 @@ public final class AdminSummary {
         // PUBLICATION allows concurrent first use to compute a serializer more than once, but only
         // one value is published and no lock is taken.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy tabsLazy = LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(AdminCount.$serializer.INSTANCE));
-        Lazy webSectionsLazy = LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE));
+        Lazy tabsLazy = LazyKt.lazy(mode, new DefaultValues((byte) 15));
+        Lazy webSectionsLazy = LazyKt.lazy(mode, new DefaultValues((byte) 16));
         $childSerializers = new Lazy[]{null, tabsLazy, null, null, null, null, null, null, webSectionsLazy};
     }
 

@@ -5,8 +5,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,6 +24,7 @@ import unnamed.ObjectsUtil;
 import unnamed.SerializerErrors;
 import unnamed.StringUtils;
 import unnamed.ToStringHelper;
+import unnamed.DefaultValues;
 
 /**
  * Immutable track record exchanged through kotlinx.serialization. All sixteen fields are optional
@@ -54,7 +53,7 @@ public final class AdminTrack {
     public final boolean drugs;
 
     static {
-        Function0 defaultValues = () -> BuiltinSerializersKt.ListSerializer(Proof.$serializer.INSTANCE);
+        DefaultValues defaultValues = new DefaultValues((byte) 17);
         // Per-element serializer slots, indexed like the descriptor elements. Only slot 10
         // (proofs) is filled, because the list needs a serializer built on first use; the other
         // slots stay null since childSerializers uses fixed singletons for them. Moving proofs to

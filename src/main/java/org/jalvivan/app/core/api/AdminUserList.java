@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,6 +22,7 @@ import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringUtils;
+import unnamed.DefaultValues;
 
 /**
  * A page of admin user entries. Every field is optional and falls back to an empty list, zero or
@@ -35,7 +35,7 @@ public final class AdminUserList {
     public static final Lazy[] serializers = {
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.ListSerializer(AdminUser.$serializer.INSTANCE)
+            new DefaultValues((byte) 18)
         ),
         null,
         null,

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,6 +19,7 @@ import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.DefaultValues;
 
 /**
  * A wrapper around a single items list. With no items key it holds the shared empty list.
@@ -31,7 +31,7 @@ public final class AdminWithdrawalList {
     public static final Lazy[] serializers = {
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.ListSerializer(AdminWithdrawal.$serializer.INSTANCE)
+            new DefaultValues((byte) 19)
         )
     };
 

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,6 +22,7 @@ import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFields;
+import unnamed.DescriptorFactory;
 
 /**
  * Value type with eight optional wire fields; a missing field takes 0, an empty string, false or
@@ -33,8 +33,8 @@ public final class Me
     // Lazily built serializers for the list fields; the other slots are unused.
     public static final Lazy[] serializers = {
         null, null, null,
-        null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-        null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Badge.$serializer.INSTANCE))
+        null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 29)),
+        null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 30))
     };
 
     public final int id;

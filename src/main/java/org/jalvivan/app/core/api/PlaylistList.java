@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -24,6 +22,7 @@ import unnamed.ObjectsUtil;
 import unnamed.SerializableAnnotation;
 import unnamed.SerializationErrors;
 import unnamed.StringUtils;
+import unnamed.DescriptorFactory;
 
 /**
  * One page of playlist results with paging state and a platform list. Missing fields fall back to
@@ -49,11 +48,11 @@ public final class PlaylistList {
     public final List platforms;
 
     static {
-        Function0 itemsFactory = () -> BuiltinSerializersKt.ListSerializer(Playlist.$serializer.INSTANCE);
+        DescriptorFactory itemsFactory = new DescriptorFactory((byte) 14);
         LazyMode mode = LazyMode.PUBLICATION;
         // Slots 1 and 2 stay null because page and hasMore use IntSerializer and BooleanSerializer
         // directly. Only slots 0 and 3 are ever read.
-        $childSerializers = new LazySerializer[]{LazyUtil.lazy(mode, itemsFactory), null, null, LazyUtil.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE))};
+        $childSerializers = new LazySerializer[]{LazyUtil.lazy(mode, itemsFactory), null, null, LazyUtil.lazy(mode, new DescriptorFactory((byte) 15))};
     }
 
     // Bit n of mask is set when the n-th field was present in the input.

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,6 +20,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialUtils;
 import unnamed.StringSerializer;
 import unnamed.pm0;
+import unnamed.DescriptorFactory;
 
 /**
  * Three lists and two note strings. The notes travel as telegram_note and email_note, not under
@@ -39,7 +39,7 @@ public final class PushSettings {
      * concurrent first access, but only one result is kept and every thread sees it. A new element
      * needs an entry at its own index.
      */
-    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PushSetting.$serializer.INSTANCE)), null};
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 18)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 19)), null};
 
     // Deserialization constructor: a cleared bit in seen leaves the matching field at its default.
     public PushSettings(int seen, List items, List telegram, String telegramNote, List email, String emailNote) {

@@ -13,7 +13,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,6 +32,7 @@ import unnamed.pm0;
 import unnamed.SerializationErrors;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
+import unnamed.DescriptorFactory;
 
 public final class QuarterDetails {
     public final String quarter;
@@ -49,7 +49,7 @@ public final class QuarterDetails {
             null,
             null,
             null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TrackEarning.$serializer.INSTANCE))};
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 20))};
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get their defaults.
     public QuarterDetails(int seen, String quarter, int totalCount, double totalShare, List tracks) {

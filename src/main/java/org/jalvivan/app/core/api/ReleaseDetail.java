@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -35,6 +34,7 @@ import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
+import unnamed.DescriptorFactory;
 
 public final class ReleaseDetail {
     public final String artists;
@@ -62,11 +62,11 @@ public final class ReleaseDetail {
     public static final Lazy[] $childSerializers = {
             null, null, null, null, null,
             null, null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 23)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 24)),
             null, null,
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseTrack.$serializer.INSTANCE)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseService.$serializer.INSTANCE)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 25)),
+            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 26)),
             null, null, null};
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get their defaults.

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,6 +21,8 @@ import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.StringCodec;
 import unnamed.UnknownElement;
+import unnamed.DescriptorFactory;
+import unnamed.SupplierByIndex;
 
 /**
  * Wire form of a release form. Every one of its twelve fields is optional on input and falls back
@@ -49,9 +49,9 @@ public final class ReleaseForm {
         // Slots line up with element indices 0..11. The null slots (1, 2, 9, 10) are the int and
         // String fields, which use IntCodec and StringCodec directly and never read this array.
         // The list slots are reached only through getValue, at the point a list field is coded.
-        serializers = new LazyValue[]{LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(ServiceOption.$serializer.INSTANCE)), null, null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), 
-            LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(Option.$serializer.INSTANCE)), 
-            LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(CitizenshipOption.$serializer.INSTANCE)), null, null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PricedOption.$serializer.INSTANCE))};
+        serializers = new LazyValue[]{LazyFactory.create(mode, new DescriptorFactory((byte) 27)), null, null, LazyFactory.create(mode, new DescriptorFactory((byte) 28)), 
+            LazyFactory.create(mode, new DescriptorFactory((byte) 29)), LazyFactory.create(mode, new SupplierByIndex((byte) 0)), LazyFactory.create(mode, new SupplierByIndex((byte) 1)), LazyFactory.create(mode, new SupplierByIndex((byte) 2)), 
+            LazyFactory.create(mode, new SupplierByIndex((byte) 3)), null, null, LazyFactory.create(mode, new SupplierByIndex((byte) 4))};
     }
 
     // Each set bit in mask marks a field read from the input; the others take their defaults.

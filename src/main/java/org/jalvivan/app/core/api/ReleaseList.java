@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,6 +21,7 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.UnknownElement;
+import unnamed.SupplierByIndex;
 
 /**
  * A page of items with page, total and hasMore values. Every field is optional, with an empty, 0
@@ -42,7 +42,7 @@ public final class ReleaseList {
      * Only items (slot 0) needs a list serializer. The int and boolean slots stay null because
      * those fields use IntCodec and BooleanCodec directly.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReleaseSummary.$serializer.INSTANCE)), null, null, null};
+    public static final LazyValue[] serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, new SupplierByIndex((byte) 5)), null, null, null};
 
     // Each set bit in mask marks a field read from the input; the others take their defaults.
     public ReleaseList(int mask, List items, int page, int total, boolean hasMore) {

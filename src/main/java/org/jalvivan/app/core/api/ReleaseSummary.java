@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,6 +24,7 @@ import unnamed.StringSerializer;
 import unnamed.bd1;
 import unnamed.pm0;
 import unnamed.w10;
+import unnamed.SupplierByIndex;
 
 /**
  * Release list entry with nine optional elements. The keys on the wire are snake_case (cover_url,
@@ -59,7 +58,7 @@ public final class ReleaseSummary {
         // Array positions match descriptor indexes. Slots 0 to 6 stay null because those elements
         // use fixed serializers. Slots 7 and 8 are read by index in childSerializers, deserialize
         // and serialize, so the array must not be reordered or shortened.
-        Function0 defaultSupplier = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        SupplierByIndex defaultSupplier = new SupplierByIndex((byte) 6);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one
         // result is published to every caller, and no lock is held while building.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -68,7 +67,7 @@ public final class ReleaseSummary {
         serializers = new Lazy[]{
                 null, null, null, null, null, null, null,
                 bd1.G(mode, defaultSupplier),
-                bd1.G(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE))
+                bd1.G(mode, new SupplierByIndex((byte) 7))
         };
     }
 

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,6 +24,7 @@ import unnamed.SerializerMarker;
 import unnamed.StringBuilders;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
+import unnamed.SupplierByIndex;
 
 public final class ServiceOffer {
     public static final ServiceOfferCompanion Companion = new ServiceOfferCompanion();
@@ -40,7 +39,7 @@ public final class ServiceOffer {
     public final List tracks;
 
     static {
-        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(KaraokeTrack.$serializer.INSTANCE);
+        SupplierByIndex supplier = new SupplierByIndex((byte) 17);
         // Only tracks, index 7, needs a serializer built lazily. The other slots are null because
         // their serializers are fixed in childSerializers. PUBLICATION lets the supplier run on
         // several threads at once and keeps the first published result.

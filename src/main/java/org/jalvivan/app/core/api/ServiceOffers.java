@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,6 +24,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializers;
 import unnamed.StringUtils;
+import unnamed.SupplierByIndex;
 
 public final class ServiceOffers {
     public static final ServiceOffersCompanion Companion = new ServiceOffersCompanion();
@@ -37,7 +36,7 @@ public final class ServiceOffers {
     public final String promoFormUrl;
 
     static {
-        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(ServiceOffer.$serializer.INSTANCE);
+        SupplierByIndex supplier = new SupplierByIndex((byte) 18);
         // Only items, index 0, has a lazily built serializer. The other four slots stay null and
         // use fixed serializers in childSerializers. PUBLICATION may run the supplier more than
         // once under contention and keeps the first published value.

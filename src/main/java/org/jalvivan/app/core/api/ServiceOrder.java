@@ -3,9 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,6 +22,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
+import unnamed.SupplierByIndex;
 
 /**
  * An order for services: the chosen services, karaoke tracks, a videoshot link and two flags. All
@@ -45,9 +43,9 @@ public final class ServiceOrder {
       // lets concurrent first calls each run the supplier, but all of them use the first value
       // stored. Slots 2 to 4 stay null because the string and boolean fields use fixed
       // serializers.
-      Function0 servicesSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+      SupplierByIndex servicesSerializer = new SupplierByIndex((byte) 19);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new Lazy[]{LazyFactory.lazy(mode, servicesSerializer), LazyFactory.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE)), null, null, null};
+      $childSerializers = new Lazy[]{LazyFactory.lazy(mode, servicesSerializer), LazyFactory.lazy(mode, new SupplierByIndex((byte) 20)), null, null, null};
    }
 
    // Each bit of seen1 marks a field that was present in the input; missing ones get their defaults

@@ -6,8 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,6 +19,7 @@ import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationUtil;
 import unnamed.pm0;
+import unnamed.SupplierByIndex;
 
 /**
  * Wraps one list of items, which defaults to an empty list when the input has none.
@@ -40,7 +39,7 @@ public final class SignerList {
   static {
     // The items serializer is built lazily on first use. PUBLICATION mode lets concurrent threads
     // run the initializer, but all of them receive the first value stored.
-    Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(Signer.$serializer.INSTANCE);
+    SupplierByIndex initializer = new SupplierByIndex((byte) 23);
     $childSerializers = new Lazy[] {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
   }
 

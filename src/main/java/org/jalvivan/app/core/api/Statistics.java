@@ -23,6 +23,7 @@ import unnamed.SerializationErrors;
 import unnamed.BooleanSerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
+import unnamed.SupplierByIndex;
 
 /**
  * Whole statistics payload of 18 elements, each optional. Absent values become "", false, 0 or the
@@ -43,12 +44,12 @@ public final class Statistics {
 			null,
 			null,
 			null,
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatShare.$serializer.INSTANCE)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatDay.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 24)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 25)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 26)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 27)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 28)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 29)),
 			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatRelease.$serializer.INSTANCE)),
 			null
 	};
