@@ -16,7 +16,7 @@ public final class ContinuationState extends Continuation2 {
         return ObjectsUtil.awaitResult(null, null, null, this);
     }
 
-    public ContinuationState(ContinuationRef completion) {
+    public ContinuationState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -25,6 +25,10 @@ class Dispatcher(
 
     fun check(continuation: Continuation<Any?>): Any? = callWith(continuation) { check() }
 
+    /** The suspend body CallContinuation resumes; the first commit does not show it. */
+    fun execute(continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("Dispatcher.execute is not in the first commit")
+
     /** A newer build becomes the pending update; no answer, or a non-2xx one, leaves it as it is. */
     @JvmName("checkSuspend")
     suspend fun check() {

@@ -10,7 +10,7 @@ public final class PositiveCheckLambda extends tp3 implements k81 {
     @Override
     public final Object g(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
-        PositiveCheckLambda positiveCheckLambda = (PositiveCheckLambda) p((fa0) continuation, intValue);
+        PositiveCheckLambda positiveCheckLambda = (PositiveCheckLambda) p((kotlin.coroutines.Continuation) continuation, intValue);
         return positiveCheckLambda.r(d34.a);
     }
 
@@ -23,13 +23,13 @@ public final class PositiveCheckLambda extends tp3 implements k81 {
     }
 
     @Override
-    public final fa0 p(fa0 completion, Object value) {
+    public final kotlin.coroutines.Continuation p(kotlin.coroutines.Continuation completion, Object value) {
         PositiveCheckLambda positiveCheckLambda = new PositiveCheckLambda(2, completion);
         positiveCheckLambda.I$0 = ((Number) value).intValue();
         return positiveCheckLambda;
     }
 
-    public PositiveCheckLambda(int arity, fa0 completion) {
+    public PositiveCheckLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -5,8 +5,8 @@ public final class ThrowableWrapper extends nl3 {
 
     public ThrowableWrapper(Throwable cause, int i) {
         // Throws NullPointerException for a null cause before the superclass constructor runs.
-        cause.getClass();
         super(i);
+        cause.getClass();
         this.cause = cause;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * tryEmit returns an xo0 result, while emitTo returns nothing.
  */
-public interface ValueEmitter extends fa0 {
+public interface ValueEmitter extends kotlin.coroutines.Continuation {
     boolean onError(Throwable cause);
     void emit(Object value);
     xo0 tryEmit(Object value, l81 handler);

@@ -1,13 +1,13 @@
 // Stand-in for Compose functions R8 gathered under ComposeHelpers (getDescriptionIcon Icons.Rounded.Description, s Icons.Rounded.KeyboardArrowDown; applyStartInset/applyEndInset window-insets paddings; clip/clipToShape Modifier.clip, D/materialize modifier materialize, G a draw block, withInteraction the pressed indication, fillMaxWidth; TabRow the app's tab row; p the layout defaults of ComposeUtils.statefulBox).
 package unnamed;
 
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** RectangleShape, under the three names the code reads (defaultInsets is a background call's shape). */
     public static final RectShape RECTANGLE = Shapes.rectangle;
     public static final RectShape rectangleShape = Shapes.rectangle;
     public static final RectShape defaultInsets = Shapes.rectangle;
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     /** Icons.Rounded.Description. */

@@ -39,4 +39,9 @@ public final class ObjectsUtil {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** The suspend body ContinuationState resumes; the first commit does not show it. */
+    public static Object awaitResult(Object first, Object second, Object third, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ObjectsUtil.awaitResult is not in the first commit");
+    }
 }

@@ -12,4 +12,9 @@ public final class en1 {
     public static boolean c(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Intrinsics.compare(a, b) as R8 placed it here (i). */
+    public static int i(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

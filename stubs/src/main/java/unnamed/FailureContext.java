@@ -1,0 +1,5 @@
+// Stand-in for the context a StateFailure carries (unidentified).
+package unnamed;
+
+public interface FailureContext {
+}

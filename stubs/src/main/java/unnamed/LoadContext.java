@@ -1,0 +1,5 @@
+// Stand-in for the context ResultHandler.loadResult takes (unidentified).
+package unnamed;
+
+public interface LoadContext {
+}

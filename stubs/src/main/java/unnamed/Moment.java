@@ -1,0 +1,5 @@
+// Stand-in for the time value TimedEventSink receives (unidentified).
+package unnamed;
+
+public interface Moment {
+}
