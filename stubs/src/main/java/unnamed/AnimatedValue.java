@@ -78,4 +78,9 @@ public class AnimatedValue<T> implements AnimatedState<T> {
             handle.setValue(target);
         }
     }
+
+    /** getValue as R8 named it (d). */
+    public T d() {
+        return getValue();
+    }
 }

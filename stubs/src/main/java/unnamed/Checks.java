@@ -45,4 +45,9 @@ public final class Checks {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkState's failure: the kit's illegalState. */
+    public static void invalidState(String message) {
+        illegalState(message);
+    }
 }

@@ -223,4 +223,9 @@ public final class StringUtils {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** hashLong under the name TextClassificationResult uses. */
+    public static int mixHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }

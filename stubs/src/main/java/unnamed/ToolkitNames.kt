@@ -543,7 +543,11 @@ class ListMeasurePolicy(
 ) : LayoutMeasurePolicy
 
 /** The scroll-delta callback the list's scrollable state gets (merged lambda kind 26). */
-class ScrollCallback(val state: ListState, kind: Int)
+/** R8's merged lambda: kind 17 is a parent walk's seed (AttachStateListener), { state }. */
+class ScrollCallback(val state: Any?, private val kind: Int) : NoArgFunction {
+    override fun a(): Any? =
+        if (kind == 17) state else throw UnsupportedOperationException("ScrollCallback kind $kind is not written")
+}
 
 typealias CoroutineScopeRef = EffectScope
 

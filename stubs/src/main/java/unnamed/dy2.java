@@ -8,7 +8,11 @@ public final class dy2 {
 
     public float distanceFraction;
 
+    /** The Animatable behind the distance, as R8 named it (a). */
+    public final AnimatedValue<Float> a;
+
     public dy2(float distanceFraction) {
         this.distanceFraction = distanceFraction;
+        this.a = new AnimatedValue<>(distanceFraction, VectorConverters.FLOAT, null, 12);
     }
 }

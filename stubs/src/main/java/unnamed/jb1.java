@@ -1,8 +1,8 @@
 // Stand-in for kotlin functions R8 merged into jb1 (throwOnFailure became Q, coerceIn q) and a material-icons getter.
 package unnamed;
 
-public final class jb1 {
-    private jb1() {
+public class jb1 {
+    protected jb1() {
     }
 
     /** Rethrows the exception held by a failed resumption result; any other value passes. */

@@ -11,4 +11,8 @@ public abstract class t extends ViewGroup {
 
     /** Content(composer, changed): the composable the view shows. */
     public abstract void a(int changed, Composer composer);
+
+    /** disposeComposition(): the plain host keeps no composition of its own here. */
+    public void f() {
+    }
 }
