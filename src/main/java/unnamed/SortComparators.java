@@ -6,7 +6,8 @@ import org.jalvivan.app.core.api.Badge;
 
 /**
  * Kind 10: the profile's badges in the order of ProfileBadges.knownBadges ("em_artist", "verified",
- * "admin", "moderator"); other keys follow in their own order.
+ * "admin", "moderator"); other keys follow in their own order. Kinds 17 and 18: PercentileTracker's
+ * samples by index and by value.
  */
 public class SortComparators implements Comparator<Object> {
     public final byte kind;
@@ -17,10 +18,16 @@ public class SortComparators implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        if (kind != 10) {
-            throw new UnsupportedOperationException("SortComparators kind " + kind + " is not written");
+        switch (kind) {
+            case 10:
+                return Integer.compare(rank((Badge) first), rank((Badge) second));
+            case 17:
+                return Integer.compare(((Sample) first).index, ((Sample) second).index);
+            case 18:
+                return Float.compare(((Sample) first).value, ((Sample) second).value);
+            default:
+                throw new UnsupportedOperationException("SortComparators kind " + kind + " is not written");
         }
-        return Integer.compare(rank((Badge) first), rank((Badge) second));
     }
 
     private static int rank(Badge badge) {

@@ -32,7 +32,7 @@ final class StateSaver extends AbstractStateSaver {
   @Override public final void update(DelegatableNode node) {
     StateHolder n = (StateHolder) node;
 
-    final ValueState current = n.state;
+    final ValueState current = (ValueState) n.state;
     final ValueState updated = this.state;
 
     // Marks the node changed only when the state really differs, so re-applying an equal state

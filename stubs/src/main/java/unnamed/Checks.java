@@ -50,4 +50,14 @@ public final class Checks {
     public static void invalidState(String message) {
         illegalState(message);
     }
+
+    /** ConcurrentModificationException, as a fail-fast iterator throws it. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** check's failure under the name the iterators use: the kit's illegalState. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
 }

@@ -6,4 +6,8 @@ public class ElementNode extends ModifierNode {
     public StatefulResult createResult(ResultTarget target) {
         return new StatefulResult(target, null);
     }
+
+    /** Asks for the node's output again after a change; nothing is laid out or drawn here. */
+    public void markChanged() {
+    }
 }

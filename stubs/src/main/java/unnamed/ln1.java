@@ -9,4 +9,9 @@ public class ln1 {
         this.j = save;
         this.k = restore;
     }
+
+    /** The constructor of a class R8 merged into ln1 (kind 17: ComponentRegistry's two maps). */
+    public ln1(Object first, Object second, byte kind) {
+        this(first, second);
+    }
 }
