@@ -30,4 +30,11 @@ public final class PaymentUiHelpers {
             Composer composer, int changed) {
         PaymentUiHelpersKt.ContractSigningSteps((SignContractState) (Object) state, contract, onOpenContract, (e91) composer, changed);
     }
+
+    /** check(condition) { message } as VectorIterator calls it: the kit's check failure when false. */
+    public static void checkCondition(String message, boolean condition) {
+        if (!condition) {
+            CoroutineErrors.check(message);
+        }
+    }
 }

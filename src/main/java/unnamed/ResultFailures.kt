@@ -13,6 +13,14 @@ object ResultFailures {
     @JvmStatic
     fun errorText(error: Throwable): String = describeError(error)
 
+    /**
+     * kotlinx's updateUndispatchedCompletion as ThreadLocalContext calls it: the undispatched coroutine up
+     * the caller frames that saves the context to restore. No ThreadLocalContext is a continuation frame
+     * here, so there is none.
+     */
+    @JvmStatic
+    fun createScope(uCont: Resumable, context: ExecutionContext, oldValue: Any?): ThreadLocalContext? = null
+
     /** delay(ms) for code that passes its own continuation. */
     @JvmStatic
     fun delayMillis(ms: Long, continuation: Continuation<Any?>): Any? = callWith(continuation) { kotlinx.coroutines.delay(ms) }

@@ -12,4 +12,7 @@ public final class StateHolder extends ElementNode {
 
     /** The held value when the class serves as kotlin's Ref.ObjectRef (element renamed i). */
     public Object i;
+
+    /** The same element under the name ZipExtraParser's refs read (a field cannot alias another). */
+    public Object value;
 }

@@ -60,4 +60,11 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         illegalState(message);
     }
+
+    /** ConcurrentModificationException under the name VectorIterator uses. */
+    public static void concurrentModification() {
+        throwConcurrentModification();
+    }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

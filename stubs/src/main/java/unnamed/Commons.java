@@ -11,4 +11,7 @@ public final class Commons {
     public static Modifier padding(l92 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** androidx.collection's DELETED marker (private there) as LongSparseMap reads it. */
+    public static final Object DELETED = new Object();
 }

@@ -38,4 +38,14 @@ public final class CoroutineErrors {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) failed, under the name TimedAction uses. */
+    public static void requireFailed(String message) {
+        fail(message);
+    }
+
+    /** A when branch no case matched (kotlin.NoWhenBranchMatchedException). */
+    public static void fail() {
+        unreachable();
+    }
 }

@@ -28,4 +28,7 @@ public final class Interceptors {
     public String toString() {
         return values.toString();
     }
+
+    /** ContinuationInterceptor's key, under the name ThreadLocalContext reads. */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

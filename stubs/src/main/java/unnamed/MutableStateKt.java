@@ -41,4 +41,9 @@ public final class MutableStateKt {
             Composer composer, int changed) {
         releaseItem(release, modifier, onClick, composer, changed);
     }
+
+    /** Submits TimedAction's task; the first commit does not show the body. */
+    public static void submit(TimedTask task) {
+        throw new UnsupportedOperationException("MutableStateKt.submit is not in the first commit");
+    }
 }

@@ -38,4 +38,8 @@ public final class Strings {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -44,4 +44,17 @@ public final class ThreadContexts {
     public static void g(bu3 target, Composer composer, int changed) {
         target.a(changed, composer);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: nothing to restore. */
+    public static final Object UNDEFINED = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx.coroutines' updateThreadContext: installs the context's thread elements, answers the old state. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the scheduler a TimedTask runs on (unidentified).
+package unnamed;
+
+public interface Scheduler {
+}
