@@ -3,9 +3,17 @@ package unnamed;
 
 public class PackedOffset {
     public final long packedValue;
+    /** packedValue under the name TimelineCursor reads. */
+    public final long value;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** Two ints packed as one value (first high, second low). */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 
     public float getX() {

@@ -1,0 +1,5 @@
+// Stand-in for the layout context a TimelineCursor's fit check holds (unidentified).
+package unnamed;
+
+public interface LayoutContext {
+}
