@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Wraps a descriptor as its nullable form. Only the name, h, equality, hashing and toString
+ * Wraps a descriptor as its nullable form. Only the name, isNullable, equality, hashing and toString
  * differ; every other member delegates to original.
  */
 public final class NullableDescriptor implements SerialDescriptor, SerialNamesHolder {
@@ -17,33 +17,33 @@ public final class NullableDescriptor implements SerialDescriptor, SerialNamesHo
    public NullableDescriptor(SerialDescriptor original) {
       this.original = original;
       // The name gets a "?" suffix, so "Foo" becomes "Foo?" and can never equal the wrapped name.
-      this.serialName = original.b() + "?";
+      this.serialName = original.getSerialName() + "?";
       this.serialNames = ThreadContexts.cachedSerialNames(original);
    }
 
    @Override
-   public final int a(String name) {
-      return this.original.a(name);
+   public final int getElementIndex(String name) {
+      return this.original.getElementIndex(name);
    }
 
    @Override
-   public final String b() {
+   public final String getSerialName() {
       return this.serialName;
    }
 
    @Override
-   public final DescriptorKind c() {
-      return this.original.c();
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
+      return this.original.getKind();
    }
 
    @Override
-   public final int d() {
-      return this.original.d();
+   public final int getElementsCount() {
+      return this.original.getElementsCount();
    }
 
    @Override
-   public final String e(int index) {
-      return this.original.e(index);
+   public final String getElementName(int index) {
+      return this.original.getElementName(index);
    }
 
    @Override
@@ -61,8 +61,8 @@ public final class NullableDescriptor implements SerialDescriptor, SerialNamesHo
    }
 
    @Override
-   public final boolean f() {
-      return this.original.f();
+   public final boolean isInline() {
+      return this.original.isInline();
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class NullableDescriptor implements SerialDescriptor, SerialNamesHo
    }
 
    @Override
-   public final boolean h() {
+   public final boolean isNullable() {
       // Always true, whatever the original reports.
       return true;
    }
@@ -89,18 +89,18 @@ public final class NullableDescriptor implements SerialDescriptor, SerialNamesHo
    }
 
    @Override
-   public final List i(int index) {
-      return this.original.i(index);
+   public final List getElementAnnotations(int index) {
+      return this.original.getElementAnnotations(index);
    }
 
    @Override
-   public final SerialDescriptor j(int index) {
-      return this.original.j(index);
+   public final SerialDescriptor getElementDescriptor(int index) {
+      return this.original.getElementDescriptor(index);
    }
 
    @Override
-   public final boolean k(int index) {
-      return this.original.k(index);
+   public final boolean isElementOptional(int index) {
+      return this.original.isElementOptional(index);
    }
 
    @Override

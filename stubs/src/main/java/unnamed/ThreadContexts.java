@@ -57,4 +57,9 @@ public final class ThreadContexts {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** kotlinx.serialization's cachedSerialNames (the descriptor's element names as a set), as R8 placed it here. */
+    public static java.util.Set<String> cachedSerialNames(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(descriptor);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.UByteArray as v14 reads it: the bytes it wraps.
+package unnamed;
+
+public final class PackedBytes {
+    public final byte[] bytes;
+
+    public PackedBytes(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}
