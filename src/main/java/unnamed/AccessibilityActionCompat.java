@@ -71,7 +71,7 @@ public final class AccessibilityActionCompat {
         int extendedVersion = mv.a;
         // This evaluates to -1 below API 36 and to SDK_INT_FULL from 36 on. Only a value of at
         // least 3600001 uses the platform constant; otherwise the action is built from the raw id.
-        new AccessibilityActionCompat((i >= 36 ? i >= 36 ? Build.VERSION.SDK_INT_FULL : i * 100000 : -1) >= 3600001 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+        new AccessibilityActionCompat((i >= 36 ? i >= 36 ? mv.b() : i * 100000 : -1) >= 3600001 ? c2.b() : null, 16908383, null, null);
     }
 
     /**
