@@ -4,8 +4,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
+@OptIn(InternalForInheritanceCoroutinesApi::class)
 open class fl3(private val job: Job = Job()) : Job by job, fo1, Continuation<Unit> {
     override val key: fb0
         get() = eb1.z
