@@ -45,4 +45,29 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** checkState's failure: the kit's illegalState. */
+    public static void invalidState(String message) {
+        illegalState(message);
+    }
+
+    /** ConcurrentModificationException, as a fail-fast iterator throws it. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** check's failure under the name the iterators use: the kit's illegalState. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    /** ConcurrentModificationException under the name VectorIterator uses. */
+    public static void concurrentModification() {
+        throwConcurrentModification();
+    }
 }

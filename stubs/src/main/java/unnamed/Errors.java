@@ -23,4 +23,9 @@ public final class Errors {
     public static String messageOf(Throwable error) {
         return ResultFailures.toFailure(error);
     }
+
+    /** A failure with no message (IllegalStateException). */
+    public static void raise() {
+        throw new IllegalStateException();
+    }
 }
