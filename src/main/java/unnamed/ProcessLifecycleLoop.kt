@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingCommand
  */
 class ProcessLifecycleLoop(
     val owner: UserKeepLastUpdateLoopWorker,
-) : suspend FlowCollector<SharingCommand>.(Int) -> Unit {
+) : suspend (FlowCollector<SharingCommand>, Int) -> Unit {
 
     override suspend fun invoke(p1: FlowCollector<SharingCommand>, p2: Int) {
         if (p2 > 0) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The content adds items (each a (composer, changed) composable lambda) with emit(item); emit(provider,
@@ -13,8 +15,10 @@ public final class ItemCollector {
 
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public void emit(Object item) {
+    /** Suspending in form (ChannelDrainCoroutine emits from a suspend fun), it never suspends. */
+    public Object emit(Object item, Continuation<? super Unit> continuation) {
         items.add(item);
+        return Unit.INSTANCE;
     }
 
     public void emit(ItemProvider provider, Composer composer, int changed) {

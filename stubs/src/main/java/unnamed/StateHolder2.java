@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class StateHolder2 {
-    private StateHolder2() {
+    /** FlowCollector.kt also makes one as a lock, and StateCollectorCoroutine reads its value (never set here). */
+    public Object value;
+
+    public StateHolder2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
