@@ -7,7 +7,7 @@ class SuspendedAction(
     val action: Any,
     val value: Long,
     val kind: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind.toInt()) {

@@ -5,6 +5,8 @@ package unnamed;
 public class Offset extends PackedOffset {
     /** The packed value; Unspecified is both halves NaN (0x7fc00000_7fc00000). */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static final Offset Zero = new Offset(0L);
+    public static final Offset Unspecified = new Offset(UNSPECIFIED);
 
     public final long a;
 

@@ -1,6 +1,10 @@
 // Stand-in for Compose's scrollable gesture node (DragGestureNode / ScrollableNode) as far as its fling is reached.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public class ScrollNode {
     /** The scrolling logic the node's flings go through; set by whoever builds the node. */
     public Scroller scroller;
@@ -14,5 +18,25 @@ public class ScrollNode {
          * of seeing a suspend function.
          */
         Object fling(float velocity, boolean isMouseWheel, Object continuation);
+    }
+
+    private CoroutineScope coroutineScope;
+
+    /** The node's scope (Modifier.Node.coroutineScope), made on first use. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
+
+    /** Pointer-input node callbacks; no pointer events reach the plain screen, so nothing calls them. */
+    public void onPointerEvent(PointerEvent event, PointerPass pass, gm1 bounds) {
+    }
+
+    public void onRelease() {
+    }
+
+    public void onCancelPointers() {
     }
 }

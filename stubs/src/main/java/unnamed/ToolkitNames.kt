@@ -575,6 +575,9 @@ class PointerEventData(@JvmField val changes: List<*>, @JvmField val eventType: 
 /** AwaitPointerEventScope (no pointer events reach the plain screen). */
 interface PointerScope {
     suspend fun awaitPointerEvent(pass: PointerPass): Any?
+
+    /** The pointer-input node, for its latest event. */
+    val node: PointerNode
 }
 
 /** The runtime's slot writer as applyToSlots reads it (the composer here keeps slots per group, so none is made). */
