@@ -45,4 +45,14 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** require's failure: throws IllegalArgumentException with the message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** checkState's failure: the kit's illegalState. */
+    public static void invalidState(String message) {
+        illegalState(message);
+    }
 }
