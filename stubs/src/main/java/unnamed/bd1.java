@@ -40,4 +40,14 @@ public final class bd1 {
     public static Object C(vw3 coroutine, boolean onCancelling, lo0 handler) {
         return coroutine.job.invokeOnCompletion(handler);
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block), rendered plainly: the value
+     * jumps to targetValue and block sees it once, at rest.
+     */
+    public static Object g(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block, Object continuation) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

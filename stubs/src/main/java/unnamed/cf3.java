@@ -19,6 +19,8 @@ public class cf3 extends BottomSheetState {
     /** The anchored-draggable state; h holds the value the sheet rests at. */
     public static final class Draggable {
         public final MutableState<Object> h;
+        /** The offset (NaN until the anchors are measured; nothing is measured here). */
+        public final FloatState i = new FloatState(Float.NaN);
 
         Draggable(df3 initialValue) {
             this.h = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());

@@ -46,4 +46,10 @@ public final class sc4 {
     public static vw3.Delay i0(kotlin.coroutines.CoroutineContext context) {
         return new vw3.Delay(context);
     }
+
+    /** delay(millis) with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object Z(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }
