@@ -17,4 +17,7 @@ public final class en1 {
     public static int i(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** A dispatcher's scope lookup with no node attached: no scope. */
+    public static final kotlin.jvm.functions.Function0<Object> n = () -> null;
 }

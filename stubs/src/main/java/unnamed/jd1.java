@@ -17,4 +17,11 @@ public final class jd1 {
     public static i03 W(android.graphics.RectF rect) {
         return new i03(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * traverseAncestors(node, block) for the node's traverse key: block sees each ancestor until it answers
+     * false. Nodes here are never attached, so a node has no ancestors.
+     */
+    public static void Z(k92 node, kotlin.jvm.functions.Function1<? super ScrollParentNode, Boolean> block) {
+    }
 }

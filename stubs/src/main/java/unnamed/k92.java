@@ -12,4 +12,22 @@ public class k92 implements rb3 {
     public k92 node() {
         return this;
     }
+
+    /** The kinds of this node (k) and of the nodes below it (l); m its parent and n its child in the chain. */
+    public int k;
+    public int l;
+    public k92 m;
+    public k92 n;
+
+    /** onAttach (K0) and onDetach (L0). */
+    public void K0() {
+    }
+
+    public void L0() {
+    }
+
+    /** coroutineScope (G0): made when the node attaches, which none does here. */
+    public pb0 G0() {
+        throw new IllegalStateException("a detached node has no coroutine scope");
+    }
 }

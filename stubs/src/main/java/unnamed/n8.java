@@ -57,4 +57,9 @@ public final class n8 {
         return model == 12884901888L ? "Rgb" : model == 12884901889L ? "Xyz" : model == 12884901890L ? "Lab"
                 : model == 17179869187L ? "Cmyk" : "Unknown";
     }
+
+    /** MutableVector.removeLast, or null for no vector or an empty one (e0). */
+    public static k92 e0(xc2 stack) {
+        return stack == null || stack.size == 0 ? null : (k92) stack.removeLast();
+    }
 }

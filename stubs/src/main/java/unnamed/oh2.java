@@ -27,4 +27,13 @@ public final class oh2 extends Offset {
         float y = Float.intBitsToFloat((int) packed) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset plus (f) and minus (e) on packed values. */
+    public static long f(long first, long second) {
+        return PackedOffset.of(Offset.x(first) + Offset.x(second), Offset.y(first) + Offset.y(second));
+    }
+
+    public static long e(long first, long second) {
+        return PackedOffset.of(Offset.x(first) - Offset.x(second), Offset.y(first) - Offset.y(second));
+    }
 }

@@ -29,4 +29,9 @@ public final class qp {
     public static Modifier F(l92 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** CoroutineScope.isActive (v). */
+    public static boolean v(pb0 scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

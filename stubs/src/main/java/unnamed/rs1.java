@@ -15,4 +15,17 @@ public final class rs1 extends LayoutNode {
     /** invalidateMeasurements (G): nothing is measured here. */
     public void G() {
     }
+
+    /** The node chain (N): f its head, e its tail; empty (one sentinel) here. */
+    public final Nodes N = new Nodes();
+
+    public static final class Nodes {
+        public k92 e = new k92();
+        public k92 f = e;
+    }
+
+    /** The parent layout node (u). */
+    public rs1 u() {
+        return parent instanceof rs1 ? (rs1) parent : null;
+    }
 }
