@@ -50,4 +50,10 @@ public final class bd1 {
         block.invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** state.setValue(value) (c). */
+    @SuppressWarnings("unchecked")
+    public static void c(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }

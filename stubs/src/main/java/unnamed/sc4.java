@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 merged into sc4 (here: Color(argb: Long) as L, AnimatedVisibility as F).
+// Stand-in for Compose functions R8 merged into sc4 (here: Color(argb: Long) as L, AnimatedVisibility as F), and the app's error text (B0).
 package unnamed;
 
 public final class sc4 {
@@ -51,5 +51,10 @@ public final class sc4 {
     @SuppressWarnings("unchecked")
     public static Object Z(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** A failure's text for a screen (the app's describeError). */
+    public static String B0(Throwable error) {
+        return ErrorTextKt.describeError(error);
     }
 }
