@@ -136,7 +136,7 @@ class DelegatingSuspendFunction(
             4 -> {
                 val target = change as PackedPoint
                 val packed = target.packed
-                val delegate = state as AnimatedValue
+                val delegate = state as AnimatedValue<Any?>
                 val animate = this.delegate as TaskScope
                 val current = delegate.current() as PackedPoint
                 // Animates only when both points are specified and their lower 32-bit coordinates differ
@@ -189,7 +189,7 @@ class DelegatingSuspendFunction(
                 val result = change as GestureProgress
                 // The target is enabled again on every progress event.
                 Toggles.setEnabled(delegate as SwitchTarget, true)
-                val animated = state as AnimatedValue
+                val animated = state as AnimatedValue<Any?>
                 // Progress 0 gives 1.0 and progress 1 gives 0.6. For example, 0.5 gives 0.8.
                 val delta = 1.0f - result.progress * 0.4f
                 animated.snapTo(delta)

@@ -83,4 +83,10 @@ public class AnimatedValue<T> implements AnimatedState<T> {
     public T d() {
         return getValue();
     }
+
+    /** animateTo(target, spec) with the caller's continuation (for merged lambdas). */
+    @SuppressWarnings("unchecked")
+    public static Object animate(AnimatedValue<Object> animatable, Object target, Object spec, Object continuation) {
+        return animatable.animateTo(target, spec, null, null, (Continuation<? super Unit>) continuation);
+    }
 }

@@ -32,4 +32,9 @@ public final class ListHelpers {
     public static <T> List<T> concat(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** lastOrNull (pickOrNull). */
+    public static Object pickOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -6,4 +6,12 @@ public final class Markers {
 
     private Markers() {
     }
+
+    /** kotlinx's NO_VALUE symbol: a collector has passed nothing on yet. */
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NO_VALUE";
+        }
+    };
 }

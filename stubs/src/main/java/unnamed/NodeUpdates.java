@@ -17,4 +17,8 @@ public final class NodeUpdates {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** invalidateDraw of a pressable node: the plain screen draws no press state, so nothing to do. */
+    public static void refresh(PressableNode node) {
+    }
 }

@@ -44,6 +44,9 @@ interface MoveTarget {
 object AnimationDefaults {
     /** spring() with its defaults. */
     @JvmField val offsetSpec: AnimationCurve = Util.spring(0f, 0f, null, 7)
+
+    /** The state layer's default fade: 15 ms, linear. */
+    @JvmField val SPEC = AnimationCurve.Tween(15, 0, xs0.a)
 }
 
 suspend fun <T> AnimatedValue<T>.animateTo(target: T) = animateTo(target, null, null, null)
