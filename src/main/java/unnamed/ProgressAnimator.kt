@@ -45,7 +45,7 @@ class ProgressAnimator(
         targetOffset: Float,
         delta: Float,
         seekProgress: ApproachListener,
-    ): Any {
+    ): FlingState {
         // Zero distance or zero velocity needs no approach, so a snapshot returns at once.
         if (Math.abs(targetOffset) == 0f || Math.abs(delta) == 0f) {
             return animationSnapshotOf(targetOffset, delta)

@@ -7,8 +7,8 @@ import kotlin.math.sign
 class SnapFlingAnimation(
     private val owner: ProgressAnimator,
     private val velocity: Float,
-    private val onOffset: NullaryLambda,
-    private val decay: FloatArgCompute,
+    private val onOffset: (Float) -> Unit,
+    private val decay: FlingScope,
 ) {
     suspend fun run(): Any? {
         decayTarget(owner.decaySpec, velocity)
