@@ -55,4 +55,21 @@ public final class Checks {
     public static void invalidState(String message) {
         illegalState(message);
     }
+
+    /** ConcurrentModificationException, as a fail-fast iterator throws it. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** check's failure under the name the iterators use: the kit's illegalState. */
+    public static void throwIllegalState(String message) {
+        illegalState(message);
+    }
+
+    /** ConcurrentModificationException under the name VectorIterator uses. */
+    public static void concurrentModification() {
+        throwConcurrentModification();
+    }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }
