@@ -75,7 +75,7 @@ class NestedScrollNode(
                 while (current != null) {
                     if ((current.k and 0x40000) != 0) {
                         var candidate: k92? = current
-                        var stack: xc2? = null
+                        var stack: xc2<k92>? = null
                         while (candidate != null) {
                             if (candidate is ScrollParentNode) {
                                 if (z == candidate.t() && NestedScrollNode::class.java == candidate.javaClass) {

@@ -70,6 +70,4 @@ public final class Checks {
     public static void concurrentModification() {
         throwConcurrentModification();
     }
-
-    public static void fail(String message) { throw new IllegalStateException(message); }
 }

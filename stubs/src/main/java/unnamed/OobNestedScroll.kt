@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's nested-scroll connection and dispatcher, node traversal helpers and Velocity as R8 named them (z54 Velocity, xc2 MutableVector, nl0 DelegatingNode, kk1 throwIllegalStateException).
+// Stand-in for Compose UI's nested-scroll connection and dispatcher, node traversal helpers and Velocity as R8 named them (z54 Velocity, nl0 DelegatingNode, kk1 throwIllegalStateException).
 package unnamed
 
 /** NestedScrollConnection: w0 onPreScroll, R onPostScroll, d0 onPreFling, Q onPostFling (offsets and velocities packed). */
@@ -34,27 +34,11 @@ class z54(@JvmField val a: Long) {
         /** plus. */
         fun e(first: Long, second: Long): Long = PackedOffset.of(x(first) + x(second), y(first) + y(second))
 
+        /** The x of a packed velocity. */
+        fun b(packed: Long): Float = x(packed)
+
         /** minus. */
         fun d(first: Long, second: Long): Long = PackedOffset.of(x(first) - x(second), y(first) - y(second))
-    }
-}
-
-/** MutableVector: b adds at the end. */
-class xc2(elements: Array<out Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    @JvmField var a: Array<Any?> = elements as Array<Any?>
-    @JvmField var size = 0
-
-    fun b(element: Any?) {
-        if (size == a.size) a = a.copyOf(maxOf(16, size * 2))
-        a[size++] = element
-    }
-
-    /** Removes and answers the last element. */
-    fun removeLast(): Any? {
-        val last = a[--size]
-        a[size] = null
-        return last
     }
 }
 

@@ -15,4 +15,9 @@ public final class dd1 {
         int start = Math.min((int) (range >> 32), (int) range);
         return new rf(value.a.j.substring(start, fv3.e(range)), java.util.Collections.emptyList());
     }
+
+    /** positionChange (R): position minus the position before, or none once consumed (unless ignoreConsumed). */
+    public static long R(is2 change, boolean ignoreConsumed) {
+        return change.c() && !ignoreConsumed ? 0L : oh2.e(change.c, change.previousPosition);
+    }
 }

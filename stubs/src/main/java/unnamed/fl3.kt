@@ -8,14 +8,14 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-open class fl3(private val job: Job = Job()) : Job by job, fo1, Continuation<Unit> {
+open class fl3(private val job: Job = Job()) : Job by job, fo1, Continuation<Any?> {
     override val key: fb0
         get() = eb1.z
 
     override val context: CoroutineContext
         get() = job
 
-    override fun resumeWith(result: Result<Unit>) {
+    override fun resumeWith(result: Result<Any?>) {
         val completable = job as? CompletableJob ?: return
         result.exceptionOrNull()?.let { completable.completeExceptionally(it) } ?: completable.complete()
     }

@@ -13,9 +13,9 @@ public final class ft {
     }
 
     /** launch as R8 placed it here (H). */
-    public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static fl3 H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
-        return CoroutineBuilders.launch(scope, context, block, defaults);
+        return new fl3(CoroutineBuilders.launch(scope, context, block, defaults));
     }
 
     /** SlotWriter.set(index, value) as R8 placed it here (O). */

@@ -9,4 +9,17 @@ public class is2 {
     public void a() {
         consumed = true;
     }
+
+    /** The pointer's id (a), the change's uptime (b), position (c, a packed Offset), whether pressed (d), pointer type (i), the position before. */
+    public long a;
+    public long b;
+    public long c;
+    public boolean d;
+    public int i;
+    public long previousPosition;
+
+    /** isConsumed. */
+    public boolean c() {
+        return consumed;
+    }
 }

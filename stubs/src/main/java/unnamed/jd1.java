@@ -24,4 +24,9 @@ public final class jd1 {
      */
     public static void Z(k92 node, kotlin.jvm.functions.Function1<? super ScrollParentNode, Boolean> block) {
     }
+
+    /** PointerId equality (t). */
+    public static boolean t(long first, long second) {
+        return first == second;
+    }
 }

@@ -59,7 +59,11 @@ public final class n8 {
     }
 
     /** MutableVector.removeLast, or null for no vector or an empty one (e0). */
-    public static k92 e0(xc2 stack) {
-        return stack == null || stack.size == 0 ? null : (k92) stack.removeLast();
+    public static k92 e0(xc2<? extends k92> stack) {
+        return stack == null || stack.k == 0 ? null : (k92) stack.k(stack.k - 1);
+    }
+
+    /** Adds the layout-node children of node to vector (I): nodes here are never attached, so none. */
+    public static void I(xc2<? super k92> vector, k92 node) {
     }
 }

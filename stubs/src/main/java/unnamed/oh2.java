@@ -36,4 +36,9 @@ public final class oh2 extends Offset {
     public static long e(long first, long second) {
         return PackedOffset.of(Offset.x(first) - Offset.x(second), Offset.y(first) - Offset.y(second));
     }
+
+    /** getDistance of a packed Offset (d). */
+    public static float d(long packed) {
+        return (float) Math.hypot(Offset.x(packed), Offset.y(packed));
+    }
 }

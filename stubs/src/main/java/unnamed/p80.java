@@ -48,4 +48,14 @@ public final class p80 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The clickable's press loop after the first down (A): no pointer events reach the plain screen. */
+    public static Object A(zp3 scope, is2 down, t70 target, l3 action, k81 handler, u71 callback, z40 options, Object continuation) {
+        throw new UnsupportedOperationException("no pointer events reach the plain screen");
+    }
+
+    /** How far a second tap may land from the first (z): the touch slop. */
+    public static float z(k74 configuration, int pointerType) {
+        return configuration.e();
+    }
 }

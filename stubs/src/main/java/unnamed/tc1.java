@@ -33,4 +33,9 @@ public final class tc1 {
     public static android.os.Handler p(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** Velocity(x, y) packed (j). */
+    public static long j(float x, float y) {
+        return PackedOffset.of(x, y);
+    }
 }

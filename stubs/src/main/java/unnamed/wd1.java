@@ -48,4 +48,21 @@ public final class wd1 {
     public static long d(int start, int end) {
         return Ranges.range(start, end);
     }
+
+    /** The click counter's pointer steps (f: await the down; B, I, J: hand it on): no pointer events reach the plain screen. */
+    public static Object f(zp3 scope, Object continuation) {
+        throw new UnsupportedOperationException("no pointer events reach the plain screen");
+    }
+
+    public static Object B(zp3 scope, zj observer, aa counter, bs2 event, Object continuation) {
+        throw new UnsupportedOperationException("no pointer events reach the plain screen");
+    }
+
+    public static Object I(zp3 scope, us3 observer, bs2 event, Object continuation) {
+        throw new UnsupportedOperationException("no pointer events reach the plain screen");
+    }
+
+    public static Object J(zp3 scope, us3 observer, bs2 event, int clicks, Object continuation) {
+        throw new UnsupportedOperationException("no pointer events reach the plain screen");
+    }
 }
