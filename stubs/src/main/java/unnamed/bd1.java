@@ -41,6 +41,16 @@ public final class bd1 {
         return coroutine.job.invokeOnCompletion(handler);
     }
 
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block), rendered plainly: the value
+     * jumps to targetValue and block sees it once, at rest.
+     */
+    public static Object g(float initialValue, float targetValue, float initialVelocity, Object animationSpec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, ?> block, Object continuation) {
+        block.invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** state.setValue(value) (c). */
     @SuppressWarnings("unchecked")
     public static void c(Object state, boolean value) {

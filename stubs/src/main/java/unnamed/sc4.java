@@ -47,6 +47,12 @@ public final class sc4 {
         return new vw3.Delay(context);
     }
 
+    /** delay(millis) with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object Z(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** A failure's text for a screen (the app's describeError). */
     public static String B0(Throwable error) {
         return ErrorTextKt.describeError(error);
