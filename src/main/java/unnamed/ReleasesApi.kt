@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.jalvivan.app.core.api.AudioUpload
@@ -62,28 +63,22 @@ suspend fun ApiClient.fetchReleaseForm(): ReleaseForm =
  * Uploads a cover image for the release (the picked file's bytes, base64 in JSON); the answer is
  * the cover's address and the server's remarks on it (size, shape).
  */
-suspend fun ApiClient.uploadCover(id: Int, fileName: String, image: ByteArray): CoverUpload {
-    val body = buildJsonObject {
-        put("file_name", fileName)
-        put("image_base64", java.util.Base64.getEncoder().encodeToString(image))
-    }.toString()
-    return call(CoverUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/cover", emptyMap(), body)
-}
+suspend fun ApiClient.uploadCover(id: Int, fileName: String, image: ByteArray): CoverUpload =
+    upload(CoverUpload.Companion.serializer(), "/api/v1/releases/$id/cover", "image_base64", fileName, image)
 
 /** Uploads a track's audio file (WAV or MP3, base64 in JSON); the answer is what the track keeps of it. */
-suspend fun ApiClient.uploadAudio(id: Int, fileName: String, audio: ByteArray): AudioUpload {
-    val body = buildJsonObject {
-        put("file_name", fileName)
-        put("audio_base64", java.util.Base64.getEncoder().encodeToString(audio))
-    }.toString()
-    return call(AudioUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/audio", emptyMap(), body)
-}
+suspend fun ApiClient.uploadAudio(id: Int, fileName: String, audio: ByteArray): AudioUpload =
+    upload(AudioUpload.Companion.serializer(), "/api/v1/releases/$id/audio", "audio_base64", fileName, audio)
 
 /** Uploads a proof of a track's beat rights (any file, base64 in JSON); the answer is its address and name. */
-suspend fun ApiClient.uploadProof(id: Int, fileName: String, file: ByteArray): ProofUpload {
+suspend fun ApiClient.uploadProof(id: Int, fileName: String, file: ByteArray): ProofUpload =
+    upload(ProofUpload.Companion.serializer(), "/api/v1/releases/$id/proofs", "file_base64", fileName, file)
+
+/** Posts a picked file as its name and its bytes in base64 under [field]. */
+private suspend fun <T> ApiClient.upload(serializer: KSerializer<T>, path: String, field: String, fileName: String, bytes: ByteArray): T {
     val body = buildJsonObject {
         put("file_name", fileName)
-        put("file_base64", java.util.Base64.getEncoder().encodeToString(file))
+        put(field, java.util.Base64.getEncoder().encodeToString(bytes))
     }.toString()
-    return call(ProofUpload.Companion.serializer(), "POST", "/api/v1/releases/$id/proofs", emptyMap(), body)
+    return call(serializer, "POST", path, emptyMap(), body)
 }
