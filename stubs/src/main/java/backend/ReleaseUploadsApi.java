@@ -1,7 +1,6 @@
 // Stand-in for the app's backend: uploads to a release being edited (the cover image, a track's audio and proof files).
 package backend;
 
-import backend.Model.Account;
 import backend.Model.Release;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -152,11 +151,7 @@ final class ReleaseUploadsApi {
     }
 
     private Response cover(Request request) {
-        Account account = store.account(request);
-        Release release = store.ownedRelease(request, account);
-        if (!ReleasesApi.editable(release)) {
-            throw new ApiError(409, "Релиз уже отправлен — изменить его нельзя");
-        }
+        Release release = editableRelease(request);
         String encoded = Js.string(request.json(), "image_base64");
         int comma = encoded.indexOf(',');
         if (encoded.startsWith("data:") && comma > 0) {
