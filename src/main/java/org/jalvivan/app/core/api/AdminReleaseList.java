@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,6 +20,7 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
+import unnamed.SerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -41,7 +40,7 @@ public final class AdminReleaseList {
       // Only the items slot holds a serializer, built lazily on the first getValue call and then
       // reused. The three primitive slots stay null because childSerializers, deserialize and
       // serialize use the fixed int and boolean serializers for them.
-      Function0 itemsInitializer = () -> BuiltinSerializersKt.ListSerializer(AdminRelease.$serializer.INSTANCE);
+      SerializerInitializer itemsInitializer = new SerializerInitializer((byte)12);
       $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, itemsInitializer), null, null, null};
    }
 

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,6 +17,7 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
+import unnamed.SerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -35,9 +34,9 @@ public final class AdminServiceJobs {
       // Both list serializers are created lazily on the first getValue call and reused afterwards.
       // The two initializers differ only in their byte argument, one for the tabs slot and one for
       // the items slot.
-      Function0 tabsInitializer = () -> BuiltinSerializersKt.ListSerializer(AdminServiceTab.$serializer.INSTANCE);
+      SerializerInitializer tabsInitializer = new SerializerInitializer((byte)13);
       LazyMode mode = LazyMode.PUBLICATION;
-      LazyValue[] serializers = new LazyValue[]{Lazies.lazy(mode, tabsInitializer), Lazies.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(AdminServiceJob.$serializer.INSTANCE))};
+      LazyValue[] serializers = new LazyValue[]{Lazies.lazy(mode, tabsInitializer), Lazies.lazy(mode, new SerializerInitializer((byte)14))};
       $childSerializers = serializers;
    }
 

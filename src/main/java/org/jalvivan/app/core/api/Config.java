@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,6 +17,7 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerializer;
+import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,12 +31,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class Config {
     // Lazily created serializers for the list-typed fields (indices 0 and 5).
     public static final LazyValue[] serializers = {
-            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 8)),
             null,
             null,
             null,
             null,
-            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 9)),
     };
 
     /**

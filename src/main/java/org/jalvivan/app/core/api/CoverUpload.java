@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,6 +17,7 @@ import unnamed.LazyValue;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginSerializer;
+import unnamed.SerializerInitializer;
 import unnamed.StringElementSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -28,7 +27,7 @@ public final class CoverUpload {
     // Lazily created serializer for the warnings list (index 1).
     public static final LazyValue[] serializers = {
             null,
-            Lazies.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            Lazies.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)),
     };
 
     public final String coverUrl;

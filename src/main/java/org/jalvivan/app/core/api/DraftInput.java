@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,6 +17,7 @@ import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerInitializer;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldHelper;
@@ -36,7 +36,7 @@ import unnamed.w10;
 public final class DraftInput {
     public static final DraftInputCompanion Companion = new DraftInputCompanion();
     // Lazily built serializers for the list fields (indices 3, 4 and 21)
-    public static final Lazy[] $childSerializers = {null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(DraftTrack.$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 18)), bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 19)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, bd1.G(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 20))};
     public final String releaseType;
     public final String title;
     public final String artists;

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -22,6 +21,8 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
+import unnamed.DescriptorFactory;
+import unnamed.SerializerInitializer;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -34,7 +35,7 @@ public final class PaymentInfo {
 
     public static final PaymentInfoCompanion Companion = new PaymentInfoCompanion();
     // Lazily created element serializers; only the services list needs one.
-    public static final LazyValue[] serializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PaymentService.$serializer.INSTANCE)), null, null, null, null};
+    public static final LazyValue[] serializers = {null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DescriptorFactory((byte) 9)), null, null, null, null};
 
     public final String status;
     public final boolean payable;

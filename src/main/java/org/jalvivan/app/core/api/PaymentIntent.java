@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,6 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
+import unnamed.SerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -30,7 +29,7 @@ public final class PaymentIntent {
 
     public static final PaymentIntentCompanion Companion = new PaymentIntentCompanion();
     // Lazily created element serializers; only the services list needs one.
-    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null};
+    public static final LazyValue[] serializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer((byte) 10)), null};
 
     public final List services;
     public final boolean useBalance;

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,6 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntSerializer;
 import unnamed.ObjectsUtil;
 import unnamed.EmptyList;
+import unnamed.FactoryByIndex;
 import unnamed.StringSerializer;
 import unnamed.Lazy;
 import unnamed.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final class Statistics {
 			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 27)),
 			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 28)),
 			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SupplierByIndex((byte) 29)),
-			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StatRelease.$serializer.INSTANCE)),
+			Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryByIndex((byte) 0)),
 			null
 	};
 

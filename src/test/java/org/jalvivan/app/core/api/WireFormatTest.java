@@ -67,6 +67,22 @@ public class WireFormatTest {
     }
 
     @Test
+    public void configUploadAndAdminListsDecodeToTheirElementTypes() {
+        Config config = decode(Config.Companion.serializer(), "{\"auth_providers\":[\"telegram\"],\"actions\":[\"support\"]}");
+        assertEquals(Arrays.asList("telegram"), config.authProviders);
+        assertEquals(Arrays.asList("support"), config.actions);
+        CoverUpload cover = decode(CoverUpload.Companion.serializer(), "{\"warnings\":[\"small\"]}");
+        assertEquals(Arrays.asList("small"), cover.warnings);
+
+        AdminReleaseList releases = decode(AdminReleaseList.Companion.serializer(), "{\"items\":[{\"id\":7}]}");
+        assertEquals(7, ((AdminRelease) releases.items.get(0)).id);
+        AdminServiceJobs jobs = decode(AdminServiceJobs.Companion.serializer(),
+                "{\"tabs\":[{\"key\":\"promo\"}],\"items\":[{\"release_id\":3}]}");
+        assertEquals("promo", ((AdminServiceTab) jobs.tabs.get(0)).key);
+        assertEquals(3, ((AdminServiceJob) jobs.items.get(0)).releaseId);
+    }
+
+    @Test
     public void credentialsNeedBothTokens() {
         Credentials credentials = decode(Credentials.Companion.serializer(), "{\"access\":\"a\",\"refresh\":\"r\"}");
         assertEquals("r", credentials.refreshToken);
