@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
+import unnamed.ItemsSerializerInitializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -32,7 +31,7 @@ public final class LoginMethods {
    public final List items;
 
    static {
-      Function0 initializer = () -> BuiltinSerializersKt.ListSerializer(LoginMethod.$serializer.INSTANCE);
+      ItemsSerializerInitializer initializer = new ItemsSerializerInitializer((byte)25);
       $childSerializers = new Lazy[]{bd1.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
