@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -21,6 +20,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.LongSerializer;
+import unnamed.MapDefaults;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
@@ -38,7 +38,7 @@ public final class AppEvent {
         null,
         LazyUtils.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE)
+            new MapDefaults((byte) 3)
         ),
         null,
         null

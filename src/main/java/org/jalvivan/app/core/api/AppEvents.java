@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,6 +17,7 @@ import unnamed.ListFactory;
 import unnamed.MetaMarker;
 import unnamed.ObjectsUtil;
 import unnamed.PlatformUtil;
+import unnamed.SerializerFactory;
 import unnamed.GeneratedSerializer;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
@@ -42,7 +41,7 @@ public final class AppEvents {
     public final List events;
 
     static {
-        Function0 eventsSerializerFactory = () -> BuiltinSerializersKt.ListSerializer(AppEvent.$serializer.INSTANCE);
+        SerializerFactory eventsSerializerFactory = new SerializerFactory((byte) 4);
         // Only the events list needs a lazily created serializer.
         serializers = new LazySerializer[]{null, null, PlatformUtil.lazy(LazyMode.PUBLICATION, eventsSerializerFactory)};
     }

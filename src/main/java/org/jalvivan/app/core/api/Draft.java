@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,6 +16,7 @@ import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerLambda;
 import unnamed.StringBuilderHelper;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
@@ -64,15 +63,15 @@ public final class Draft {
     public final String upcError;
 
     static {
-        Function0 artistsListFactory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        SerializerLambda artistsListFactory = new SerializerLambda((byte) 15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // This array has one slot per descriptor element, all 27 in index order. Only slots 3, 4
         // and 21 hold a Lazy, and serialize, deserialize and childSerializers read exactly those
         // three indexes. Every other slot stays null, so reading any other index here would throw.
         $childSerializers = new Lazy[]{null, null, null, bd1.G(mode, artistsListFactory),
-                bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null,
+                bd1.G(mode, new SerializerLambda((byte) 16)), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null,
-                bd1.G(mode, () -> BuiltinSerializersKt.ListSerializer(DraftTrack.$serializer.INSTANCE)), null, null,
+                bd1.G(mode, new SerializerLambda((byte) 17)), null, null,
                 null, null, null};
     }
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,6 +19,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
+import unnamed.LazyInitializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -85,10 +85,10 @@ public final class DraftTrack {
 
     // Serializers for the list fields (element indices 8 to 11), created on first use.
     static {
-        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Proof.$serializer.INSTANCE));
-        Lazy lazy2 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
-        Lazy lazy3 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
-        Lazy lazy4 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Author.$serializer.INSTANCE));
+        Lazy lazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21));
+        Lazy lazy2 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 22));
+        Lazy lazy3 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 23));
+        Lazy lazy4 = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 24));
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, lazy, lazy2, lazy3, lazy4, null, null, null, null, null, null};
     }
 

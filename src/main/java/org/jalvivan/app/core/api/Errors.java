@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,6 +17,7 @@ import unnamed.LazyKt;
 import unnamed.LazyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
+import unnamed.SealedSerializerInit;
 import unnamed.Serializable;
 import unnamed.SerializationUtils;
 
@@ -143,5 +143,5 @@ public final class Errors {
 
     public static final ErrorsSerializer Companion = new ErrorsSerializer();
     // Lazily created serializer for the errors list.
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(FieldError.$serializer.INSTANCE))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyMode.PUBLICATION, new SealedSerializerInit((byte) 29))};
 }

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,6 +21,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerFactory;
 import unnamed.StringUtils;
 import unnamed.UnknownFieldHelper;
 
@@ -162,12 +161,12 @@ public final class Finances {
    }
 
    static {
-      Function0 quartersFactory = () -> BuiltinSerializersKt.ListSerializer(Quarter.$serializer.INSTANCE);
+      SerializerFactory quartersFactory = new SerializerFactory((byte) 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(mode, quartersFactory),
-            LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(Withdrawal.$serializer.INSTANCE)),
-            LazyKt.lazy(mode, () -> BuiltinSerializersKt.ListSerializer(BalanceSpend.$serializer.INSTANCE))};
+            LazyKt.lazy(mode, new SerializerFactory((byte) 1)),
+            LazyKt.lazy(mode, new SerializerFactory((byte) 2))};
    }
 
    @Override

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
+import unnamed.ItemSerializerProvider;
 import unnamed.Lazies;
 import unnamed.LazyModes;
 import unnamed.LazySerializer;
@@ -134,7 +134,7 @@ public final class LegalDocumentList {
    static {
       // The item serializer is built lazily, only when one of the serializer methods first asks
       // for it.
-      itemSerializers = new LazySerializer[]{Lazies.lazy(LazyModes.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LegalDocument.$serializer.INSTANCE))};
+      itemSerializers = new LazySerializer[]{Lazies.lazy(LazyModes.PUBLICATION, new ItemSerializerProvider((byte) 16))};
    }
 
    public LegalDocumentList(final int mask, final List items) {

@@ -3,7 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,6 +19,8 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.ObjectsUtil;
 import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.DescriptorFactory;
+import unnamed.SerializerFactory;
 import unnamed.UnknownFields;
 
 /**
@@ -29,7 +30,7 @@ public final class NotificationList
 {
     // Lazily built serializer for the items list; the second slot is unused.
     public static final Lazy[] serializers = {
-        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(Notification.$serializer.INSTANCE)),
+        LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory((byte) 4)),
         null
     };
 

@@ -3,8 +3,6 @@ package org.jalvivan.app.core.api;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -19,6 +17,7 @@ import unnamed.LazyThreadSafetyMode;
 import unnamed.ObjectsUtil;
 import unnamed.SerializationHelper;
 import unnamed.SerializerArrays;
+import unnamed.SerializerSupplier;
 import unnamed.Synthesized;
 
 /**
@@ -33,7 +32,7 @@ public final class SubmitResult {
 
     static {
         // Only the list field needs a lazily created child serializer.
-        Function0 supplier = () -> BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+        SerializerSupplier supplier = new SerializerSupplier((byte) 2);
         // Slot order follows descriptor element order. Slot 0 (ok) stays null because
         // childSerializers uses BooleanSerializer.INSTANCE directly for it. Slot 1 holds the list
         // serializer, which is created on first getValue().

@@ -80,6 +80,8 @@ public class WireFormatTest {
                 "{\"tabs\":[{\"key\":\"promo\"}],\"items\":[{\"release_id\":3}]}");
         assertEquals("promo", ((AdminServiceTab) jobs.tabs.get(0)).key);
         assertEquals(3, ((AdminServiceJob) jobs.items.get(0)).releaseId);
+        SubmitResult refused = decode(SubmitResult.Companion.serializer(), "{\"ok\":false,\"errors\":[\"Укажите название релиза\"]}");
+        assertEquals(Arrays.asList("Укажите название релиза"), refused.errors);
     }
 
     @Test
