@@ -8,6 +8,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
@@ -35,7 +37,8 @@ import org.jalvivan.app.core.api.Success
 import org.jalvivan.app.core.api.Tokens
 
 /** A request the server refused; [status] is the HTTP code and the message is the server's. */
-open class ApiException(val status: Int, message: String) : IOException(message) {
+/** A refusal from the server: its status, its message and the field its first error is about (a form shows it there). */
+open class ApiException(val status: Int, message: String, val field: String? = null) : IOException(message) {
     companion object {
         /** A failure the app can say nothing more about. */
         @JvmField val Unknown = ApiException(0, "Неизвестная ошибка, попробуйте ещё раз")
@@ -173,7 +176,7 @@ class ApiClient(
             response = send(method, path, query, body, token())
             if (response.code == 401) throw AuthException()
         }
-        if (response.code !in 200..299) throw ApiException(response.code, errorMessage(response))
+        if (response.code !in 200..299) throw ApiException(response.code, errorMessage(response), errorField(response))
         return json.decodeFromString(serializer, response.text)
     }
 
@@ -206,6 +209,9 @@ class ApiClient(
     private fun errorMessage(response: Reply): String =
         runCatching { json.parseToJsonElement(response.text).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
             ?: "Ошибка сервера (${response.code})"
+
+    private fun errorField(response: Reply): String? =
+        runCatching { json.parseToJsonElement(response.text).jsonObject["errors"]!!.jsonArray[0].jsonObject["field"]!!.jsonPrimitive.contentOrNull }.getOrNull()
 
     /** Runs [block] as the suspending call whose continuation the caller passes. */
     fun <T> bridge(continuation: Continuation<Any?>, block: suspend () -> T): Any? = callWith(continuation, block)

@@ -68,7 +68,7 @@ class SaveLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                errorField.invoke("")
+                errorField.invoke((e as? ApiException)?.field.orEmpty())
                 errorMessage.invoke(describeError(e))
             } finally {
                 saving.invoke(false)

@@ -97,7 +97,7 @@ class AccountScreensTest {
             "Телефон" to "+7 900 123-45-67",
         )) type(controller, label, value)
         tap(controller, "Сохранить подписанта")
-        assertShows(controller, "Дата рождения: укажите дату в виде ДД.ММ.ГГГГ", "Новый подписант")
+        assertShows(controller, "Дата рождения: 19.90.0101\nДата рождения: укажите дату в виде ДД.ММ.ГГГГ", "Новый подписант")
         assertHidesAll(controller, "Петров Пётр Петрович\npetrov@example.org")
         type(controller, "Дата рождения", "01.01.1990")
         tap(controller, "Сохранить подписанта")
