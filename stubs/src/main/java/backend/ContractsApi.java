@@ -50,7 +50,7 @@ final class ContractsApi {
     static final double MIN_WITHDRAWAL = 1000.0;
     private static final int PLAYLIST_PAGE_SIZE = 20;
     private static final String AWAITING_SIGNATURE = "awaiting_signature";
-    private static final java.time.format.DateTimeFormatter SIGNED_AT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy в HH:mm");
+    static final java.time.format.DateTimeFormatter SIGNED_AT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy в HH:mm");
     private static final String AWAITING_DELIVERY = "awaiting_delivery";
 
     private static final String[] PLATFORMS = {"yandex", "vk", "apple", "spotify", "zvuk", "kion", "wink", "deezer"};

@@ -56,15 +56,24 @@ class StartCommand {
         settle(controller)
     }
 
-    /** A sign-in page answers with the way back to the app; the bank's page is shown, then the person returns to the app. */
+    /**
+     * A sign-in page answers with the way back to the app; any other page (the bank's, a contract PDF) is printed,
+     * then the person returns to the app.
+     */
     private fun browser() {
         val page = openedPage(controller!!) ?: error("the app opened no page")
-        if (Uri.parse(page).path.orEmpty().startsWith("/bank/")) {
-            println(java.net.URL(page).readText().replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
-            controller!!.pause().resume()
+        val connection = java.net.URL(page).openConnection() as java.net.HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val location = connection.getHeaderField("Location")
+        if (connection.responseCode / 100 == 3 && location != null) {
+            controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
             return
         }
-        controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(server.authorizeRedirect(page))))
+        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).readBytes().toString(Charsets.UTF_8)
+        val shown = if (text.startsWith("%PDF")) Regex("""\((.*?)\) Tj""").findAll(text).joinToString("\n") { it.groupValues[1].replace(Regex("""\\(.)"""), "$1") }
+            else text.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+        println(shown)
+        controller!!.pause().resume()
     }
 
     private fun server(words: List<String>) {
