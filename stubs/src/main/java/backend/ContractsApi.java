@@ -50,7 +50,12 @@ final class ContractsApi {
     static final double MIN_WITHDRAWAL = 1000.0;
     private static final int PLAYLIST_PAGE_SIZE = 20;
     private static final String AWAITING_SIGNATURE = "awaiting_signature";
-    static final java.time.format.DateTimeFormatter SIGNED_AT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy в HH:mm");
+    private static final java.time.format.DateTimeFormatter SIGNED_AT = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy в HH:mm");
+
+    /** A moment as the contract prints it (dd.MM.yyyy в HH:mm). */
+    static String signedAt(long millis) {
+        return SIGNED_AT.format(Instant.ofEpochMilli(millis).atZone(Store.ZONE));
+    }
     private static final String AWAITING_DELIVERY = "awaiting_delivery";
 
     private static final String[] PLATFORMS = {"yandex", "vk", "apple", "spotify", "zvuk", "kion", "wink", "deezer"};
@@ -203,7 +208,7 @@ final class ContractsApi {
                 .put("price", contract.price)
                 .put("signed", contract.signed)
                 // Read as the start of a sentence under "Договор подписан".
-                .put("signed_at", contract.signed ? "Подписан " + SIGNED_AT.format(Instant.ofEpochMilli(contract.signedAt).atZone(Store.ZONE)) : "")
+                .put("signed_at", contract.signed ? "Подписан " + signedAt(contract.signedAt) : "")
                 .put("expired", false)
                 .put("channel", contract.email.isEmpty() ? "" : "email")
                 .put("destination", maskEmail(contract.email))
@@ -342,9 +347,9 @@ final class ContractsApi {
                 }
             }
         }
-        String date = SIGNED_AT.format(Instant.ofEpochMilli(contract.createdAt).atZone(Store.ZONE)).substring(0, 10);
+        String date = signedAt(contract.createdAt).substring(0, 10);
         String signature = contract.signed
-                ? "Подписан простой электронной подписью " + escape(SIGNED_AT.format(Instant.ofEpochMilli(contract.signedAt).atZone(Store.ZONE)))
+                ? "Подписан простой электронной подписью " + escape(signedAt(contract.signedAt))
                         + " (код подтверждения" + (contract.email.isEmpty() ? "" : ", почта " + escape(maskEmail(contract.email))) + ")."
                 : "Не подписан. Подпишите договор кодом подтверждения в приложении.";
         String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body>"

@@ -333,7 +333,7 @@ final class ReleasesApi {
             throw ApiError.notFound("Документ не найден");
         }
         List<String> lines = new ArrayList<>(List.of("Лицензионный договор № " + contract.number,
-                "Дата: " + signedAt(contract.createdAt).substring(0, 10), "Лицензиар: " + contract.signerName,
+                "Дата: " + ContractsApi.signedAt(contract.createdAt).substring(0, 10), "Лицензиар: " + contract.signerName,
                 "Лицензиат: лейбл Jalvivan", "Релиз: «" + release.title + "» — " + release.artists
                         + (release.upc.isEmpty() ? "" : ", UPC " + release.upc)));
         int number = 0;
@@ -341,13 +341,8 @@ final class ReleasesApi {
             lines.add(++number + ". " + Js.string((JsonObject) track, "title"));
         }
         lines.add("Стоимость услуг: " + contract.price + " руб. (оплачено)");
-        lines.add("Подписан простой электронной подписью " + signedAt(contract.signedAt));
+        lines.add("Подписан простой электронной подписью " + ContractsApi.signedAt(contract.signedAt));
         return Response.bytes("application/pdf", pdf(lines));
-    }
-
-    /** A moment as the contract page prints it (dd.MM.yyyy в HH:mm). */
-    private static String signedAt(long millis) {
-        return ContractsApi.SIGNED_AT.format(java.time.Instant.ofEpochMilli(millis).atZone(Store.ZONE));
     }
 
     /** A one-page PDF of lines in Helvetica; the standard font has no Cyrillic, so the text is transliterated. */
