@@ -363,8 +363,6 @@ import java.io.IOException
     /** The steps the person has opened; their errors are shown. */
     val touchedStepsState: MutableState<Set<Int>> get() = selectedTrackIdsState
     val session: SessionRepository get() = handle
-    /** The release the editor edits (its draft, cover and track files). */
-    val releaseId: Int get() = accountId
 
     fun visitedSteps(): Set<Int> = getSelectedTrackIds()
 

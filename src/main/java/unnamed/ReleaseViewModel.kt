@@ -58,10 +58,6 @@ open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewM
         loader = next
         handle = scope.launch { next.load() }
     }
-
-    companion object {
-        const val STALE_MILLIS = 120_000L
-    }
 }
 
 // ---- The names ReleaseFetchCoroutine reads ----

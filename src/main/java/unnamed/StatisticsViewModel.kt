@@ -67,7 +67,6 @@ open class StatisticsViewModel(
 
     companion object {
         const val DEFAULT_PERIOD = "30"
-        const val CACHE_SECONDS = 900L
     }
 }
 
