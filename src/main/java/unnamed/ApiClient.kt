@@ -36,8 +36,10 @@ import org.jalvivan.app.core.api.Refresh
 import org.jalvivan.app.core.api.Success
 import org.jalvivan.app.core.api.Tokens
 
-/** A request the server refused; [status] is the HTTP code and the message is the server's. */
-/** A refusal from the server: its status, its message and the field its first error is about (a form shows it there). */
+/**
+ * A request the server refused; [status] is the HTTP code, the message is the server's and [field] the field its
+ * first error is about (a form shows the message there).
+ */
 open class ApiException(val status: Int, message: String, val field: String? = null) : IOException(message) {
     companion object {
         /** A failure the app can say nothing more about. */
@@ -176,7 +178,7 @@ class ApiClient(
             response = send(method, path, query, body, token())
             if (response.code == 401) throw AuthException()
         }
-        if (response.code !in 200..299) throw ApiException(response.code, errorMessage(response), errorField(response))
+        if (response.code !in 200..299) throw refusal(response)
         return json.decodeFromString(serializer, response.text)
     }
 
@@ -206,12 +208,13 @@ class ApiClient(
             http.newCall(request.build()).execute().use { Reply(it.code, it.body.string(), bearer) }
         }
 
-    private fun errorMessage(response: Reply): String =
-        runCatching { json.parseToJsonElement(response.text).jsonObject["message"]?.jsonPrimitive?.content }.getOrNull()
-            ?: "Ошибка сервера (${response.code})"
-
-    private fun errorField(response: Reply): String? =
-        runCatching { json.parseToJsonElement(response.text).jsonObject["errors"]!!.jsonArray[0].jsonObject["field"]!!.jsonPrimitive.contentOrNull }.getOrNull()
+    /** The server's refusal: its message and the field its first error is about. */
+    private fun refusal(response: Reply): ApiException {
+        val body = runCatching { json.parseToJsonElement(response.text).jsonObject }.getOrNull()
+        val message = runCatching { body?.get("message")?.jsonPrimitive?.content }.getOrNull() ?: "Ошибка сервера (${response.code})"
+        val field = runCatching { body?.get("errors")?.jsonArray?.get(0)?.jsonObject?.get("field")?.jsonPrimitive?.contentOrNull }.getOrNull()
+        return ApiException(response.code, message, field)
+    }
 
     /** Runs [block] as the suspending call whose continuation the caller passes. */
     fun <T> bridge(continuation: Continuation<Any?>, block: suspend () -> T): Any? = callWith(continuation, block)
