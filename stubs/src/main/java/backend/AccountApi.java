@@ -11,6 +11,7 @@ import backend.Model.Mail;
 import backend.Model.Notification;
 import backend.Model.Release;
 import backend.Model.Signer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -39,6 +40,7 @@ final class AccountApi {
     void register(Routes routes) {
         routes.get("/api/v1/me", this::me);
         routes.post("/api/v1/me/delete", this::delete);
+        routes.get("/support", this::supportPage);
         routes.get("/api/v1/me/login-methods", this::loginMethods);
         routes.post("/api/v1/me/login-methods/link", this::linkStart);
         routes.post("/api/v1/me/login-methods/email", this::emailStart);
@@ -102,6 +104,14 @@ final class AccountApi {
                 .put("blocked", false)
                 .put("support_url", "")
                 .build());
+    }
+
+    /** The support page a refused deletion links to (support_url). */
+    private Response supportPage(Request request) {
+        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body><h1>Поддержка</h1>"
+                + "<p>Напишите нам на support@example.org: укажите ваш ID артиста и что случилось. "
+                + "Мы отвечаем в течение рабочего дня.</p></body></html>";
+        return Response.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     // ---- login methods ----

@@ -27,8 +27,7 @@ final class AppApi {
         store.features.forEach(features::put);
         JsonObject links = Js.obj()
                 .put("website", store.baseUrl + "/")
-                .put("update", Js.nullableStr(store.updateLink != null || store.latestApk == null
-                        ? store.updateLink : apkUrl(store.latestApk)))
+                .put("update", Js.nullableStr(store.latestApk == null ? null : apkUrl(store.latestApk)))
                 .build();
         return Response.ok(Js.obj()
                 .put("auth_providers", Js.strings(store.authProviders))

@@ -26,13 +26,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  * for tests and operators and are not reachable over HTTP.
  */
 public final class StandInServer {
-    private final Store store = new Store();
-    private final Routes routes = new Routes(store);
+    private final Store store;
+    private final Routes routes;
     private final HttpServer server;
     private final ExecutorService executor;
     private final String baseUrl;
 
-    private StandInServer(int port) throws IOException {
+    private StandInServer(int port, Store store) throws IOException {
+        this.store = store;
+        routes = new Routes(store);
         new AppApi(store).register(routes);
         new AuthApi(store).register(routes);
         new AccountApi(store).register(routes);
@@ -64,8 +66,17 @@ public final class StandInServer {
     }
 
     public static StandInServer start(int port) {
+        return start(port, new Store());
+    }
+
+    /** Comes back up after stop(), on the same port with the same data. */
+    public StandInServer restart() {
+        return start(java.net.URI.create(baseUrl).getPort(), store);
+    }
+
+    private static StandInServer start(int port, Store store) {
         try {
-            StandInServer instance = new StandInServer(port);
+            StandInServer instance = new StandInServer(port, store);
             instance.server.start();
             return instance;
         } catch (IOException e) {
@@ -89,13 +100,6 @@ public final class StandInServer {
     public void setMinSupportedVersion(String version) {
         synchronized (store) {
             store.minSupportedVersion = version;
-        }
-    }
-
-    /** The config's links.update, an update page (null: the newest published APK's download, if any). */
-    public void setUpdateLink(String url) {
-        synchronized (store) {
-            store.updateLink = url;
         }
     }
 

@@ -62,7 +62,6 @@ final class Store {
     String minSupportedVersion = "1.0.0";
     String locale = "ru";
     final Map<String, Boolean> features = new LinkedHashMap<>();
-    String updateLink;
     final List<String> configActions = new ArrayList<>();
     /** Apk builds by version code; latestApk is the one /apk/latest.json announces. */
     final Map<Integer, ApkBuild> apks = new LinkedHashMap<>();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -82,14 +83,38 @@ public final class ActivityResults {
         Activity activity = activityOf((Context) composer.consume(AndroidLocals.LocalContext));
         Object slot = composer.rememberedValue();
         ResultLauncher launcher;
-        if (slot instanceof ResultLauncher) {
-            launcher = (ResultLauncher) slot;
+        if (slot instanceof Registration) {
+            launcher = ((Registration) slot).launcher;
             launcher.update(activity, (ResultContract) contract, onResult);
         } else {
             launcher = new ResultLauncher(activity, (ResultContract) contract, onResult);
-            composer.updateRememberedValue(launcher);
+            composer.updateRememberedValue(new Registration(launcher));
         }
         return launcher;
+    }
+
+    /** The launcher's registration, remembered at its call site (androidx's DisposableEffect there): it alone unregisters it. */
+    private static final class Registration implements RememberObserver {
+        final ResultLauncher launcher;
+
+        Registration(ResultLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            launcher.register();
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.b();
+        }
+
+        @Override
+        public void onAbandoned() {
+            launcher.b();
+        }
     }
 
     /** The activity a context is, or wraps; null when it is none. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions R8 gathered under ComposeHelpers (getDescriptionIcon Icons.Rounded.Description, s Icons.Rounded.KeyboardArrowDown; applyStartInset/applyEndInset window-insets paddings; clip/clipToShape Modifier.clip, D/materialize modifier materialize, G a draw block, withInteraction the pressed indication, fillMaxWidth; TabRow the app's tab row; p the layout defaults of ComposeUtils.statefulBox).
+// Stand-in for Compose functions R8 gathered under ComposeHelpers (getDescriptionIcon Icons.Rounded.Description, s Icons.Rounded.KeyboardArrowDown; applyStartInset/applyEndInset window-insets paddings; clip/clipToShape Modifier.clip, D/materialize modifier materialize, G Modifier.onGloballyPositioned, withInteraction the pressed indication, fillMaxWidth; TabRow the app's tab row; p the layout defaults of ComposeUtils.statefulBox).
 package unnamed;
 
 public class ComposeHelpers {
@@ -45,9 +45,9 @@ public class ComposeHelpers {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
     }
 
-    /** A drawing block on the modifier (graphicsLayer / drawWithContent): never run. */
-    public static Modifier G(l92 modifier, Object block) {
-        return DrawModifiers.graphicsLayer(modifier);
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static Modifier G(l92 modifier, Object onPositioned) {
+        return LayoutUtils.onGloballyPositioned(modifier, onPositioned);
     }
 
     /** The pressed-state indication the app's button draws from its interaction source: nothing is drawn. */

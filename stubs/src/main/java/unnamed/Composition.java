@@ -168,5 +168,8 @@ public class Composition {
         for (Object effect : effects) {
             FunctionCalls.invoke(effect);
         }
+        if (!disposed) {
+            LayoutUtils.place(root);
+        }
     }
 }

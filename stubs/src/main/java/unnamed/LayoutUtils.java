@@ -1,7 +1,15 @@
-// Stand-in for Compose's placement-only modifiers (offset, onGloballyPositioned): the one implementation, reached as LayoutUtils too.
+// Stand-in for Compose's placement-only modifiers (offset, onGloballyPositioned) and placement: the one implementation, reached as LayoutUtils too.
 package unnamed;
 
-/** Nothing is placed, so these change nothing the screen prints; position callbacks are never called. */
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Nothing is measured: offsets change nothing the screen prints. The plain placement is the printed
+ * tree's: every node takes one pixel row, in tree order, one pixel in from its parent, so a position
+ * callback gets (1, rows from its parent's row) in the parent and a size of (1, the rows its subtree
+ * takes), after the pass that put its node in the tree and again whenever that changes.
+ */
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -18,7 +26,66 @@ public final class LayoutUtils {
 
     /** Modifier.onGloballyPositioned(onPositioned) / onSizeChanged(onSizeChanged). */
     public static Modifier onGloballyPositioned(l92 modifier, Object onPositioned) {
-        return Modifier.of(modifier);
+        return Modifier.plus(modifier, new Semantics.Positioned(onPositioned));
+    }
+
+    /** Calls the tree's position callbacks that are new on their node or whose coordinates changed. */
+    static void place(UiNode root) {
+        place(root, 0);
+    }
+
+    /** Places node at rowInParent and its subtree below it; returns the rows the subtree takes. */
+    private static int place(UiNode node, int rowInParent) {
+        int rows = 1;
+        for (UiNode child : node.getChildren()) {
+            rows += place(child, rows);
+        }
+        PlainCoordinates at = new PlainCoordinates(PackedOffset.of(node.parent == null ? 0f : 1f, rowInParent),
+                PackedOffset.pack(1, rows));
+        Map<Object, Object> delivered = new IdentityHashMap<>();
+        for (Object element : SemanticsChains.elementsOf(node.modifier)) {
+            if (element instanceof Semantics.Positioned) {
+                Object callback = ((Semantics.Positioned) element).onPositioned;
+                if (!at.equals(node.placed.get(callback))) {
+                    FunctionCalls.invoke(callback, at);
+                }
+                delivered.put(callback, at);
+            }
+        }
+        node.placed = delivered;
+        return rows;
+    }
+
+    /** A node's place in the plain placement. */
+    static final class PlainCoordinates implements zr1 {
+        private final long position;
+        private final long size;
+
+        PlainCoordinates(long position, long size) {
+            this.position = position;
+            this.size = size;
+        }
+
+        @Override
+        public long positionInParent() {
+            return position;
+        }
+
+        @Override
+        public long getSize() {
+            return size;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PlainCoordinates && ((PlainCoordinates) other).position == position
+                    && ((PlainCoordinates) other).size == size;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(position) * 31 + Long.hashCode(size);
+        }
     }
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow (forEachIndexed's index passed Int.MAX_VALUE). */

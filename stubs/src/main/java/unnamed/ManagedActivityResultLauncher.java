@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import androidx.compose.runtime.RememberObserver;
 
 /**
- * Remembered by rememberLauncherForActivityResult at its call site; registered with ActivityResults
- * (under its request code) while it is in the composition. launch(input) asks the activity
+ * Made by rememberLauncherForActivityResult at its call site, whose remembered registration keeps it
+ * registered with ActivityResults (under its request code) while that site is in the composition;
+ * passing it into other groups (compared, remembered there) neither registers nor unregisters it. launch(input) asks the activity
  * (startActivityForResult, or requestPermissions for the permission contract); the activity hands
  * the answer to ActivityResults, which parses it with the contract and calls the callback.
  */
-public class ManagedActivityResultLauncher extends r22 implements RememberObserver {
+public class ManagedActivityResultLauncher extends r22 {
     public final int requestCode;
     private Activity activity;
     private ResultContract contract;
@@ -44,10 +44,7 @@ public class ManagedActivityResultLauncher extends r22 implements RememberObserv
         if (current == null) {
             throw new IllegalStateException("Launcher has not been initialized: no activity in LocalContext");
         }
-        if (!registered) {
-            ActivityResults.register(this);
-            registered = true;
-        }
+        register();
         Object known = contract.synchronousResult(current, input);
         if (known != null) {
             new Handler(Looper.getMainLooper()).post(() -> deliver(known));
@@ -79,21 +76,10 @@ public class ManagedActivityResultLauncher extends r22 implements RememberObserv
         }
     }
 
-    @Override
-    public void onRemembered() {
+    void register() {
         if (!registered) {
             ActivityResults.register(this);
             registered = true;
         }
-    }
-
-    @Override
-    public void onForgotten() {
-        b();
-    }
-
-    @Override
-    public void onAbandoned() {
-        b();
     }
 }

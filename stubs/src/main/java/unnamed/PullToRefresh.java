@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * The one implementation behind UiHelpers.refreshContainer and uf1.i. Nobody pulls here (the driver
- * taps), so onRefresh is kept for the gesture that never comes; isRefreshing shows the indicator.
+ * The one implementation behind UiHelpers.refreshContainer and uf1.i. Its node carries onRefresh
+ * (Semantics.Refresh), which the driver's pull (Screen.pull) runs in place of the gesture;
+ * isRefreshing shows the indicator.
  */
 public final class PullToRefresh {
     private static final int BOX_KEY = -1738512020;
@@ -22,7 +23,7 @@ public final class PullToRefresh {
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(BOX_KEY);
         Object scope = AlignScope.INSTANCE;
-        Material.node(composer, modifier, null, () -> {
+        Material.node(composer, modifier, new Semantics.Refresh(onRefresh), () -> {
             Material.scoped(content, scope, composer);
             if (indicator != null) {
                 composer.startReplaceGroup(REFRESHING_KEY);

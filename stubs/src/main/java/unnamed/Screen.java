@@ -168,6 +168,23 @@ public final class Screen {
         }
     }
 
+    /** Pulls the reachable screen's refresh container down (the first in the tree): its onRefresh runs. */
+    public static void pull(UiNode root) {
+        Semantics.Refresh refresh = findRefresh(onTop(root));
+        if (refresh == null) {
+            throw new IllegalStateException("nothing on the screen refreshes when pulled\n" + print(root));
+        }
+        FunctionCalls.invoke(refresh.onRefresh);
+    }
+
+    private static Semantics.Refresh findRefresh(UiNode node) {
+        Semantics.Refresh refresh = find(elements(node), Semantics.Refresh.class);
+        for (int i = 0; refresh == null && i < node.getChildren().size(); i++) {
+            refresh = findRefresh(node.getChildren().get(i));
+        }
+        return refresh;
+    }
+
     /** Types {@code value} into the field labelled {@code label}, else the field beside a text showing it (the whole new content). */
     public static void type(UiNode root, String label, String value) {
         UiNode top = onTop(root);

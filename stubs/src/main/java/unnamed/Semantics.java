@@ -111,4 +111,22 @@ public final class Semantics {
             this.progress = progress;
         }
     }
+
+    /** An onGloballyPositioned callback (one argument, the node's LayoutCoordinates), called once the node is placed. */
+    public static final class Positioned {
+        public final Object onPositioned;
+
+        public Positioned(Object onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
+
+    /** A pull-to-refresh container: onRefresh (a () -> Unit function) runs when the content is pulled down. */
+    public static final class Refresh {
+        public final Object onRefresh;
+
+        public Refresh(Object onRefresh) {
+            this.onRefresh = onRefresh;
+        }
+    }
 }

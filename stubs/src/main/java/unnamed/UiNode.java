@@ -25,6 +25,8 @@ public class UiNode implements ComposeUiNode {
     public Object locals;
     public int compositeKeyHash;
     public Object modifier;
+    /** The coordinates each position callback on this node was last given (LayoutUtils.place). */
+    java.util.Map<Object, Object> placed = java.util.Collections.emptyMap();
 
     public UiNode() {
     }

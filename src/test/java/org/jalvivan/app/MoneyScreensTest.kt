@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.Screen
 
 /** Statistics, finances, paying a release and signing its contract, as the seeded artist sees them. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,23 @@ class MoneyScreensTest {
         assertShows(controller, "АНАЛИТИКА РЕЛИЗА\nМаяки")
         assertEquals(count, listens(controller))
         assertHidesAll(controller, "прослушиваний]")
+    }
+
+    @Test
+    fun aPullReloadsTheStatisticsAndThePlaylistsPastTheirFreshStoredCopy() {
+        val controller = startedSignedIn()
+        tap(controller, "Статистика")
+        tap(controller, "Уведомления")
+        tap(controller, "Треки в плейлистах")
+        app.server.stop()
+        Screen.pull(root(controller))
+        settle(controller)
+        assertShows(controller, "Плейлисты", "Нет соединения с сервером")
+        tap(controller, "Статистика")
+        assertHidesAll(controller, "Нет соединения с сервером")
+        Screen.pull(root(controller))
+        settle(controller)
+        assertShows(controller, "Прослушивания", "Нет соединения с сервером")
     }
 
     @Test

@@ -101,10 +101,16 @@ class ReleaseScreensTest {
         val (picture, song, licence) = listOf("cover.png", "song.wav", "licence.pdf").map { sampleFile(it) }
         val controller = startedSignedIn()
         tap(controller, "Профиль")
+        assertShows(controller, "А\nАнна Лирова")
         tap(controller, "Добавить фото")
         pick(controller, picture)
         idleUntil { !screen(controller).contains("Сохраняем") }
-        assertShows(controller, "[Сменить фото]", "Аватар")
+        assertShows(controller, "[Сменить фото]", "Аватар", "<image: Фото профиля>\nАнна Лирова")
+        tap(controller, "Сменить фото")
+        tap(controller, "Выбрать фото")
+        pick(controller, licence)
+        assertShows(controller, "Не удалось прочитать фото")
+        tap(controller, "Закрыть")
 
         tap(controller, "Релизы")
         tap(controller, "Новый релиз")

@@ -15,6 +15,7 @@ import unnamed.Screen
  * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
  * tap "text" | type "label" "value" | code "label" "address" (types the last code the server sent there) | back | wait
  * | dump | browser (the browser's part of a sign-in, or the bank's page) | pick "path" (the newest file picker gets that file)
+ * | pull (the screen's refresh container is pulled down)
  * | permission allow | permission deny (the system's permission dialog)
  * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
  * Lines before `start` run before the activity starts; without `start` it starts before the first
@@ -41,6 +42,7 @@ class StartCommand {
                 "back" -> controller!!.get().onBackPressed()
                 "browser" -> browser()
                 "pick" -> pick(controller!!, words[1])
+                "pull" -> Screen.pull(root(controller!!))
                 "permission" -> answerPermission(controller!!, when (words[1]) { "allow" -> true; "deny" -> false; else -> error("unknown answer: $line") })
                 "server" -> server(words.drop(1))
                 "wait", "dump" -> {}
@@ -57,8 +59,8 @@ class StartCommand {
     }
 
     /**
-     * A sign-in page answers with the way back to the app; any other page (the bank's, a contract PDF) is printed,
-     * then the person returns to the app.
+     * A sign-in page answers with the way back to the app; any other page (the bank's, a contract PDF) is printed
+     * (a download that is no text as one line: its address, content type and size), then the person returns to the app.
      */
     private fun browser() {
         val page = openedPage(controller!!) ?: error("the app opened no page")
@@ -69,9 +71,14 @@ class StartCommand {
             controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(location)))
             return
         }
-        val text = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).readBytes().toString(Charsets.UTF_8)
-        val shown = if (text.startsWith("%PDF")) Regex("""\((.*?)\) Tj""").findAll(text).joinToString("\n") { it.groupValues[1].replace(Regex("""\\(.)"""), "$1") }
-            else text.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+        val bytes = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).readBytes()
+        val type = connection.contentType ?: ""
+        val text = bytes.toString(Charsets.UTF_8)
+        val shown = when {
+            text.startsWith("%PDF") -> Regex("""\((.*?)\) Tj""").findAll(text).joinToString("\n") { it.groupValues[1].replace(Regex("""\\(.)"""), "$1") }
+            type.startsWith("text/") || type.contains("json") -> text.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()
+            else -> "$page $type ${bytes.size} bytes"
+        }
         println(shown)
         controller!!.pause().resume()
     }
@@ -79,7 +86,7 @@ class StartCommand {
     private fun server(words: List<String>) {
         when (words[0]) {
             "down" -> server.stop()
-            "up" -> server = backend.StandInServer.start(Uri.parse(server.baseUrl()).port)
+            "up" -> server = server.restart()
             "min-version" -> server.setMinSupportedVersion(words[1])
             "publish-apk" -> server.publishApk(words[1], words[2].toInt(), words.getOrElse(3) { "" })
             else -> error("unknown server action: ${words[0]}")
