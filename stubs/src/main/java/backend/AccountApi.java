@@ -11,7 +11,6 @@ import backend.Model.Mail;
 import backend.Model.Notification;
 import backend.Model.Release;
 import backend.Model.Signer;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -108,10 +107,8 @@ final class AccountApi {
 
     /** The support page a refused deletion links to (support_url). */
     private Response supportPage(Request request) {
-        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body><h1>Поддержка</h1>"
-                + "<p>Напишите нам на support@example.org: укажите ваш ID артиста и что случилось. "
-                + "Мы отвечаем в течение рабочего дня.</p></body></html>";
-        return Response.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        return Response.page("Поддержка", "Напишите нам на support@example.org: укажите ваш ID артиста и что случилось. "
+                + "Мы отвечаем в течение рабочего дня.");
     }
 
     // ---- login methods ----

@@ -9,7 +9,6 @@ import backend.Model.Release;
 import backend.Model.StreamDay;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -605,9 +604,7 @@ final class PaymentsApi {
         String text = paid
                 ? String.format(Locale.ROOT, "Списано с карты %d ₽. Вернитесь в приложение.", payment.cardPart)
                 : "Деньги не списаны. Вернитесь в приложение и попробуйте ещё раз.";
-        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body><h1>" + title
-                + "</h1><p>" + text + "</p></body></html>";
-        return Response.bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        return Response.page(title, text);
     }
 
     // ---- statistics ----

@@ -41,6 +41,13 @@ final class Response {
         return new Response(200, contentType, data);
     }
 
+    /** A plain page for the browser: a heading and one paragraph. */
+    static Response page(String title, String text) {
+        String html = "<!doctype html><html lang=\"ru\"><head><meta charset=\"utf-8\"></head><body><h1>" + title
+                + "</h1><p>" + text + "</p></body></html>";
+        return bytes("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
     Response header(String name, String value) {
         headers.put(name, value);
         return this;

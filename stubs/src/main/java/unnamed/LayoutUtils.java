@@ -1,6 +1,7 @@
 // Stand-in for Compose's placement-only modifiers (offset, onGloballyPositioned) and placement: the one implementation, reached as LayoutUtils too.
 package unnamed;
 
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -40,11 +41,14 @@ public final class LayoutUtils {
         for (UiNode child : node.getChildren()) {
             rows += place(child, rows);
         }
-        PlainCoordinates at = new PlainCoordinates(PackedOffset.of(node.parent == null ? 0f : 1f, rowInParent),
-                PackedOffset.pack(1, rows));
-        Map<Object, Object> delivered = new IdentityHashMap<>();
+        PlainCoordinates at = null;
+        Map<Object, Object> delivered = Collections.emptyMap();
         for (Object element : SemanticsChains.elementsOf(node.modifier)) {
             if (element instanceof Semantics.Positioned) {
+                if (at == null) {
+                    at = new PlainCoordinates(PackedOffset.of(node.parent == null ? 0f : 1f, rowInParent), PackedOffset.pack(1, rows));
+                    delivered = new IdentityHashMap<>();
+                }
                 Object callback = ((Semantics.Positioned) element).onPositioned;
                 if (!at.equals(node.placed.get(callback))) {
                     FunctionCalls.invoke(callback, at);

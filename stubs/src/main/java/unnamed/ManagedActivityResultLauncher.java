@@ -9,9 +9,10 @@ import android.os.Looper;
 /**
  * Made by rememberLauncherForActivityResult at its call site, whose remembered registration keeps it
  * registered with ActivityResults (under its request code) while that site is in the composition;
- * passing it into other groups (compared, remembered there) neither registers nor unregisters it. launch(input) asks the activity
- * (startActivityForResult, or requestPermissions for the permission contract); the activity hands
- * the answer to ActivityResults, which parses it with the contract and calls the callback.
+ * passing it into other groups (compared, remembered there) neither registers nor unregisters it.
+ * launch(input) asks the activity (startActivityForResult, or requestPermissions for the permission
+ * contract); the activity hands the answer to ActivityResults, which parses it with the contract and
+ * calls the callback.
  */
 public class ManagedActivityResultLauncher extends r22 {
     public final int requestCode;

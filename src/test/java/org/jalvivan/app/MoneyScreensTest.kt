@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.Screen
 
 /** Statistics, finances, paying a release and signing its contract, as the seeded artist sees them. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,13 +73,11 @@ class MoneyScreensTest {
         tap(controller, "Уведомления")
         tap(controller, "Треки в плейлистах")
         app.server.stop()
-        Screen.pull(root(controller))
-        settle(controller)
+        pull(controller)
         assertShows(controller, "Плейлисты", "Нет соединения с сервером")
         tap(controller, "Статистика")
         assertHidesAll(controller, "Нет соединения с сервером")
-        Screen.pull(root(controller))
-        settle(controller)
+        pull(controller)
         assertShows(controller, "Прослушивания", "Нет соединения с сервером")
     }
 

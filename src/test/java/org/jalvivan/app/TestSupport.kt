@@ -187,6 +187,11 @@ fun type(controller: ActivityController<MainActivity>, label: String, value: Str
     settle(controller)
 }
 
+fun pull(controller: ActivityController<MainActivity>) {
+    Screen.pull(root(controller))
+    settle(controller)
+}
+
 fun back(controller: ActivityController<MainActivity>) {
     controller.get().onBackPressed()
     settle(controller)
