@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the app-level routes (GET /api/v1/config, the published APK).
+// Stand-in for the app's backend: the app-level routes (GET /api/v1/config, the published APK, the label's website page).
 package backend;
 
 import backend.Model.ApkBuild;
@@ -17,6 +17,7 @@ final class AppApi {
     }
 
     void register(Routes routes) {
+        routes.get("/", this::website);
         routes.get("/api/v1/config", this::config);
         routes.get("/apk/latest.json", this::latestApk);
         routes.get("/apk/{file}", this::apkFile);
@@ -37,6 +38,12 @@ final class AppApi {
                 .put("links", links)
                 .put("actions", Js.strings(store.configActions))
                 .build());
+    }
+
+    /** The label's website (the config's links.website). */
+    private Response website(Request request) {
+        return Response.page("Acme Records", "Музыкальный лейбл: выпускаем релизы наших артистов на стриминговых площадках, "
+                + "помогаем с продвижением и выплачиваем доход каждый месяц.");
     }
 
     private Response latestApk(Request request) {

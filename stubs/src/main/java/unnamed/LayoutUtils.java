@@ -60,6 +60,19 @@ public final class LayoutUtils {
         return rows;
     }
 
+    /** A node's size in the plain placement (an IntSize packed, width high): one pixel wide, a row for each node of its subtree. */
+    static long size(UiNode node) {
+        return PackedOffset.pack(1, rows(node));
+    }
+
+    private static int rows(UiNode node) {
+        int rows = 1;
+        for (UiNode child : node.getChildren()) {
+            rows += rows(child);
+        }
+        return rows;
+    }
+
     /** A node's place in the plain placement. */
     static final class PlainCoordinates implements zr1 {
         private final long position;

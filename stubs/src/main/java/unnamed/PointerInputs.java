@@ -7,7 +7,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static <M> M pointerInput(M modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput(modifier, key, handler);
     }
 }

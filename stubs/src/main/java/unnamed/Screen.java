@@ -185,6 +185,56 @@ public final class Screen {
         return refresh;
     }
 
+    /**
+     * Touches the touch area nearest what shows {@code text} at {@code x} (a fraction of its width: 0 its
+     * left edge, 1 its right) and lets go there: a tap.
+     */
+    public static void touch(UiNode root, String text, float x) {
+        drag(root, text, x, x);
+    }
+
+    /**
+     * Puts a finger on the touch area nearest what shows {@code text} at {@code from}, moves it across to
+     * {@code to} (fractions of its width) and lets go, halfway down the area: its pointer-input blocks get
+     * the gesture. The nearest area is the first under the text's closest ancestor that holds one.
+     */
+    public static void drag(UiNode root, String text, float from, float to) {
+        List<UiNode> shown = new ArrayList<>();
+        collectShowing(onTop(root), text, shown);
+        for (UiNode node : shown) {
+            for (UiNode at = node; at != null; at = at.parent) {
+                UiNode area = findTouchArea(at);
+                if (area != null) {
+                    long size = LayoutUtils.size(area);
+                    float width = (int) (size >> 32);
+                    float middle = (int) size / 2f;
+                    androidx.compose.ui.input.pointer.PointerInputScope gesture = new androidx.compose.ui.input.pointer.PointerInputScope(
+                            size, new Offset(PackedOffset.of(from * width, middle)), new Offset(PackedOffset.of(to * width, middle)));
+                    for (Object element : elements(area)) {
+                        if (element instanceof Semantics.PointerInput) {
+                            PointerModifiers.run(((Semantics.PointerInput) element).handler, gesture);
+                        }
+                    }
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing near \"" + text + "\" takes a touch\n" + print(root));
+    }
+
+    private static UiNode findTouchArea(UiNode node) {
+        if (find(elements(node), Semantics.PointerInput.class) != null) {
+            return node;
+        }
+        for (UiNode child : node.getChildren()) {
+            UiNode found = findTouchArea(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Types {@code value} into the field labelled {@code label}, else the field beside a text showing it (the whole new content). */
     public static void type(UiNode root, String label, String value) {
         UiNode top = onTop(root);

@@ -129,4 +129,13 @@ public final class Semantics {
             this.onRefresh = onRefresh;
         }
     }
+
+    /** A pointerInput block: the driver's touch and drag (Screen.touch, Screen.drag) hand it their gesture. */
+    public static final class PointerInput {
+        public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+
+        public PointerInput(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+            this.handler = handler;
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class vp3 {
     private vp3() {
     }
 
-    public static <M> M a(M modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier a(Object modifier, Object key, PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput(modifier, key, handler);
     }
 }

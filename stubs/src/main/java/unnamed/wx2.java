@@ -1,7 +1,10 @@
 // Stand-in for material3's Modifier.pullToRefresh element as R8 named it (wx2).
 package unnamed;
 
-/** An element the printer passes over: nobody pulls here (the driver taps), so onRefresh is kept and not called. */
+import java.util.Collections;
+import java.util.List;
+
+/** A refresh container, as PullToRefresh is: its element is Semantics.Refresh, whose onRefresh the driver's pull (Screen.pull) runs. */
 public final class wx2 extends Modifier {
     public final boolean isRefreshing;
     public final u71 onRefresh;
@@ -13,5 +16,10 @@ public final class wx2 extends Modifier {
         this.onRefresh = onRefresh;
         this.state = state;
         this.threshold = threshold;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return Collections.singletonList(new Semantics.Refresh(onRefresh));
     }
 }

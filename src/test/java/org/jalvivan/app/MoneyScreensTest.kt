@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.Screen
 
 /** Statistics, finances, paying a release and signing its contract, as the seeded artist sees them. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,18 +68,48 @@ class MoneyScreensTest {
     }
 
     @Test
-    fun aPullReloadsTheStatisticsAndThePlaylistsPastTheirFreshStoredCopy() {
-        val controller = startedSignedIn()
+    fun aPullReloadsThePaymentTheContractTheStatisticsAndThePlaylistsPastTheirFreshStoredCopy() {
+        val controller = paymentOfTheApprovedRelease()
+        var server = app.server
+        for (title in listOf("Оплата", "Договор")) {
+            server.stop()
+            pull(controller)
+            assertShows(controller, title, "Нет соединения с сервером")
+            server = server.restart()
+            pull(controller)
+            assertHidesAll(controller, "Нет соединения с сервером")
+            if (title == "Оплата") {
+                tap(controller, "Оплатить с баланса")
+                tap(controller, "Перейти к договору")
+            }
+        }
         tap(controller, "Статистика")
         tap(controller, "Уведомления")
         tap(controller, "Треки в плейлистах")
-        app.server.stop()
+        server.stop()
         pull(controller)
         assertShows(controller, "Плейлисты", "Нет соединения с сервером")
         tap(controller, "Статистика")
         assertHidesAll(controller, "Нет соединения с сервером")
         pull(controller)
         assertShows(controller, "Прослушивания", "Нет соединения с сервером")
+    }
+
+    @Test
+    fun aTouchOnTheDailyChartShowsThatDayAndADragEndsOnALaterOne() {
+        val controller = startedSignedIn()
+        tap(controller, "Статистика")
+        val (days, end) = period(controller)
+        val date = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        Screen.touch(root(controller), "По дням", 0f)
+        settle(controller)
+        found(controller, "По дням\n.*\n${end.minusDays(days - 1).format(date)}\n[\\d ]+ прослушиваний\n")
+        assertHidesAll(controller, "Пик — ")
+        Screen.drag(root(controller), "По дням", 0f, 0.5f)
+        settle(controller)
+        found(controller, "${end.minusDays(days / 2 - 1).format(date)}\n[\\d ]+ прослушиваний\n")
+        tap(controller, "7 дней")
+        assertShows(controller, "Пик — ")
     }
 
     @Test

@@ -15,7 +15,8 @@ import unnamed.Screen
  * driven by the script in -Dscript=FILE, printing the screen after each action. Actions, one a line:
  * tap "text" | type "label" "value" | code "label" "address" (types the last code the server sent there) | back | wait
  * | dump | browser (the browser's part of a sign-in, or the bank's page) | pick "path" (the newest file picker gets that file)
- * | pull (the screen's refresh container is pulled down)
+ * | pull (the screen's refresh container is pulled down) | touch "text" X | drag "text" X1 X2 (a finger on the touch area
+ * nearest that text, at fractions of its width: 0 its left edge, 1 its right)
  * | permission allow | permission deny (the system's permission dialog)
  * | start | server down | server up | server min-version V | server publish-apk NAME CODE NOTES.
  * Lines before `start` run before the activity starts; without `start` it starts before the first
@@ -43,6 +44,8 @@ class StartCommand {
                 "browser" -> browser()
                 "pick" -> pick(controller!!, words[1])
                 "pull" -> Screen.pull(root(controller!!))
+                "touch" -> Screen.touch(root(controller!!), words[1], words[2].toFloat())
+                "drag" -> Screen.drag(root(controller!!), words[1], words[2].toFloat(), words[3].toFloat())
                 "permission" -> answerPermission(controller!!, when (words[1]) { "allow" -> true; "deny" -> false; else -> error("unknown answer: $line") })
                 "server" -> server(words.drop(1))
                 "wait", "dump" -> {}

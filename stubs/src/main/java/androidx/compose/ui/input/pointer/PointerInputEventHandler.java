@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Compose's suspend PointerInputScope.() -> Unit. The plain renderer has no pointer events: a
- * pointerInput modifier keeps its handler and never starts it (the driver taps clickables directly).
+ * pointerInput modifier keeps its handler, and the driver's touch or drag starts it for that one gesture.
  */
 public interface PointerInputEventHandler {
     /** Runs the gesture loop in scope (a PointerInputScope); Unit, or COROUTINE_SUSPENDED. */
