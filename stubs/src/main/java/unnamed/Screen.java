@@ -1,6 +1,7 @@
 // Stand-in for what a person sees and does on the device: prints a composed UiNode tree as text and acts on it.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -208,8 +209,8 @@ public final class Screen {
                     long size = LayoutUtils.size(area);
                     float width = (int) (size >> 32);
                     float middle = (int) size / 2f;
-                    androidx.compose.ui.input.pointer.PointerInputScope gesture = new androidx.compose.ui.input.pointer.PointerInputScope(
-                            size, new Offset(PackedOffset.of(from * width, middle)), new Offset(PackedOffset.of(to * width, middle)));
+                    PointerInputScope gesture = new PointerInputScope(size, new Offset(PackedOffset.of(from * width, middle)),
+                            new Offset(PackedOffset.of(to * width, middle)));
                     for (Object element : elements(area)) {
                         if (element instanceof Semantics.PointerInput) {
                             PointerModifiers.run(((Semantics.PointerInput) element).handler, gesture);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's semantics as the plain renderer keeps them: what a node shows and what a person can do with it.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,9 +133,9 @@ public final class Semantics {
 
     /** A pointerInput block: the driver's touch and drag (Screen.touch, Screen.drag) hand it their gesture. */
     public static final class PointerInput {
-        public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+        public final PointerInputEventHandler handler;
 
-        public PointerInput(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        public PointerInput(PointerInputEventHandler handler) {
             this.handler = handler;
         }
     }
