@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Reads the Semantics elements of each node's modifier. Texts print as they are, tappable nodes
@@ -171,19 +172,25 @@ public final class Screen {
 
     /** Pulls the reachable screen's refresh container down (the first in the tree): its onRefresh runs. */
     public static void pull(UiNode root) {
-        Semantics.Refresh refresh = findRefresh(onTop(root));
-        if (refresh == null) {
+        UiNode container = firstWith(onTop(root), Semantics.Refresh.class);
+        if (container == null) {
             throw new IllegalStateException("nothing on the screen refreshes when pulled\n" + print(root));
         }
-        FunctionCalls.invoke(refresh.onRefresh);
+        FunctionCalls.invoke(find(elements(container), Semantics.Refresh.class).onRefresh);
     }
 
-    private static Semantics.Refresh findRefresh(UiNode node) {
-        Semantics.Refresh refresh = find(elements(node), Semantics.Refresh.class);
-        for (int i = 0; refresh == null && i < node.getChildren().size(); i++) {
-            refresh = findRefresh(node.getChildren().get(i));
+    /** The first node in tree order under node (node itself first) whose modifier carries an element of type; null when none does. */
+    private static UiNode firstWith(UiNode node, Class<?> type) {
+        if (find(elements(node), type) != null) {
+            return node;
         }
-        return refresh;
+        for (UiNode child : node.getChildren()) {
+            UiNode found = firstWith(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -200,40 +207,20 @@ public final class Screen {
      * the gesture. The nearest area is the first under the text's closest ancestor that holds one.
      */
     public static void drag(UiNode root, String text, float from, float to) {
-        List<UiNode> shown = new ArrayList<>();
-        collectShowing(onTop(root), text, shown);
-        for (UiNode node : shown) {
-            for (UiNode at = node; at != null; at = at.parent) {
-                UiNode area = findTouchArea(at);
-                if (area != null) {
-                    long size = LayoutUtils.size(area);
-                    float width = (int) (size >> 32);
-                    float middle = (int) size / 2f;
-                    PointerInputScope gesture = new PointerInputScope(size, new Offset(PackedOffset.of(from * width, middle)),
-                            new Offset(PackedOffset.of(to * width, middle)));
-                    for (Object element : elements(area)) {
-                        if (element instanceof Semantics.PointerInput) {
-                            PointerModifiers.run(((Semantics.PointerInput) element).handler, gesture);
-                        }
-                    }
-                    return;
-                }
+        UiNode area = near(onTop(root), text, at -> firstWith(at, Semantics.PointerInput.class));
+        if (area == null) {
+            throw new IllegalStateException("nothing near \"" + text + "\" takes a touch\n" + print(root));
+        }
+        long size = LayoutUtils.size(area);
+        float width = (int) (size >> 32);
+        float middle = (int) size / 2f;
+        PointerInputScope gesture = new PointerInputScope(size, new Offset(PackedOffset.of(from * width, middle)),
+                new Offset(PackedOffset.of(to * width, middle)));
+        for (Object element : elements(area)) {
+            if (element instanceof Semantics.PointerInput) {
+                PointerModifiers.run(((Semantics.PointerInput) element).handler, gesture);
             }
         }
-        throw new IllegalStateException("nothing near \"" + text + "\" takes a touch\n" + print(root));
-    }
-
-    private static UiNode findTouchArea(UiNode node) {
-        if (find(elements(node), Semantics.PointerInput.class) != null) {
-            return node;
-        }
-        for (UiNode child : node.getChildren()) {
-            UiNode found = findTouchArea(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Types {@code value} into the field labelled {@code label}, else the field beside a text showing it (the whole new content). */
@@ -251,13 +238,18 @@ public final class Screen {
 
     /** A field known by a text beside it (its hint, or the label over it): the first field under the text's closest ancestor that holds one. */
     private static Semantics.Field fieldNear(UiNode root, String text) {
+        return near(root, text, at -> findField(at, null));
+    }
+
+    /** What search finds from the closest ancestor (the node itself first) of a node that shows text; null when it finds nothing. */
+    private static <T> T near(UiNode root, String text, Function<UiNode, T> search) {
         List<UiNode> shown = new ArrayList<>();
         collectShowing(root, text, shown);
         for (UiNode node : shown) {
             for (UiNode at = node; at != null; at = at.parent) {
-                Semantics.Field field = findField(at, null);
-                if (field != null) {
-                    return field;
+                T found = search.apply(at);
+                if (found != null) {
+                    return found;
                 }
             }
         }

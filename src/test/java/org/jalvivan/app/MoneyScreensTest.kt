@@ -71,18 +71,18 @@ class MoneyScreensTest {
     fun aPullReloadsThePaymentTheContractTheStatisticsAndThePlaylistsPastTheirFreshStoredCopy() {
         val controller = paymentOfTheApprovedRelease()
         var server = app.server
-        for (title in listOf("Оплата", "Договор")) {
+        fun pullFailsWhileTheServerIsDownAndLoadsOnceItIsUp(title: String) {
             server.stop()
             pull(controller)
             assertShows(controller, title, "Нет соединения с сервером")
             server = server.restart()
             pull(controller)
             assertHidesAll(controller, "Нет соединения с сервером")
-            if (title == "Оплата") {
-                tap(controller, "Оплатить с баланса")
-                tap(controller, "Перейти к договору")
-            }
         }
+        pullFailsWhileTheServerIsDownAndLoadsOnceItIsUp("Оплата")
+        tap(controller, "Оплатить с баланса")
+        tap(controller, "Перейти к договору")
+        pullFailsWhileTheServerIsDownAndLoadsOnceItIsUp("Договор")
         tap(controller, "Статистика")
         tap(controller, "Уведомления")
         tap(controller, "Треки в плейлистах")
