@@ -2,6 +2,8 @@ package org.jalvivan.app
 
 import android.content.Intent
 import android.net.Uri
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,8 +111,9 @@ class AccountScreensTest {
     fun theBellListsTheNotificationsAndARowOpensItsTarget() {
         val controller = startedSignedIn()
         tap(controller, "Уведомления")
+        val welcomed = LocalDate.now().minusDays(9).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         assertShows(controller, "[Релиз «Северный ветер» на модерации", "[Подписант добавлен",
-            "[Добро пожаловать! Аккаунт создан. Загрузите первый релиз, когда будете готовы. 07.12.2026] (disabled)")
+            "[Добро пожаловать! Аккаунт создан. Загрузите первый релиз, когда будете готовы. $welcomed] (disabled)")
         tap(controller, "Подписант добавлен")
         assertShows(controller, "Подписанты", "[Добавить подписанта]")
         back(controller)
