@@ -38,7 +38,7 @@ class MainActivity : BaseActivity() {
             while (true) openUrl(session.loginUrls.next())
         }
         lifecycleScope.launch { ArtistRefresher(session).refresh(this) }
-        handle(intent)
+        if (savedInstanceState == null) handle(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

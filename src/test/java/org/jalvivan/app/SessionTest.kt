@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ApiClient
@@ -47,6 +48,16 @@ class SessionTest {
         val unread = onMain { session.api.get(org.jalvivan.app.core.api.NotificationList.serializer(), "/api/v1/notifications") }.unread
         assertTrue(unread > 0)
         idleUntil { session.badgeCounter.intValue == unread }
+        // The redirect can start the activity anew; rotated offline, it does not take its callback a second time.
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(startSignIn(controller, "telegram"))))
+        controller.pause().stop().destroy()
+        val opened = Robolectric.buildActivity(MainActivity::class.java, redirect).setup()
+        idleUntil { app.preferences.get("pending-login") == null }
+        settle(opened)
+        app.server.stop()
+        opened.recreate()
+        settle(opened)
+        assertNull(session.deviceId.value)
     }
 
     @Test
