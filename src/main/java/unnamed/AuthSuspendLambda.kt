@@ -261,20 +261,25 @@ class AuthSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val controller = state as ScrollController
                 val scrolling = controller.isScrolling
-                if (!invoked) {
-                    throwOnFailure(result)
-                    // Marked as scrolling for as long as the user-input mutation runs.
-                    scrolling.value = true
-                    val scrollState = controller.scrollState
-                    val animation = controller.scrollAnimation
-                    val target = argument as ScrollTarget
-                    invoked = true
-                    val priority = InputPriority.UserInput
-                    if (runMutation(ScrollMutation(priority, scrollState, target, animation, null), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                try {
+                    if (!invoked) {
+                        throwOnFailure(result)
+                        // Marked as scrolling for as long as the user-input mutation runs.
+                        scrolling.value = true
+                        val scrollState = controller.scrollState
+                        val animation = controller.scrollAnimation
+                        val target = argument as ScrollTarget
+                        invoked = true
+                        val priority = InputPriority.UserInput
+                        if (runMutation(ScrollMutation(priority, scrollState, target, animation, null), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } else {
+                        throwOnFailure(result)
                     }
-                } else {
-                    throwOnFailure(result)
+                } catch (throwable: Throwable) {
+                    scrolling.value = false
+                    throw throwable
                 }
                 // Cleared once the mutation has returned.
                 scrolling.value = false
