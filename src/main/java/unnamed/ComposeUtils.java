@@ -23,6 +23,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -228,7 +229,15 @@ public abstract class ComposeUtils {
                     }
                     // A null stream is logged and gives null instead of an icon.
                     if (stream != null) {
-                        icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        try {
+                            icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                Log.w("IconCompat", "Unable to close image stream: " + uri, e);
+                            }
+                        }
                         break;
                     }
                     Logging.warnUri(compat.getUri(), "Cannot load adaptive icon from uri: ");
@@ -967,7 +976,7 @@ public abstract class ComposeUtils {
                 loadSlot = new TaskCoroutine(api, options, errorMessage, null, (byte) 8);
                 composer.j0(loadSlot);
             }
-            Effects.e((TwoArgLambda) loadSlot, composer, UnitValue.a);
+            Effects.e((TwoArgLambda) loadSlot, composer, api);
             Iterable loaded = (List) options.getValue();
             CitizenshipOption option;
             // option stays null while options are loading, or when no option code matches the
