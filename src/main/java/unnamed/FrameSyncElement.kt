@@ -72,18 +72,18 @@ class FrameSyncElement private constructor(
                         var open = false
                         // If the latch is already open, the frame request goes ahead without
                         // suspending.
-                        synchronized(latch.lock) { open = latch.isOpen }
-                        awaited = if (open) {
-                            Unit0
-                        } else {
-                            val cancellable = CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation))
-                            cancellable.initCancellability()
-                            synchronized(latch.lock) {
+                        awaited = synchronized(latch.lock) {
+                            open = latch.isOpen
+                            if (open) {
+                                Unit0
+                            } else {
+                                val cancellable = CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation))
+                                cancellable.initCancellability()
                                 (latch.awaiters as ArrayList<Any?>).add(cancellable)
+                                cancellable.invokeOnCancellation(CancellationCallback(latch, cancellable, 6))
+                                val pending = cancellable.getResult()
+                                if (pending !== suspended) Unit0 else pending
                             }
-                            cancellable.invokeOnCancellation(CancellationCallback(latch, cancellable, 6))
-                            val pending = cancellable.getResult()
-                            if (pending !== suspended) Unit0 else pending
                         }
                         if (awaited === suspended) return suspended
                     }
