@@ -424,6 +424,8 @@ public abstract class LayoutCoordinator extends PlacementTarget implements NodeB
 				if (skipped > 0) {
 					TrackedKey[] keys = (TrackedKey[]) changeBuffer.keys;
 					keys[shiftDown - skipped] = keys[shiftDown];
+					float[] floats = (float[]) changeBuffer.values;
+					floats[shiftDown - skipped] = floats[shiftDown];
 				}
 			}
 			types[shiftDown] = 2;
