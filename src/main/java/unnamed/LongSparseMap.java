@@ -293,7 +293,7 @@ public final class LongSparseMap implements Cloneable {
             buffer.append(keyAt(i));
             buffer.append('=');
             Object value = valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
