@@ -18,8 +18,8 @@ class ProgressWatcher(
     suspend fun watch(pointerScope: AwaitPointerEventScope): Nothing {
         while (true) {
             val event = pointerScope.awaitPointerEvent(PointerEventPass.Main)
-            // react only once no pointer is pressed any more
-            if (event.changes.none { it.pressed }) {
+            // react only when a press has just ended and no pointer is pressed any more
+            if (event.changes.any { it.previousPressed } && event.changes.none { it.pressed }) {
                 // The 1.01 limit lets progress go slightly past 1. The callback runs in a launched
                 // coroutine so event handling never waits on it.
                 if (progress.value <= 1.01f && volume.value != 0f) {
