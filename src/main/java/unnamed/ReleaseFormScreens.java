@@ -2717,11 +2717,11 @@ public abstract class ReleaseFormScreens {
                 // Problems are computed per track from the track and the AI flag; an empty list
                 // means the track is complete.
                 ProblemList trackErrors = ReleaseValidation.trackProblems(track, aiAudio);
-                boolean indexChanged = $composer.changed(trackIndex);
+                boolean indexChanged = $composer.changed(trackIndex) | $composer.changedInstance(onOpenTrack);
                 Object openAction = $composer.rememberedValue();
                 if (indexChanged || openAction == empty) {
                     // Each card's open handler captures onOpenTrack and the index; it is rebuilt
-                    // when the index at this position changes.
+                    // when the index at this position or onOpenTrack changes.
                     openAction = new TrackClickLambda(onOpenTrack, trackIndex, (byte) 1);
                     $composer.updateRememberedValue(openAction);
                 }
