@@ -462,11 +462,11 @@ public abstract class StatsComposables {
             String subtitle = item.platformLabel;
             TextStyle subtitleStyle = ComposeTheme.textStyle(12, FontWeights.regular);
             $composer.startReplaceGroup(382706637);
-            Color.withAlpha(0.95f, StreamingPlatforms.platformColor(item.platformColor));
+            long platformTint = Color.withAlpha(0.95f, StreamingPlatforms.platformColor(item.platformColor));
             long subtitleColor;
             if (AppTheme.currentColors($composer).isDark) {
                 $composer.startReplaceGroup(-1364877028);
-                subtitleColor = AppTheme.currentColors($composer).textSecondary;
+                subtitleColor = platformTint;
             } else {
                 $composer.startReplaceGroup(-1364876420);
                 subtitleColor = AppTheme.currentColors($composer).textSecondary;
@@ -507,7 +507,7 @@ public abstract class StatsComposables {
                 statsValue = null;
             }
             // Joins the position label and formatted listeners with a middle dot.
-            String metaLine = SetUtils.joinToString(CollectionsKt.asList(new String[]{positionLabel, statsValue != null ? ColorUtils.format(statsValue) : null}), " \u00b7 ", null, null, null, 62);
+            String metaLine = SetUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{positionLabel, statsValue != null ? ColorUtils.format(statsValue) : null}), " \u00b7 ", null, null, null, 62);
             TextStyle metaStyle = ComposeTheme.textStyle(12, FontWeights.regular);
             long metaColor = AppTheme.currentColors($composer).textTertiary;
             TextHelpers.text(metaLine, null, metaColor, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, $composer, 0, 0, 131066);
