@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameMillis
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -129,8 +130,8 @@ suspend fun ReleaseDetailState.loadDetail() {
             throw e
         } catch (e: Exception) {
             errorState.value = ResultFailures.toFailure(e)
-            // An ApiException keeps the shown detail and its cache entry.
-            if (e !is ApiException) {
+            // A network failure or an ApiException (an IOException too) keeps the shown detail and its cache entry.
+            if (e !is IOException) {
                 // Drop the cached copy that could not be refreshed.
                 setDetail(null)
                 withContext(Dispatchers.IO) { session.localStore.remove(cacheKey) }

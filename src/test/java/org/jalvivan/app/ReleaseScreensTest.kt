@@ -53,6 +53,16 @@ class ReleaseScreensTest {
     }
 
     @Test
+    fun aReleaseOpenedAgainOfflineKeepsItsStoredCardUnderTheError() {
+        val controller = startedSignedIn()
+        tap(controller, "Северный ветер")
+        back(controller)
+        app.server.stop()
+        tap(controller, "Северный ветер")
+        assertShows(controller, "Нет соединения с сервером", "На модерации", "[Вернуть в черновики]")
+    }
+
+    @Test
     fun aReleasedReleaseOpensItsStatistics() {
         val controller = startedSignedIn()
         tap(controller, "Тёплый январь")
