@@ -1635,7 +1635,9 @@ public abstract class StreamingPlatforms {
                 modifierValue = modifier;
             } else {
                 subtitleValue = subtitleDefault != 0 ? null : subtitleValue;
-                tint = AppTheme.currentColors(composer).accent;
+                if ((defaults & 0x20) != 0) {
+                    tint = AppTheme.currentColors(composer).accent;
+                }
                 flags = dirty & ~0x70000;
                 modifierValue = companion;
             }
