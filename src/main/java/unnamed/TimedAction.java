@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TimedAction implements Startable {
    public final ScheduledTarget target;
-   public final short durationMillis;
+   public final int durationMillis;
 
    public TimedAction(ScheduledTarget target, int durationMillis) {
       this.target = target;
-      this.durationMillis = (short)durationMillis;
+      this.durationMillis = durationMillis;
       // The check runs after the fields are set. If requireFailed returns, throw null raises a
       // NullPointerException, so construction never completes.
       if (durationMillis <= 0) {
@@ -36,7 +36,7 @@ public final class TimedAction implements Startable {
             active = false;
          }
 
-         short duration = this.durationMillis;
+         int duration = this.durationMillis;
          TimedTask task = new TimedTask(null, null, scheduler, duration, active);
          // Only toggle and static targets are submitted. Any other kind goes to
          // CoroutineErrors.fail.
