@@ -29,7 +29,7 @@ class CallFactoryNetworkClient(@JvmField val callFactory: CallFactory) {
             callFactory: CallFactory,
             requestProvider: RequestProvider,
             block: BinaryFunction,
-            completion: ContinuationRef?
+            completion: Continuation<Any?>?
         ): Any? {
             var factory = callFactory
             var handler = block

@@ -12,7 +12,7 @@ internal class CarouselSwipeJob(
     val onSwipe: u71,
     val velocityX: vc2,
     val velocityY: vc2,
-    continuation: fa0?
+    continuation: Continuation<Any?>?
 ) : c43(2, continuation), k81 {
 
     var anchorItem: is2? = null
@@ -21,20 +21,20 @@ internal class CarouselSwipeJob(
     var swiping: Boolean = false
 
     var label: Byte = 0
-    var scope: fa0? = null
+    var scope: Continuation<Any?>? = null
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val awaitScope = receiver as zp3?
-        return (p(completion as fa0?, awaitScope) as CarouselSwipeJob).r(d34.a)
+        return (p(completion as Continuation<Any?>?, awaitScope) as CarouselSwipeJob).r(d34.a)
     }
 
-    override fun p(completion: fa0?, value: Any?): fa0 {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val job = CarouselSwipeJob(
             carousel, swipeThreshold, pageOffset, pageSize, uiScope,
             lockState, onSwipe, velocityX, velocityY,
             completion
         )
-        job.scope = value as fa0?
+        job.scope = value as Continuation<Any?>?
         return job
     }
 

@@ -7,7 +7,7 @@ internal class DataUpdater(
     val migrations: ve0
 ) {
 
-    fun updateData(transform: pd0, continuation: ha0): Any? {
+    fun updateData(transform: pd0, continuation: Continuation<Any?>): Any? {
         var block: k81 = transform
         val frame: ae0
         // A frame with the sign bit set in its label is being resumed.

@@ -3,14 +3,14 @@ package unnamed
 class DelayedEmitContinuation(
     val delayMillis: Long,
     val owner: zp3,
-    completion: fa0?
+    completion: Continuation<Any?>?
 ) : tp3(2, completion), k81 {
     var state: Byte = 0
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (p(p2 as fa0, p1 as pb0) as DelayedEmitContinuation).r(Unit)
+        (p(p2 as Continuation<Any?>, p1 as pb0) as DelayedEmitContinuation).r(Unit)
 
-    override fun p(completion: fa0, value: Any?): fa0 =
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         DelayedEmitContinuation(delayMillis, owner, completion)
 
     // Waits in two steps, then resumes the owner's pending continuation with a failure

@@ -12,10 +12,10 @@ final class DispatchCoroutine private constructor(
     val block: g81,
     val dispatcher: g81,
     val extra: Any?,
-    continuation: fa0?,
+    continuation: Continuation<Any?>?,
 ) : c43(2, continuation), k81 {
     var state: Byte = 0
-    var continuation: fa0? = null
+    var continuation: Continuation<Any?>? = null
 
     constructor(
         owner: t70,
@@ -23,7 +23,7 @@ final class DispatchCoroutine private constructor(
         block: k81,
         dispatcher: u71,
         extra: z40,
-        continuation: fa0?,
+        continuation: Continuation<Any?>?,
     ) : this(0, owner, input, block, dispatcher, extra, continuation)
 
     constructor(
@@ -31,15 +31,15 @@ final class DispatchCoroutine private constructor(
         block: nt3,
         dispatcher: k3,
         extra: hu2,
-        continuation: fa0?,
+        continuation: Continuation<Any?>?,
     ) : this(1, null, scope, block, dispatcher, extra, continuation)
 
     override fun g(value: Any?, continuation: Any?): Any? {
         val pointerScope = value as zp3
-        return (p(continuation as fa0, pointerScope) as DispatchCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, pointerScope) as DispatchCoroutine).r(d34.a)
     }
 
-    override fun p(continuation: fa0, value: Any?): fa0 {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> {
                 val created = DispatchCoroutine(
@@ -52,7 +52,7 @@ final class DispatchCoroutine private constructor(
                 )
                 // value is the pointer scope. It is kept in the continuation field, and r casts it
                 // back to zp3.
-                created.continuation = value as fa0?
+                created.continuation = value as Continuation<Any?>?
                 created
             }
             else -> {
@@ -63,7 +63,7 @@ final class DispatchCoroutine private constructor(
                     extra as hu2,
                     continuation
                 )
-                created.continuation = value as fa0?
+                created.continuation = value as Continuation<Any?>?
                 created
             }
         }

@@ -9,7 +9,7 @@ class DispatchTask : SuspendLambdaBase, BinaryFunction {
     @JvmField val taskType: Byte
     @JvmField val owner: ScrollController
 
-    constructor(owner: ScrollController, continuation: ContinuationRef?, taskType: Byte) : super(2, continuation) {
+    constructor(owner: ScrollController, continuation: Continuation<Any?>?, taskType: Byte) : super(2, continuation) {
         this.taskType = taskType
         this.owner = owner
     }
@@ -21,16 +21,16 @@ class DispatchTask : SuspendLambdaBase, BinaryFunction {
                 val flag = value as Boolean
                 // Type 1 builds its instance directly, stores the Boolean argument in resumed, and
                 // always returns Unit.
-                val task = DispatchTask(owner, completion as ContinuationRef?, 1.toByte())
+                val task = DispatchTask(owner, completion as Continuation<Any?>?, 1.toByte())
                 task.resumed = flag
                 task.invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(completion as ContinuationRef?, value) as DispatchTask).invokeSuspend(unit)
+            else -> return (create(completion as Continuation<Any?>?, value) as DispatchTask).invokeSuspend(unit)
         }
     }
 
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (taskType.toInt()) {
             0 -> DispatchTask(owner, continuation, 0.toByte())
             1 -> {

@@ -4,7 +4,7 @@ internal class DragSettleJob(
     val slider: cf3,
     val threshold: Float,
     val animationSpec: t11?,
-    continuation: fa0?
+    continuation: Continuation<Any?>?
 ) : tp3(4, continuation), m81 {
 
     /**
@@ -21,7 +21,7 @@ internal class DragSettleJob(
         val scope = p1 as r6?
         val anchors = p2 as b32?
         val target = p3 as df3?
-        val completion = p4 as fa0?
+        val completion = p4 as Continuation<Any?>?
         val job = DragSettleJob(slider, threshold, animationSpec, completion)
         job.snapshot = scope
         job.measurer = anchors

@@ -6,17 +6,17 @@ internal class FlingAnimationJob(
     val velocity: Float,
     val animatable: vd,
     val onEnd: u71,
-    continuation: fa0?
+    continuation: Continuation<Any?>?
 ) : tp3(2, continuation), k81 {
 
     var label: Byte = 0
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as pb0?
-        return (p(completion as fa0?, scope) as FlingAnimationJob).r(d34.a)
+        return (p(completion as Continuation<Any?>?, scope) as FlingAnimationJob).r(d34.a)
     }
 
-    override fun p(completion: fa0?, value: Any?): fa0 {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return FlingAnimationJob(velocity, animatable, onEnd, completion)
     }
 

@@ -2,21 +2,21 @@ package unnamed
 
 final class InvokeCoroutine(
     val owner: ec4,
-    continuation: ContinuationRef?,
+    continuation: Continuation<Any?>?,
     val variant: Byte,
 ) : tp3(2, continuation), k81 {
     var started: Boolean = false
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as CoroutineScope
-        return (p(continuation as ContinuationRef, scope) as InvokeCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as InvokeCoroutine).r(d34.a)
     }
 
     /**
      * Each invocation gets a fresh instance, and variant selects which of the owner's two calls r
      * makes.
      */
-    override fun p(continuation: ContinuationRef, value: Any?): ContinuationRef {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> InvokeCoroutine(owner, continuation, 0)
             else -> InvokeCoroutine(owner, continuation, 1)

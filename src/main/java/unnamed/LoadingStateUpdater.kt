@@ -7,17 +7,17 @@ final class LoadingStateUpdater(
     val flag: vc2,
     val items: vc2,
     val loading: vc2,
-    continuation: fa0?,
+    continuation: Continuation<Any?>?,
 ) : tp3(2, continuation), k81 {
     var progress: Float = 0.0f
     var state: Byte = 0
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as fa0, scope) as LoadingStateUpdater).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as LoadingStateUpdater).r(d34.a)
     }
 
-    override fun p(continuation: fa0, value: Any?): fa0 {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return LoadingStateUpdater(
             viewModel,
             threshold,

@@ -10,7 +10,7 @@ class MediaLoadContinuation private constructor(
     val context1: Any,
     val uri: Any,
     val index: Int,
-    completion: fa0?
+    completion: Continuation<Any?>?
 ) : tp3(2, completion), k81 {
     var started = false
 
@@ -23,7 +23,7 @@ class MediaLoadContinuation private constructor(
         context: Context,
         uri: Uri,
         index: Int,
-        completion: fa0,
+        completion: Continuation<Any?>,
         mode: Byte
     ) : this(mode, owner, context, uri, index, completion)
 
@@ -36,17 +36,17 @@ class MediaLoadContinuation private constructor(
         index: Int,
         base: bm1,
         offset: cx,
-        completion: fa0
+        completion: Continuation<Any?>
     ) : this(2, owner, base, offset, index, completion)
 
     override fun g(p1: Any?, p2: Any?): Any? =
         when (mode.toInt()) {
-            0 -> (p(p2 as fa0, p1 as pb0) as MediaLoadContinuation).r(Unit)
-            1 -> (p(p2 as fa0, p1 as pb0) as MediaLoadContinuation).r(Unit)
-            else -> (p(p2 as fa0, p1 as pb0) as MediaLoadContinuation).r(Unit)
+            0 -> (p(p2 as Continuation<Any?>, p1 as pb0) as MediaLoadContinuation).r(Unit)
+            1 -> (p(p2 as Continuation<Any?>, p1 as pb0) as MediaLoadContinuation).r(Unit)
+            else -> (p(p2 as Continuation<Any?>, p1 as pb0) as MediaLoadContinuation).r(Unit)
         } as Any?
 
-    override fun p(completion: fa0, value: Any?): fa0 =
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         when (mode.toInt()) {
             // Each call makes a fresh instance with the same fields and the new completion, so the
             // started flag begins false again.

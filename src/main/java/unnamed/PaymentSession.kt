@@ -19,7 +19,7 @@ class PaymentSession(@JvmField val viewModel: PaymentViewModel) {
         waitingState.value = value
     }
 
-    fun refresh(continuation: fa0): Any? = viewModel.refreshPayment(continuation)
+    fun refresh(continuation: Continuation<Any?>): Any? = viewModel.refreshPayment(continuation)
 }
 
 /** A running wait's job, cancelled with a message. */

@@ -9,17 +9,17 @@ import org.jalvivan.app.core.api.ReleaseList
 
 final class ReleaseFetchCoroutine(
     val viewModel: g23,
-    continuation: fa0?,
+    continuation: Continuation<Any?>?,
     val variant: Byte,
 ) : tp3(2, continuation), k81 {
     var started: Boolean = false
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as fa0, scope) as ReleaseFetchCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as ReleaseFetchCoroutine).r(d34.a)
     }
 
-    override fun p(continuation: fa0, value: Any?): fa0 {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0.toByte() -> ReleaseFetchCoroutine(viewModel, continuation, 0)
             else -> ReleaseFetchCoroutine(viewModel, continuation, 1)

@@ -9,7 +9,7 @@ final class ResourceGuardedRunner(
     val holder: ed2,
     val block: k81,
     val input: Any?,
-    continuation: fa0?,
+    continuation: Continuation<Any?>?,
 ) : tp3(2, continuation), k81 {
     var lock: hd2? = null
     var savedStage: Any? = null
@@ -20,10 +20,10 @@ final class ResourceGuardedRunner(
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as fa0, scope) as ResourceGuardedRunner).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as ResourceGuardedRunner).r(d34.a)
     }
 
-    override fun p(continuation: fa0, value: Any?): fa0 {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val created = ResourceGuardedRunner(
             repository,
             holder,

@@ -20,13 +20,13 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
      * Only type 9 uses this constructor. Here the flag is an input chosen at construction, not a
      * resume marker, because type 9 never suspends.
      */
-    constructor(flag: Boolean, activity: MainActivity?, continuation: ContinuationRef?) : super(2, continuation) {
+    constructor(flag: Boolean, activity: MainActivity?, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.taskType = 9
         this.resumed = flag
         this.target = activity
     }
 
-    constructor(target: Any?, continuation: ContinuationRef?, taskType: Byte) : super(2, continuation) {
+    constructor(target: Any?, continuation: Continuation<Any?>?, taskType: Byte) : super(2, continuation) {
         this.taskType = taskType
         this.target = target
     }
@@ -34,7 +34,7 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
     /**
      * Type 12 starts with no target. create fills it from the invocation value instead.
      */
-    constructor(arity: Int, continuation: ContinuationRef?) : super(arity, continuation) {
+    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
         this.taskType = 12
         this.target = null
     }
@@ -44,17 +44,17 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
         // Type 9 always returns Unit. Every other type returns whatever its body returns, which
         // may be the suspension marker.
         if (taskType.toInt() == 9) {
-            (create(completion as ContinuationRef?, value) as StartupTask).invokeSuspend(unit)
+            (create(completion as Continuation<Any?>?, value) as StartupTask).invokeSuspend(unit)
             return unit
         }
-        return (create(completion as ContinuationRef?, value) as StartupTask).invokeSuspend(unit)
+        return (create(completion as Continuation<Any?>?, value) as StartupTask).invokeSuspend(unit)
     }
 
     /**
      * Each invocation gets a fresh instance with resumed false (type 9 carries its flag over), so
      * one task object can be invoked repeatedly. Any type outside 0..18 becomes type 19.
      */
-    override fun create(continuation: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (taskType.toInt()) {
             0 -> StartupTask(target as StartupJob?, continuation, 0.toByte())
             1 -> StartupTask(target as PendingAction?, continuation, 1.toByte())

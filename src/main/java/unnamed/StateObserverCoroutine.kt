@@ -10,17 +10,17 @@ final class StateObserverCoroutine(
     val first: w71,
     val block: l81,
     val second: w71,
-    continuation: fa0?,
+    continuation: Continuation<Any?>?,
 ) : c43(2, continuation), k81 {
     var started: Boolean = false
-    var continuation: fa0? = null
+    var continuation: Continuation<Any?>? = null
 
     override fun g(snapshotReadObserver: Any?, continuation: Any?): Any? {
         val observer = snapshotReadObserver as zp3
-        return (p(continuation as fa0, observer) as StateObserverCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, observer) as StateObserverCoroutine).r(d34.a)
     }
 
-    override fun p(continuation: fa0, value: Any?): fa0 {
+    override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val created = StateObserverCoroutine(
             scope,
             job,
@@ -29,7 +29,7 @@ final class StateObserverCoroutine(
             second,
             continuation
         )
-        created.continuation = value as fa0?
+        created.continuation = value as Continuation<Any?>?
         return created
     }
 

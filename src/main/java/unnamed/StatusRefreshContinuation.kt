@@ -3,14 +3,14 @@ package unnamed
 class StatusRefreshContinuation(
     val host: bu3,
     val forceUpdate: Boolean,
-    completion: fa0?
+    completion: Continuation<Any?>?
 ) : tp3(2, completion), k81 {
     var started = false
 
     override fun g(p1: Any?, p2: Any?): Any? =
-        (p(p2 as fa0, p1 as pb0) as StatusRefreshContinuation).r(Unit)
+        (p(p2 as Continuation<Any?>, p1 as pb0) as StatusRefreshContinuation).r(Unit)
 
-    override fun p(completion: fa0, value: Any?): fa0 =
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
         StatusRefreshContinuation(host, forceUpdate, completion)
 
     override fun r(result: Any?): Any? {

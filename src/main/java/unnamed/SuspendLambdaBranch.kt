@@ -8,7 +8,7 @@ package unnamed
  */
 internal class SuspendLambdaBranch : c43, k81 {
     var label: Byte = 0
-    var scope: fa0? = null
+    var scope: Continuation<Any?>? = null
 
     val variant: Byte
 
@@ -17,21 +17,21 @@ internal class SuspendLambdaBranch : c43, k81 {
 
     val callback: Any?
 
-    constructor(owner: aa, carouselState: zj, onSwipe: us3?, continuation: fa0?) : super(2, continuation) {
+    constructor(owner: aa, carouselState: zj, onSwipe: us3?, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.variant = 0
         this.owner = owner
         this.handler = carouselState
         this.callback = onSwipe
     }
 
-    constructor(onIdle: eo3, continuation: fa0?) : super(2, continuation) {
+    constructor(onIdle: eo3, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.variant = 1
         this.callback = onIdle
     }
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val awaitScope = receiver as zp3?
-        val continuation = completion as fa0?
+        val continuation = completion as Continuation<Any?>?
         return (p(continuation, awaitScope) as SuspendLambdaBranch).r(d34.a)
     }
 
@@ -39,14 +39,14 @@ internal class SuspendLambdaBranch : c43, k81 {
      * Each invocation gets a fresh instance that copies the constructor values for its variant and
      * keeps the receiver in scope, so one instance is never resumed by two invocations.
      */
-    override fun p(completion: fa0?, value: Any?): fa0 {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return if (variant.toInt() == 0) {
             val branch = SuspendLambdaBranch(owner as aa, handler as zj, callback as us3?, completion)
-            branch.scope = value as fa0?
+            branch.scope = value as Continuation<Any?>?
             branch
         } else {
             val branch = SuspendLambdaBranch(callback as eo3, completion)
-            branch.scope = value as fa0?
+            branch.scope = value as Continuation<Any?>?
             branch
         }
     }

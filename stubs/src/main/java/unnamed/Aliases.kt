@@ -2,6 +2,5 @@
 package unnamed
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
-typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Unit0 = Unit

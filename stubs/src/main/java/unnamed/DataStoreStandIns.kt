@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.firstOrNull
 /** DataStoreImpl where DataUpdater writes through it. */
 typealias ve0 = FeedLoader
 
-/** The continuation DataUpdater.updateData receives. */
-typealias ha0 = kotlin.coroutines.Continuation<Any?>
-
 /** The init tasks' update lock (a Mutex). */
 typealias FirstStep = hd2
 

@@ -1,17 +1,14 @@
-// Stand-in for the kotlin/kotlinx coroutine names R8 gave (fa0 Continuation, c43 RestrictedSuspendLambda, g81 Function, m81 Function4) and MutableState's accessors by their JVM names.
+// Stand-in for the kotlin/kotlinx coroutine names R8 gave (c43 RestrictedSuspendLambda, g81 Function, m81 Function4) and MutableState's accessors by their JVM names.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-/** kotlin.coroutines.Continuation as R8 named it. */
-typealias fa0 = kotlin.coroutines.Continuation<Any?>
-
 /** kotlin.Function: the kit's function stand-ins (k81, u71) are not kotlin Functions, so any value. */
 typealias g81 = Any
 
 /** kotlin.coroutines.jvm.internal.RestrictedSuspendLambda as R8 named it: the same as tp3. */
-abstract class c43(arity: Int, completion: fa0?) : tp3(arity, completion)
+abstract class c43(arity: Int, completion: Continuation<Any?>?) : tp3(arity, completion)
 
 /** kotlin.jvm.functions.Function4 as R8 renamed it (invoke became o). */
 interface m81 {

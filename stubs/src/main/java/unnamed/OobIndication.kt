@@ -110,13 +110,13 @@ class AnimateToBlock(
     private val animatable: AnimatedValue<Any?>,
     private val target: Any?,
     private val spec: Any?,
-    completion: fa0?,
+    completion: Continuation<Any?>?,
 ) : tp3(2, completion) {
     private var started = false
 
-    override fun g(receiver: Any?, completion: Any?): Any? = (p(completion as fa0, receiver) as AnimateToBlock).r(Unit)
+    override fun g(receiver: Any?, completion: Any?): Any? = (p(completion as Continuation<Any?>, receiver) as AnimateToBlock).r(Unit)
 
-    override fun p(completion: fa0, value: Any?): fa0 = AnimateToBlock(animatable, target, spec, completion)
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = AnimateToBlock(animatable, target, spec, completion)
 
     override fun r(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
@@ -127,13 +127,13 @@ class AnimateToBlock(
 }
 
 /** The state layer fades in to alpha. */
-fun FadeInBlock(layer: HighlightLayer, alpha: Float, spec: Any?, completion: fa0?) =
+fun FadeInBlock(layer: HighlightLayer, alpha: Float, spec: Any?, completion: Continuation<Any?>?) =
     AnimateToBlock(layer.animatedAlpha!!, alpha, spec, completion)
 
 /** The state layer fades out (kind 6). */
-fun SuspendBlock(layer: HighlightLayer, spec: Any?, completion: fa0?, kind: Byte) =
+fun SuspendBlock(layer: HighlightLayer, spec: Any?, completion: Continuation<Any?>?, kind: Byte) =
     AnimateToBlock(layer.animatedAlpha!!, 0f, spec, completion)
 
 /** An animated point moves to packed (a packed Offset). */
-fun AnimateBlock(animatable: AnimatedValue<Any?>, packed: Long, completion: fa0?, kind: Byte) =
+fun AnimateBlock(animatable: AnimatedValue<Any?>, packed: Long, completion: Continuation<Any?>?, kind: Byte) =
     AnimateToBlock(animatable, PackedOffset(packed), null, completion)

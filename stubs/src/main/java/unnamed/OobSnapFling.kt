@@ -64,7 +64,7 @@ class SnapAnimationTask(
     private val velocity: Float,
     private val onOffset: (Float) -> Unit,
     private val scope: FlingScope,
-    private val completion: fa0?,
+    private val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(context: CoroutineScope): Any? = SnapFlingAnimation(owner, velocity, onOffset, scope).run()
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CancellationException
  * The await-pointer scope of a pointer-input handler, also the continuation its handler runs in; k is the
  * awaiter of the next event, m the node's bounds, a(pass, continuation) awaitPointerEvent, f() the view configuration.
  */
-interface zp3 : AwaitPointerEventScope, fa0 {
-    val k: fa0?
+interface zp3 : AwaitPointerEventScope, Continuation<Any?> {
+    val k: Continuation<Any?>?
     val m: PointerBounds
 
-    fun a(pass: cs2, continuation: fa0): Any?
+    fun a(pass: cs2, continuation: Continuation<Any?>): Any?
 
     fun f(): ViewConfiguration = viewConfiguration
 }
@@ -42,7 +42,7 @@ class ds2(@JvmField val a: Long) : CancellationException("Timed out waiting for 
 class d43(@JvmField val a: Throwable)
 
 /** Continuation.resumeWith as R8 named it: a d43 resumes with its failure. */
-fun fa0.h(result: Any?) = resumeWith(if (result is d43) Result.failure(result.a) else Result.success(result))
+fun Continuation<Any?>.h(result: Any?) = resumeWith(if (result is d43) Result.failure(result.a) else Result.success(result))
 
 /** PressGestureScope. */
 interface hu2
@@ -58,31 +58,31 @@ object ir3 {
     @JvmField val a: nt3 = object : nt3 {}
 
     /** detectTapGestures' loop for one gesture. */
-    fun g(scope: zp3, coroutineScope: pb0, pressScope: hu2, onDoubleTap: w71?, onPress: l81, onTap: w71?, continuation: fa0): Any? = noEvents()
+    fun g(scope: zp3, coroutineScope: pb0, pressScope: hu2, onDoubleTap: w71?, onPress: l81, onTap: w71?, continuation: Continuation<Any?>): Any? = noEvents()
 
     /** awaitFirstDown(requireUnconsumed, pass). */
-    fun a(scope: zp3, requireUnconsumed: Boolean, pass: cs2, continuation: fa0): Any? = noEvents()
+    fun a(scope: zp3, requireUnconsumed: Boolean, pass: cs2, continuation: Continuation<Any?>): Any? = noEvents()
 
     /** awaitFirstDown with its defaults (mask). */
-    fun b(scope: zp3, continuation: fa0, mask: Int): Any? = noEvents()
+    fun b(scope: zp3, continuation: Continuation<Any?>, mask: Int): Any? = noEvents()
 
     /** waitForUpOrCancellation(pass). */
-    fun i(scope: zp3, pass: cs2, continuation: fa0): Any? = noEvents()
+    fun i(scope: zp3, pass: cs2, continuation: Continuation<Any?>): Any? = noEvents()
 
     /** Launches block in scope once job is done with (the press scope's steps run in order). */
     fun f(scope: pb0, job: fo1, block: tp3): Any? = noEvents()
 }
 
 /** The press scope's steps as launched lambdas: cr3 reset, br3 cancel (0) or release (1), i the onPress call (kind 23). */
-abstract class PressStep(completion: fa0?) : tp3(2, completion) {
+abstract class PressStep(completion: Continuation<Any?>?) : tp3(2, completion) {
     override fun r(result: Any?): Any? = noEvents()
 }
 
-class cr3(val scope: hu2, completion: fa0?, val kind: Int) : PressStep(completion)
+class cr3(val scope: hu2, completion: Continuation<Any?>?, val kind: Int) : PressStep(completion)
 
-class br3(val scope: hu2, completion: fa0?, val kind: Int) : PressStep(completion)
+class br3(val scope: hu2, completion: Continuation<Any?>?, val kind: Int) : PressStep(completion)
 
-class i(val onPress: nt3, val scope: hu2, val down: is2, completion: fa0?, val kind: Int) : PressStep(completion)
+class i(val onPress: nt3, val scope: hu2, val down: is2, completion: Continuation<Any?>?, val kind: Int) : PressStep(completion)
 
 /** The clickable's press loop: target, action, handler, callback and options as the clickable gives them. */
 interface t70
@@ -127,12 +127,12 @@ object ti {
 }
 
 /** A launched snap of an animatable to target (kind 2). */
-class i60(private val animatable: vd, private val target: Float, completion: fa0?, private val kind: Int) : tp3(2, completion) {
+class i60(private val animatable: vd, private val target: Float, completion: Continuation<Any?>?, private val kind: Int) : tp3(2, completion) {
     private var started = false
 
-    override fun g(receiver: Any?, completion: Any?): Any? = (p(completion as fa0, receiver) as i60).r(Unit)
+    override fun g(receiver: Any?, completion: Any?): Any? = (p(completion as Continuation<Any?>, receiver) as i60).r(Unit)
 
-    override fun p(completion: fa0, value: Any?): fa0 = i60(animatable, target, completion, kind)
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = i60(animatable, target, completion, kind)
 
     override fun r(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)

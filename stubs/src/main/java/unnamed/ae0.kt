@@ -1,7 +1,7 @@
 // Stand-in for the continuation frame (ContinuationImpl) of DataUpdater.updateData: label s, result q, spilled l..p.
 package unnamed
 
-internal class ae0(private val updater: DataUpdater, completion: ha0) : SuspendLambda(0, completion) {
+internal class ae0(private val updater: DataUpdater, completion: Continuation<Any?>) : SuspendLambda(0, completion) {
     @JvmField var q: Any? = null
     @JvmField var s: Int = 0
     @JvmField var l: Any? = null
