@@ -27,7 +27,7 @@ class ApplyStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (p(completion, coroutineScope) as ApplyStateCoroutine).invokeSuspend(Unit0)
+        return (p(completion, coroutineScope) as ApplyStateCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -57,7 +57,7 @@ class ApplyStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            return Unit0
+            return Unit
         }
         // The scope is read into a local before argument is cleared below.
         val coroutineScope = this.argument as CoroutineScope?
@@ -77,7 +77,7 @@ class ApplyStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit0
+        return Unit
     }
 
 }

@@ -17,6 +17,8 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Locale
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import org.jalvivan.app.core.api.Author
 import org.jalvivan.app.core.api.DraftTrack
@@ -58,14 +60,14 @@ fun <T> MutableList<T>.removeMatching(
  * COROUTINE_SUSPENDED when the block suspended or completion still waits on children. Otherwise it
  * returns the unboxed final state or throws that state's failure.
  */
-fun runCoroutine(coroutine: ScopedCoroutine, ignoreTimeout: Boolean, receiver: Any?, block: TwoArgFunction?): Any? {
+fun runCoroutine(coroutine: ScopedCoroutine, ignoreTimeout: Boolean, receiver: Any?, block: Function2<Any?, Any?, Any?>?): Any? {
     var result: Any?
     try {
         if (block == null) {
             result = StateFunctions.invokeWithReceiver(block, receiver, coroutine)
         } else {
             UiFunctions.checkFunctionArity(2, block)
-            result = block.call(receiver, coroutine)
+            result = block.invoke(receiver, coroutine)
         }
     } catch (dispatchFailure: DispatchFailure) {
         val failure = dispatchFailure.failure
@@ -150,7 +152,7 @@ fun StringBuilder.appendSeparated(b: String) {
  */
 fun DecoratedTextField(
     visualText: CharSequence,
-    innerTextField: TwoArgFunction,
+    innerTextField: Function2<Any?, Any?, Any?>,
     labelPosition: LabelPosition,
     label: ComposableLambda?,
     placeholder: ComposableLambda?,
@@ -877,8 +879,8 @@ fun ProvideDataSource(modifier: Modifier, content: ComposableLambda, composer: C
     }
 }
 
-fun createJob(): DetachedJob {
-    return DetachedJob(null)
+fun createJob(): CompletableJob {
+    return Job(null)
 }
 
 /**
@@ -1663,7 +1665,7 @@ fun rememberFlag(
         collector = InteractionCollector(interactionSource, flag, null, 1)
         composer.updateRememberedValue(collector)
     }
-    EffectFunctions.launchedEffect(collector as TwoArgFunction, composer, interactionSource)
+    EffectFunctions.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, interactionSource)
     return flag
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,7 +46,7 @@ class DelayedCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                val jobRef = first as ObjectBox
+                val jobRef = first as Ref.ObjectRef<Any?>
                 val previous = jobRef.element as Job?
                 if (previous != null) {
                     // The previous run is cancelled and joined before the next one launches, so
@@ -68,7 +69,7 @@ class DelayedCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val downstream = second as FlowCollector<Any?>
-                val matched = first as BooleanBox
+                val matched = first as Ref.BooleanRef
                 // Once one value has failed the predicate, every later value passes straight
                 // through untested.
                 if (matched.element) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Behaviour is picked by kind, and state and delegate are cast differently in each branch, so
@@ -10,12 +11,12 @@ class DelegatingSuspendFunction(
     @JvmField val state: Any?,
     @JvmField val delegate: Any?,
     @JvmField val kind: Byte
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Kind 0 keeps the last forwarded value in state and sends values on to delegate.
      */
-    constructor(source: SourceFlow, previous: ObjectHolder, downstream: ValueCollector<Any?>) : this(previous, downstream, 0)
+    constructor(source: SourceFlow, previous: ObjectHolder, downstream: FlowCollector<Any?>) : this(previous, downstream, 0)
 
     /**
      * Kind 2 stores the holder in state and the predicate in delegate.
@@ -161,7 +162,7 @@ class DelegatingSuspendFunction(
                     return Unit
                 }
                 owner.value = change
-                (delegate as ValueCollector<Any?>).emit(change)
+                (delegate as FlowCollector<Any?>).emit(change)
                 return Unit
             }
             1 -> {
@@ -171,7 +172,7 @@ class DelegatingSuspendFunction(
                     // forwarded. Values before it were already passed on.
                     throw FlowAbortException(this)
                 }
-                (delegate as ValueCollector<Any?>).emit(change)
+                (delegate as FlowCollector<Any?>).emit(change)
                 return Unit
             }
             2 -> {

@@ -75,14 +75,14 @@ class FrameSyncElement private constructor(
                         awaited = synchronized(latch.lock) {
                             open = latch.isOpen
                             if (open) {
-                                Unit0
+                                Unit
                             } else {
                                 val cancellable = CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation))
                                 cancellable.initCancellability()
                                 (latch.awaiters as ArrayList<Any?>).add(cancellable)
                                 cancellable.invokeOnCancellation(CancellationCallback(latch, cancellable, 6))
                                 val pending = cancellable.getResult()
-                                if (pending !== suspended) Unit0 else pending
+                                if (pending !== suspended) Unit else pending
                             }
                         }
                         if (awaited === suspended) return suspended

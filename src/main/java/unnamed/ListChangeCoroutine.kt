@@ -23,7 +23,7 @@ class ListChangeCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        return (p(p2 as Continuation<Any?>, coroutineScope) as ListChangeCoroutine).invokeSuspend(Unit0)
+        return (p(p2 as Continuation<Any?>, coroutineScope) as ListChangeCoroutine).invokeSuspend(Unit)
     }
 
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
@@ -45,7 +45,7 @@ class ListChangeCoroutine(
                 // The lists are equal, so nothing is animated.
                 if (Intrinsics.areEqual(oldList, newList)) {
                     inProgress.value = false
-                    return Unit0
+                    return Unit
                 }
                 val size = newList.size
                 val appendedSize = oldList.size + 1
@@ -62,7 +62,7 @@ class ListChangeCoroutine(
                         this.stage = 1
                         if (progress.snapTo(this, 1.0f) === suspended) return suspended
                         inProgress.value = false
-                        return Unit0
+                        return Unit
                     }
                     pendingList = null
                     this.stage = 2
@@ -98,13 +98,13 @@ class ListChangeCoroutine(
                     this.stage = 6
                     if (progress.snapTo(this, 1.0f) === suspended) return suspended
                     inProgress.value = false
-                    return Unit0
+                    return Unit
                 }
             }
             1, 3, 5, 6 -> {
                 ResultUtils.throwOnFailure(result)
                 inProgress.value = false
-                return Unit0
+                return Unit
             }
             // Stage 2 falls through to the fade-in below.
             2 -> ResultUtils.throwOnFailure(result)
@@ -126,7 +126,7 @@ class ListChangeCoroutine(
                 return suspended
             }
             inProgress.value = false
-            return Unit0
+            return Unit
         }
         // The list is replaced only after the fade-out reached 0, then progress is snapped back to
         // 1 for the new list.
@@ -135,7 +135,7 @@ class ListChangeCoroutine(
         this.stage = 5
         if (progress.snapTo(this, 1.0f) === suspended) return suspended
         inProgress.value = false
-        return Unit0
+        return Unit
     }
 
 }

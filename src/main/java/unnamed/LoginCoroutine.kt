@@ -24,7 +24,7 @@ class LoginCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (p(completion, coroutineScope) as LoginCoroutine).invokeSuspend(Unit0)
+        return (p(completion, coroutineScope) as LoginCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -82,7 +82,7 @@ class LoginCoroutine(
                 LoginViewModelTask(loginViewModel, null, 1),
                 3,
             )
-            return Unit0
+            return Unit
         } else {
             val loginViewModel = this.viewModel
             val username = this.target
@@ -118,7 +118,7 @@ class LoginCoroutine(
                 loginViewModel.setError(ErrorMessages.describe(e))
             }
             loginViewModel.setLoadingTarget(null)
-            return Unit0
+            return Unit
         }
     }
 

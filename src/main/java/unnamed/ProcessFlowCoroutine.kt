@@ -12,7 +12,7 @@ class ProcessFlowCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
-        return (p(completion, coroutineScope) as ProcessFlowCoroutine).invokeSuspend(Unit0)
+        return (p(completion, coroutineScope) as ProcessFlowCoroutine).invokeSuspend(Unit)
     }
 
     override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -37,7 +37,7 @@ class ProcessFlowCoroutine(
                 return suspended
             }
         }
-        return Unit0
+        return Unit
     }
 
 }

@@ -278,16 +278,16 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
             }
 
             12 -> {
-                val scope: ScopeHandle
+                val scope: CoroutineScope
                 if (resumed) {
-                    scope = target as ScopeHandle
+                    scope = target as CoroutineScope
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    scope = target as ScopeHandle
+                    scope = target as CoroutineScope
                 }
                 // Keep awaiting frames for as long as the scope is active
-                while (Tasks.isActive(scope.getContext())) {
+                while (Tasks.isActive(scope.coroutineContext)) {
                     val frame = FrameLambda(2.toByte())
                     // The scope is stored again before each wait so the loop can continue with it
                     // after resumption.

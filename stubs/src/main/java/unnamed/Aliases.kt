@@ -3,4 +3,3 @@ package unnamed
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias Unit0 = Unit

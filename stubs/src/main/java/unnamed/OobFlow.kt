@@ -7,13 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.flow.FlowCollector
 
-typealias ObjectBox = Ref.ObjectRef<Any?>
-typealias BooleanBox = Ref.BooleanRef
 typealias SettableState = MutableState<Any?>
 
 /** collectLatest cancels the block still running for the previous value with this. */

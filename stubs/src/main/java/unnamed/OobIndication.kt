@@ -7,9 +7,7 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.FlowCollector
 
-typealias ValueCollector<T> = FlowCollector<T>
 typealias UserInteraction = Interaction
 typealias PressEvent = PressInteraction
 typealias PressStart = PressInteraction.Press

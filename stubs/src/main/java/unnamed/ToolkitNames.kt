@@ -10,18 +10,12 @@ import androidx.compose.runtime.referentialEqualityPolicy
 import java.util.RandomAccess
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 
 // ---- kotlin function types and kotlinx internals ----
 
-/** kotlin Function0/Function1/Function2 under the names the Kotlin files give them (NoArgFunction is Java: the screens use it). */
+/** kotlin Function0/Function1 under the names the Kotlin files give them (NoArgFunction is Java: the screens use it). */
 typealias OneArgFunction = Subject
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-
-/** A Function2 called as the merged code writes it: call is invoke. */
-fun TwoArgFunction.call(first: Any?, second: Any?): Any? = invoke(first, second)
 
 /** COROUTINE_SUSPENDED (kotlin.coroutines.intrinsics). */
 typealias SuspendMarker = CoroutineSignal
@@ -44,11 +38,6 @@ class DispatchFailure(@JvmField val failure: Throwable) : Exception(failure)
 
 /** kotlinx's TimeoutCancellationException with the coroutine that timed out. */
 class TimeoutFailure(message: String?, @JvmField val coroutine: Any?) : CancellationException(message)
-
-/** Job(parent): a job that completes when told to (kotlinx's JobImpl). */
-typealias DetachedJob = CompletableJob
-
-fun DetachedJob(parent: Job?): DetachedJob = Job(parent)
 
 /** HandlerCompat's API 28 path: Handler.createAsync. */
 object HandlerApi28 {
@@ -378,7 +367,7 @@ object InteractionStates {
 
 /** The effect body behind collectIsFocusedAsState: flag follows whether a focus is under way. */
 class InteractionCollector(private val source: InteractionSource, private val flag: MutableValue, completion: Any?, kind: Int) :
-    TwoArgFunction {
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             var focuses = 0
@@ -471,7 +460,7 @@ object TextProviders {
 
 /** The restart blocks of ComposeUtilsKt's composables (kept by their scopes; recomposition re-runs the tree). */
 class DecoratedTextFieldRestart(
-    private val visualText: CharSequence, private val innerTextField: TwoArgFunction, private val labelPosition: LabelPosition,
+    private val visualText: CharSequence, private val innerTextField: Function2<Any?, Any?, Any?>, private val labelPosition: LabelPosition,
     private val label: ComposableLambda?, private val placeholder: ComposableLambda?, private val supportingText: ComposableLambda?,
     private val singleLine: Boolean, private val enabled: Boolean, private val isError: Boolean,
     private val interactionSource: InteractionSource, private val contentPadding: PaddingValues, private val colors: TextFieldColors,
