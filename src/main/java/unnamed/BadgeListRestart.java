@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The restart block of ProfileBadges.badgeList. */
 public final class BadgeListRestart implements k81 {
@@ -15,6 +16,6 @@ public final class BadgeListRestart implements k81 {
     @Override
     public Object g(Object composer, Object ignored) {
         ProfileBadges.badgeList(badges, (e91) composer, yc1.J(changed | 1));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ internal class CarouselSwipeJob(
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val awaitScope = receiver as zp3?
-        return (p(completion as Continuation<Any?>?, awaitScope) as CarouselSwipeJob).r(d34.a)
+        return (p(completion as Continuation<Any?>?, awaitScope) as CarouselSwipeJob).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -168,6 +168,6 @@ internal class CarouselSwipeJob(
             }
             ft.H(uiScope, null, dl3(pageOffset, releaseVelocity, onSwipe, velocityX, velocityY, lockState, null), 3)
         }
-        return d34.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.lang.ContentLambda;
 
 /**
@@ -21,10 +22,10 @@ public final class CaseAction implements ContentLambda {
         switch (kind) {
             case 2:
                 ((LayerProperties) layer).setAlpha(fraction);
-                return d34.a;
+                return Unit.INSTANCE;
             case 3:
                 ((LayerProperties) layer).setAlpha(1.0f - fraction);
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("CaseAction kind " + kind + " is not written");
         }

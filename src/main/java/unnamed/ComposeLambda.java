@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.Config;
 import org.jalvivan.app.core.api.Contract;
 import org.jalvivan.app.core.api.Links;
@@ -39,7 +40,7 @@ public final class ComposeLambda implements k81 {
         // stored yet" from a stored callback.
         h24 empty = v60.a;
         boolean fallback = false;
-        Object unit = d34.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (index) {

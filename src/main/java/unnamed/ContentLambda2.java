@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.ApkRelease;
 import org.jalvivan.app.core.api.ReleaseDetail;
 
@@ -58,7 +59,7 @@ public final class ContentLambda2 implements TriFunction {
         // Sentinel that rememberedValue returns for a slot never filled, used by every remember
         // block to detect first composition.
         EmptySlot empty = Composite.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

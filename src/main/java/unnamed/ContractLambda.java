@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: "Повторить" on the contract screen loads the contract again. */
 public final class ContractLambda implements u71 {
     public final ContractSigningState state;
@@ -16,6 +18,6 @@ public final class ContractLambda implements u71 {
             throw new UnsupportedOperationException("ContractLambda kind " + kind + " is not written");
         }
         state.reload();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

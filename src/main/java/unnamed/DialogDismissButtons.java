@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kinds 4 and 5: "Отмена" in the log-out and the delete confirmation; it hides the dialog. */
 public final class DialogDismissButtons implements k81 {
     public final vc2 state;
@@ -27,6 +29,6 @@ public final class DialogDismissButtons implements k81 {
         } else {
             composer.U();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

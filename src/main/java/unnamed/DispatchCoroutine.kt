@@ -36,7 +36,7 @@ final class DispatchCoroutine private constructor(
 
     override fun g(value: Any?, continuation: Any?): Any? {
         val pointerScope = value as zp3
-        return (p(continuation as Continuation<Any?>, pointerScope) as DispatchCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, pointerScope) as DispatchCoroutine).r(Unit)
     }
 
     override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -92,7 +92,7 @@ final class DispatchCoroutine private constructor(
                 }
                 2 -> {
                     jb1.Q(result)
-                    return d34.a
+                    return Unit
                 }
                 else -> {
                     xr0.k("call to 'resume' before 'invoke' with coroutine")
@@ -105,11 +105,11 @@ final class DispatchCoroutine private constructor(
             val handler = block as k81
             val callback = dispatcher as u71
             val options = extra as z40
-            // continuation is cleared before the last call, so state 2 only returns d34.a.
+            // continuation is cleared before the last call, so state 2 only returns Unit.
             continuation = null
             state = 2
             if (p80.A(pointerScope, down, target, action, handler, callback, options, this) !== coroutineSuspended) {
-                return d34.a
+                return Unit
             }
             return coroutineSuspended
         } else {
@@ -174,14 +174,14 @@ final class DispatchCoroutine private constructor(
             val up = upOrCancel as is2?
             if (up == null) {
                 ir3.f(scope, job, br3(gestureScope, null, 0))
-                return d34.a
+                return Unit
             }
             up.a()
             ir3.f(scope, job, br3(gestureScope, null, 1))
             val onTap = dispatcher as k3
             // onTap receives the position read from up.c, wrapped in oh2.
             onTap.b(oh2(up.c))
-            return d34.a
+            return Unit
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.DraftInput;
 import org.jalvivan.app.core.api.Signer;
 import org.jalvivan.app.core.api.Statistics;
@@ -16,7 +17,7 @@ import org.jalvivan.app.core.api.Statistics;
 /**
  * Each kind selects one small body in invoke. arg1 and arg2 are its captured values and p is its
  * argument, with types fixed per kind. Kinds 0 to 28 have their own case, and every other value
- * runs the default branch. Most bodies return d34.a; kinds 8, 22, 28 and the default return a ck1,
+ * runs the default branch. Most bodies return Unit.INSTANCE; kinds 8, 22, 28 and the default return a ck1,
  * and 20 and 27 return other objects.
  */
 public final class DispatchLambda implements Subject {
@@ -46,7 +47,7 @@ public final class DispatchLambda implements Subject {
                 final xc1 action = new xc1(listener, (byte) 1);
                 final y1 builder = new y1(null, action);
                 semantics.a(nb3.b, builder);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final pb2 psl = (pb2) arg1;
@@ -54,7 +55,7 @@ public final class DispatchLambda implements Subject {
                 // Every call appends a new item, so the same p can be added more than once.
                 final mb2 item = new mb2(p, pcl);
                 psl.c.add(item);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final rg2 state = (rg2) arg1;
@@ -97,7 +98,7 @@ public final class DispatchLambda implements Subject {
                 final t50 itemRenderBlock = new t50(2039820996, true, itemRenderer);
                 final aw1 listEntry = new aw1(keyFn, typeFn, itemRenderBlock);
                 lazyList.c.a(count, listEntry);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 sh2 node = (sh2) arg1;
@@ -111,7 +112,7 @@ public final class DispatchLambda implements Subject {
                 } else {
                     kp2.h(placementScope, placeable, placementScope.V(w), placementScope.V(node.x));
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 vh2 node = (vh2) arg1;
@@ -125,7 +126,7 @@ public final class DispatchLambda implements Subject {
                 } else {
                     kp2.n(placementScope, placeable, (int) (packedSize >> 32), (int) (packedSize & 0xFFFFFFFFL), null, 12);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 tl2 node = (tl2) arg1;
@@ -138,7 +139,7 @@ public final class DispatchLambda implements Subject {
                 } else {
                     kp2.h(placementScope, placeable, placementScope.V(w), placementScope.V(node.x));
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 var viewModel = (or2) arg1;
@@ -187,7 +188,7 @@ public final class DispatchLambda implements Subject {
                 if (viewModel.d() && viewModel.a()) {
                     bw1.l0(queuePage, "more", ResultFailures.a);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PointerInteropFilter filter = (PointerInteropFilter) arg1;
@@ -202,7 +203,7 @@ public final class DispatchLambda implements Subject {
                 } else {
                     ((fd) interop.f()).b(motionEvent);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 kp entry = (kp) arg1;
@@ -244,7 +245,7 @@ public final class DispatchLambda implements Subject {
                     var countdownTarget = new oh2(value);
                     releaseTimeMs.setValue(countdownTarget);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var viewModel = (jv2) arg1;
@@ -259,7 +260,7 @@ public final class DispatchLambda implements Subject {
                     var defaultLaunchMode = 3;
                     CoroutineBuilders.H(dispatcher, null, coroutineStarter, defaultLaunchMode);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -270,7 +271,7 @@ public final class DispatchLambda implements Subject {
                 if (onItemClick != null) {
                     onItemClick.a(p);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 c03 manager = (c03) arg1;
@@ -290,7 +291,7 @@ public final class DispatchLambda implements Subject {
                     manager.e = before;
                     manager.u.i(null, a03.ShutDown);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var editViewModel = (ReleaseFormViewModel) arg1;
@@ -302,7 +303,7 @@ public final class DispatchLambda implements Subject {
                     var uploadStarter = new nj(editViewModel, appContext, pickedUri, null, (byte) 3);
                     CoroutineBuilders.H(dispatcher, null, uploadStarter, 3);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 var releaseViewModel = (ReleaseFormViewModel) arg1;
@@ -334,7 +335,7 @@ public final class DispatchLambda implements Subject {
                 // The normalized draft is stored before refreshDraft runs.
                 releaseViewModel.setDraft(normalizedDraft);
                 releaseViewModel.refreshDraft();
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 var removeViewModel = (g23) arg1;
@@ -379,7 +380,7 @@ public final class DispatchLambda implements Subject {
                         bw1.l0(contentArea, "more", emptyContent);
                     }
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 var resizeViewModel = (x93) arg1;
@@ -394,7 +395,7 @@ public final class DispatchLambda implements Subject {
                         : oh2.a(dragVelocity, 0.0F, 2);
                 long dragDelta = oh2.g(dragSignum, dragComponent);
                 resizeViewModel.a(1, dragDelta);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 lp2 placeable = (lp2) arg1;
@@ -402,7 +403,7 @@ public final class DispatchLambda implements Subject {
                 kp2 placementScope = (kp2) p;
                 // Placed at 0, 0 with layerNode.Q.
                 kp2.n(placementScope, placeable, 0, 0, layerNode.Q, 4);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var timeUnit = (Integer) arg1;
@@ -512,7 +513,7 @@ public final class DispatchLambda implements Subject {
                         bw1.l0(dashboard, "nodata", emptyT50);
                     }
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Both pan components are scaled by this value. Example: value 1.5 and offset
@@ -535,7 +536,7 @@ public final class DispatchLambda implements Subject {
                     var outSize = new mg3(combinedXY);
                     ((vc2) arg2).setValue(outSize);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 var promise = (ce3) arg1;
@@ -558,7 +559,7 @@ public final class DispatchLambda implements Subject {
                 // recomputing frame.
                 long col = ((c20) context.a.get()).a;
                 dd1.t(scope, frame, col);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 vc2 state = (vc2) arg1;
@@ -585,7 +586,7 @@ public final class DispatchLambda implements Subject {
                 if (enabled) {
                     insets.close();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 var viewModel = (vv3) arg1;
@@ -609,7 +610,7 @@ public final class DispatchLambda implements Subject {
                 var sizeCopy = (nb1) scope.I().k;
                 // Offset and size are read after f has run.
                 size.c(measuredOffset, sizeCopy);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final z9 gradient = (z9) arg1;
@@ -623,7 +624,7 @@ public final class DispatchLambda implements Subject {
                 fr0.u0(drawScope, gradient, null, 62);
                 float intensity = ((Number) viewModel.e.d()).floatValue();
                 if (!(intensity > 1.0F)) {
-                    return d34.a;
+                    return Unit.INSTANCE;
                 }
 
                 final am2[] gradientStops;
@@ -666,7 +667,7 @@ public final class DispatchLambda implements Subject {
 
                 my2 myGradient = new my2(colors, stops, anchorPos, intensity);
                 drawScope.F(myGradient, intensity, ((oh2) gradientTransformState.getValue()).a);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 vc2 signerQuery = (vc2) arg1;
@@ -676,7 +677,7 @@ public final class DispatchLambda implements Subject {
                 // A new query always clears the chosen target.
                 signerQuery.setValue(query);
                 signerTargetId.setValue(null);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 var coroutineScope = (pb0) arg1;

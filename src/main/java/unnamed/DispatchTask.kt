@@ -15,7 +15,7 @@ class DispatchTask : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (taskType.toInt()) {
             1 -> {
                 val flag = value as Boolean
@@ -43,7 +43,7 @@ class DispatchTask : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
 
         when (taskType.toInt()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.DraftInput;
 import unnamed.lang.ContentLambda;
 
@@ -25,7 +26,7 @@ public final class DraftFieldComposable implements k81 {
         int i = this.variant;
         DraftInput draftInput = this.draft;
         String str = "";
-        Object unit = d34.a;
+        Object unit = Unit.INSTANCE;
         h24 emptySentinel = v60.a;
         boolean z = false;
         MediaRepository mediaRepository = this.scope;

@@ -26,7 +26,7 @@ internal class DragSettleJob(
         job.snapshot = scope
         job.measurer = anchors
         job.anchor = target
-        return job.r(d34.a)
+        return job.r(Unit)
     }
 
     override fun r(result: Any?): Any? {
@@ -38,7 +38,7 @@ internal class DragSettleJob(
                 return null
             }
             jb1.Q(result)
-            d34.a
+            Unit
         } else {
             jb1.Q(result)
             val snap = this.snapshot
@@ -55,7 +55,7 @@ internal class DragSettleJob(
                 this.pending = true
                 if (bd1.g(src.i, anchorVal, threshold, animationSpec, swipe, this) === suspended) return suspended
             }
-            d34.a
+            Unit
         }
     }
 }

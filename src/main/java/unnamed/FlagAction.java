@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.Config;
 
 /** Kind 12: "Сайт Acme Records" opens the label's website (the config's links.website) in the browser. */
@@ -22,6 +23,6 @@ public final class FlagAction implements u71 {
         if (url != null && !url.isBlank()) {
             session.loginUrls.post(url);
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ internal class FlingAnimationJob(
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as pb0?
-        return (p(completion as Continuation<Any?>?, scope) as FlingAnimationJob).r(d34.a)
+        return (p(completion as Continuation<Any?>?, scope) as FlingAnimationJob).r(Unit)
     }
 
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -38,19 +38,19 @@ internal class FlingAnimationJob(
                     this.label = 2
                     if (vd.a(animatable, 0f, spring, null, this, 12) === qb0.COROUTINE_SUSPENDED) return qb0.COROUTINE_SUSPENDED
                 }
-                d34.a
+                Unit
             }
 
             // Resumed after the fling animation, so onEnd still runs exactly once.
             1 -> {
                 jb1.Q(result)
                 onEnd.a()
-                d34.a
+                Unit
             }
 
             2 -> {
                 jb1.Q(result)
-                d34.a
+                Unit
             }
 
             else -> {

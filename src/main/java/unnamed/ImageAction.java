@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Taps in the profile that show or hide something: 26 "Выйти" opens the log-out confirmation, 27 the
  * badge opens the badge sheet, 28 the photo menu's dismiss closes it, 29 "Тема" opens the theme menu.
@@ -20,10 +22,10 @@ public final class ImageAction implements u71 {
             case 27:
             case 29:
                 state.setValue(Boolean.TRUE);
-                return d34.a;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.FALSE);
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ImageAction kind " + kind + " is not written");
         }

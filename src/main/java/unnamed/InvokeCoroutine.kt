@@ -9,7 +9,7 @@ final class InvokeCoroutine(
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as CoroutineScope
-        return (p(continuation as Continuation<Any?>, scope) as InvokeCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as InvokeCoroutine).r(Unit)
     }
 
     /**
@@ -41,6 +41,6 @@ final class InvokeCoroutine(
                 return coroutineSuspended
             }
         }
-        return d34.a
+        return Unit
     }
 }

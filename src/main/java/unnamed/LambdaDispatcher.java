@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.LegalDocument;
 import org.jalvivan.app.core.api.Quarter;
 import org.jalvivan.app.core.api.ReleaseDetail;
@@ -51,7 +52,7 @@ public final class LambdaDispatcher implements k81 {
                 } else {
                     composer.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 1:
                 s93 node = (s93) this.captured;
                 float floatValue = ((Float) first).floatValue();
@@ -229,7 +230,7 @@ public final class LambdaDispatcher implements k81 {
                 } else {
                     composer2.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 3:
                 Preconditions preconditions = (Preconditions) this.captured;
                 RectF rectF = (RectF) first;
@@ -247,7 +248,7 @@ public final class LambdaDispatcher implements k81 {
                 e91 composer3 = (e91) first;
                 ((Integer) second).intValue();
                 content4.a(yc1.J(1), composer3);
-                return d34.a;
+                return Unit.INSTANCE;
             case 5:
                 e91 composer4 = (e91) this.captured;
                 Combinable combinable = (Combinable) first;
@@ -280,13 +281,13 @@ public final class LambdaDispatcher implements k81 {
                 if (second instanceof xz2) {
                     ((xz2) second).c();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 7:
                 bu3 target7 = (bu3) this.captured;
                 e91 composer5 = (e91) first;
                 ((Integer) second).intValue();
                 ThreadContexts.g(target7, composer5, yc1.J(1));
-                return d34.a;
+                return Unit.INSTANCE;
             case 8:
                 rk3 result8 = (rk3) this.captured;
                 gm1 oldSize = (gm1) first;
@@ -307,19 +308,19 @@ public final class LambdaDispatcher implements k81 {
                 e91 composer7 = (e91) first;
                 ((Integer) second).intValue();
                 content10.a(yc1.J(1), composer7);
-                return d34.a;
+                return Unit.INSTANCE;
             case 11:
                 Quarter quarter = (Quarter) this.captured;
                 e91 composer8 = (e91) first;
                 ((Integer) second).intValue();
                 CoroutineBuilders.j(quarter, composer8, yc1.J(1));
-                return d34.a;
+                return Unit.INSTANCE;
             case 12:
                 RetainedHolder retainedHolder = (RetainedHolder) this.captured;
                 e91 composer9 = (e91) first;
                 ((Integer) second).intValue();
                 retainedHolder.a(yc1.J(1), composer9);
-                return d34.a;
+                return Unit.INSTANCE;
             case 13:
                 ei arrangement = (ei) this.captured;
                 im0 density = (im0) first;
@@ -375,13 +376,13 @@ public final class LambdaDispatcher implements k81 {
                 us3 target15 = (us3) this.captured;
                 is2 change = (is2) first;
                 target15.e(((oh2) second).a);
-                return d34.a;
+                return Unit.INSTANCE;
             case 16:
                 n82 content16 = (n82) this.captured;
                 e91 composer10 = (e91) first;
                 ((Integer) second).intValue();
                 content16.a(yc1.J(1), composer10);
-                return d34.a;
+                return Unit.INSTANCE;
             case 17:
                 df3 partiallyExpanded = df3.PartiallyExpanded;
                 df3 expanded = df3.Expanded;
@@ -490,12 +491,12 @@ public final class LambdaDispatcher implements k81 {
                     if (pending != null) {
                         int size2 = pending.size();
                         while (i < size2) {
-                            ((jc3) pending.get(i)).u(d34.a);
+                            ((jc3) pending.get(i)).u(Unit.INSTANCE);
                             i++;
                         }
                     }
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 19:
                 or2 filterRow = (or2) this.captured;
                 e91 composer11 = (e91) first;
@@ -521,7 +522,7 @@ public final class LambdaDispatcher implements k81 {
                 } else {
                     composer11.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 20:
                 StatShare statShare = (StatShare) this.captured;
                 e91 composer12 = (e91) first;
@@ -531,13 +532,13 @@ public final class LambdaDispatcher implements k81 {
                 } else {
                     composer12.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 21:
                 vs2 content21 = (vs2) this.captured;
                 e91 composer13 = (e91) first;
                 ((Integer) second).intValue();
                 content21.a(yc1.J(1), composer13);
-                return d34.a;
+                return Unit.INSTANCE;
             case 22:
                 jv2 host = (jv2) this.captured;
                 e91 composer14 = (e91) first;
@@ -553,7 +554,7 @@ public final class LambdaDispatcher implements k81 {
                 } else {
                     composer14.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 23:
                 c03 recomposer = (c03) this.captured;
                 Set set2 = (Set) first;
@@ -615,21 +616,21 @@ public final class LambdaDispatcher implements k81 {
                 // wakeUp is resumed after the synchronized block, so recomposer.c is not held
                 // while h runs.
                 if (wakeUp != null) {
-                    ((tx) wakeUp).h(d34.a);
+                    ((tx) wakeUp).h(Unit.INSTANCE);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             case 24:
                 ReleaseTrack releaseTrack = (ReleaseTrack) this.captured;
                 e91 composer15 = (e91) first;
                 ((Integer) second).intValue();
                 AppUiUtils.TrackMetadataSection(releaseTrack, composer15, yc1.J(1));
-                return d34.a;
+                return Unit.INSTANCE;
             case 25:
                 ReleaseDetail releaseDetail = (ReleaseDetail) this.captured;
                 e91 composer16 = (e91) first;
                 ((Integer) second).intValue();
                 AppUiUtils.ReleaseActionSection(releaseDetail, composer16, yc1.J(1));
-                return d34.a;
+                return Unit.INSTANCE;
             case 26:
                 w63 collector = (w63) this.captured;
                 int count = ((Integer) first).intValue();
@@ -681,7 +682,7 @@ public final class LambdaDispatcher implements k81 {
                 // change27.a() runs before the offset is stored.
                 change27.a();
                 offsetRef.value = ((oh2) second).a;
-                return d34.a;
+                return Unit.INSTANCE;
             case 28:
                 cg3 watcher = (cg3) this.captured;
                 Set set3 = (Set) first;
@@ -734,9 +735,9 @@ public final class LambdaDispatcher implements k81 {
                 }
                 // The continuation is resumed outside the lock, and at most once per notification.
                 if (continuation != null) {
-                    continuation.u(d34.a);
+                    continuation.u(Unit.INSTANCE);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 gj3 stateObserver = (gj3) this.captured;
                 Set set4 = (Set) first;
@@ -775,7 +776,7 @@ public final class LambdaDispatcher implements k81 {
                     if (stateObserver.b()) {
                         stateObserver.a.b(new o82(stateObserver, (byte) 23));
                     }
-                    return d34.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

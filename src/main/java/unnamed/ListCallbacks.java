@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.jalvivan.app.core.api.Playlist;
@@ -49,20 +50,20 @@ public final class ListCallbacks implements Subject, NullaryLambda, Function2<Ob
                 PlaylistsModel model = (PlaylistsModel) a;
                 model.searchQuery.setValue("");
                 model.load(true);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case RELEASES_CLEAR:
                 ((ReleaseListState) a).search("");
-                return d34.a;
+                return Unit.INSTANCE;
             case RELEASES_NEW:
                 CoroutineBuilders.launch(((g23) a).scope, null, new ReleaseFetchCoroutine((g23) a, null, (byte) 1), 3);
-                return d34.a;
+                return Unit.INSTANCE;
             case RELEASES_RETRY:
                 ((ReleaseListState) a).refresh(false);
-                return d34.a;
+                return Unit.INSTANCE;
             case PLAYLIST_OPEN:
                 ((SessionRepository) a).router.send(new ReleaseDestination(((Playlist) b).releaseId));
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ListCallbacks kind " + kind + " takes an argument");
         }
@@ -76,20 +77,20 @@ public final class ListCallbacks implements Subject, NullaryLambda, Function2<Ob
                 PlaylistsModel model = (PlaylistsModel) a;
                 model.searchQuery.setValue((String) value);
                 model.load(true);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case PLAYLISTS_PERIOD: {
                 PlaylistsModel model = (PlaylistsModel) a;
                 model.period.setValue((String) value);
                 model.load(true);
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case STATISTICS_PERIOD:
                 ((StatisticsViewModel) a).selectPeriod((String) value);
-                return d34.a;
+                return Unit.INSTANCE;
             case RELEASES_SEARCH:
                 ((ReleaseListState) a).search((String) value);
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ListCallbacks kind " + kind + " takes no argument");
         }
@@ -102,6 +103,6 @@ public final class ListCallbacks implements Subject, NullaryLambda, Function2<Ob
             throw new UnsupportedOperationException("ListCallbacks kind " + kind + " is not an effect");
         }
         ((PlaylistsModel) a).load(false);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 9: the badge sheet's content (a ColumnScope lambda): the list of the profile's badges. */
@@ -26,6 +27,6 @@ public final class ListContents implements Function3<Object, Object, Object, Obj
         } else {
             composer.U();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

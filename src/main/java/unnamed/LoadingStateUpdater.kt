@@ -14,7 +14,7 @@ final class LoadingStateUpdater(
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as Continuation<Any?>, scope) as LoadingStateUpdater).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as LoadingStateUpdater).r(Unit)
     }
 
     override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -56,7 +56,7 @@ final class LoadingStateUpdater(
                         return coroutineSuspended
                     }
                     bd1.c(loading, false)
-                    return d34.a
+                    return Unit
                 }
             }
             1 -> {
@@ -66,7 +66,7 @@ final class LoadingStateUpdater(
             2, 3 -> {
                 jb1.Q(result)
                 bd1.c(loading, false)
-                return d34.a
+                return Unit
             }
             else -> {
                 xr0.k("call to 'resume' before 'invoke' with coroutine")
@@ -84,6 +84,6 @@ final class LoadingStateUpdater(
         }
         // loading is cleared on every completed path, but an exception skips it.
         bd1.c(loading, false)
-        return d34.a
+        return Unit
     }
 }

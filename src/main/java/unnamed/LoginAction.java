@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.LoginMethod;
 
 /**
- * Starts a login coroutine for the method's provider on the view model's scope and returns d34.a.
+ * Starts a login coroutine for the method's provider on the view model's scope and returns Unit.INSTANCE.
  */
 public final class LoginAction implements u71 {
     public final byte kind;
@@ -19,7 +20,7 @@ public final class LoginAction implements u71 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        Object unit = d34.a;
+        Object unit = Unit.INSTANCE;
         switch(b) {
             case 0: {
                 String provider = this.$method.provider;

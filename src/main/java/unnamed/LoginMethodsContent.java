@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.DraftTrack;
 import org.jalvivan.app.core.api.LoginMethod;
 import org.jalvivan.app.core.api.Option;
@@ -36,7 +37,7 @@ public final class LoginMethodsContent implements k81 {
    }
 
    /**
-    * Runs the body for this instance's kind and always returns d34.a. The casts match whatever the
+    * Runs the body for this instance's kind and always returns Unit.INSTANCE. The casts match whatever the
     * chosen constructor stored, and a mismatched type throws ClassCastException.
     */
    @Override
@@ -48,7 +49,7 @@ public final class LoginMethodsContent implements k81 {
       Object quaternary = this.quaternary;
       Object tertiary = this.tertiary;
       Object primary = this.primary;
-      Object unit = d34.a;
+      Object unit = Unit.INSTANCE;
       // There is no case 16. Every kind outside 0 to 15 runs the default body with its DraftTrack,
       // ReleaseFormViewModel and r22 casts.
       switch (kind) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import org.jalvivan.app.MainActivity;
 
 /**
@@ -28,7 +29,7 @@ public final class MainActivityInitializer implements u71 {
       switch (kind) {
          case 0:
             activity.reportFullyDrawn();
-            return d34.a;
+            return Unit.INSTANCE;
          case 1:
             // Wraps a kind-0 instance, so the returned t71 triggers reportFullyDrawn on this same
             // activity.

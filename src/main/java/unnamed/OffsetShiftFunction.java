@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetShiftFunction implements Subject {
 	public final PlacementTarget target;
 	public final int amount;
@@ -13,7 +15,7 @@ public final class OffsetShiftFunction implements Subject {
 		} else {
 			PlacementContext.place((PlacementContext) other, target, -amount, 0);
 		}
-		return d34.instance;
+		return Unit.INSTANCE;
 	}
 
 	public OffsetShiftFunction(PlacementTarget wrapper, int amount, byte mode) {

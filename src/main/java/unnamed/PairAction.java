@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged () -> Unit actions on two captures (kind 18: the withdraw dialog's "Вывести", ComposeLambda kind 16: the finances state and the dialog's state). */
 public final class PairAction implements u71 {
     public final Object first;
@@ -19,6 +21,6 @@ public final class PairAction implements u71 {
             throw new UnsupportedOperationException("PairAction kind " + kind + " is not written");
         }
         ((FinancesState) first).withdraw((androidx.compose.runtime.MutableState<Object>) second);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.lang.ContentLambda;
 
 /**
@@ -24,6 +25,6 @@ public final class PairLambda implements ContentLambda {
         }
         ((vc2) second).setValue(Boolean.FALSE);
         ((SignerFormState) first).model.load();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

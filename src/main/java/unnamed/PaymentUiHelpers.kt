@@ -773,12 +773,12 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
         val loadChanged = composer.h(state)
         var loadHolder = composer.O()
         if (loadChanged || loadHolder === empty) {
-            // The go2 block is rebuilt when state changes and is passed to dn1.e with d34.a as the
+            // The go2 block is rebuilt when state changes and is passed to dn1.e with Unit as the
             // key argument.
             loadHolder = go2(state, null, 0.toByte())
             composer.j0(loadHolder)
         }
-        val unit = d34.a
+        val unit = Unit
         dn1.e(loadHolder as k81, composer, unit)
         // Full-size box (og3.c with 1f) using rt.c(od1.j, false). The node is created from rs1.a0
         // when composer.S is set and reused through m0 otherwise, then receives policy, locals,
@@ -1492,9 +1492,9 @@ fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
             loadHolder = z3(viewModel, null, 11.toByte())
             composer.j0(loadHolder)
         }
-        // The z3 block goes to dn1.e with key d34.a, and zd1.a additionally receives co2 variant
+        // The z3 block goes to dn1.e with key Unit, and zd1.a additionally receives co2 variant
         // 1.
-        dn1.e(loadHolder as k81, composer, d34.a)
+        dn1.e(loadHolder as k81, composer, Unit)
         val resumeChanged = composer.h(viewModel)
         var resumeHolder = composer.O()
         if (resumeChanged || resumeHolder === empty) {
@@ -2071,7 +2071,7 @@ suspend fun animateScrollToItem(state: iw1, index: Int, scrollOffset: Int, densi
             }
             loops.i++
         }
-        return d34.a
+        return Unit
     } catch (e: vn1) {
         val current = dn1.s(e.j, 0f, 0f, 30)
         val target = e.i.toFloat()
@@ -2083,7 +2083,7 @@ suspend fun animateScrollToItem(state: iw1, index: Int, scrollOffset: Int, densi
         }
     }
     (state.c as mw1).m(index)
-    return d34.a
+    return Unit
 }
 
 suspend fun withTimeoutOrNullDuration(timeout: Long, block: k81): Any? {

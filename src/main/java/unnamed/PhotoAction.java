@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.lang.ContentLambda;
 
 /**
@@ -24,6 +25,6 @@ public final class PhotoAction implements ContentLambda {
         }
         long position = ((LayoutCoordinates) coordinates).positionInParent();
         ((vc2) offset).setValue(new oh2(position));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This turns an int into whether it is greater than zero. p stores the value in a fresh instance
  * for each call, so calls share no state.
@@ -11,7 +13,7 @@ public final class PositiveCheckLambda extends tp3 implements k81 {
     public final Object g(Object value, Object continuation) {
         int intValue = ((Number) value).intValue();
         PositiveCheckLambda positiveCheckLambda = (PositiveCheckLambda) p((kotlin.coroutines.Continuation) continuation, intValue);
-        return positiveCheckLambda.r(d34.a);
+        return positiveCheckLambda.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the error dialog's dismiss request (back press, outside tap) closes it. */
 public final class ProfileActions implements u71 {
     public final ProfileViewModel model;
@@ -16,6 +18,6 @@ public final class ProfileActions implements u71 {
             throw new UnsupportedOperationException("ProfileActions kind " + kind + " is not written");
         }
         model.dismissError();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import org.jalvivan.app.R;
 import org.jalvivan.app.core.api.Badge;
 import org.jalvivan.app.core.api.Me;
@@ -455,7 +456,7 @@ public abstract class ProfileBadges {
                 composer.j0(pointerInput);
             }
             PointerInputEventHandler pointerEvent = (PointerInputEventHandler) pointerInput;
-            l92 clippedModifier = vp3.a(clipModifier, d34.a, pointerEvent);
+            l92 clippedModifier = vp3.a(clipModifier, Unit.INSTANCE, pointerEvent);
 
             xk.a(
                     clippedModifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,7 +64,7 @@ public final class ProfileComposables implements k81, Function2<Object, Object, 
                 } else {
                     c.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e91 c = (e91) composer;
@@ -72,11 +73,11 @@ public final class ProfileComposables implements k81, Function2<Object, Object, 
                 } else {
                     c.U();
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 AppTheme.themed((ThemeMode) first, (t50) second, (e91) composer, changed | 1);
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ProfileComposables kind " + kind + " is not written");
         }

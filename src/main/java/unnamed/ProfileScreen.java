@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.jalvivan.app.core.api.Badge;
 import org.jalvivan.app.core.api.Me;
-import unnamed.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.lang.ContentLambda;
@@ -73,7 +73,7 @@ public final class ProfileScreen implements Function3 {
     /**
      * obj, obj2 and obj3 must be a BoxScope, a Composer and an Integer, or the casts throw
      * ClassCastException; a null obj3 throws NullPointerException when unboxed. The result is
-     * always Unit.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -773,6 +773,6 @@ public final class ProfileScreen implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +39,7 @@ public final class ProfileTexts implements k81, Function3<Object, Object, Object
         } else {
             c.U();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.PushSetting;
 
 /**
@@ -50,7 +51,7 @@ public final class PushSettingsScreen implements k81 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         byte b = this.kind;
-        Object unit = d34.a;
+        Object unit = Unit.INSTANCE;
         h24 UNCHANGED_NULL = v60.a;
         boolean forced = false;
         switch (b) {

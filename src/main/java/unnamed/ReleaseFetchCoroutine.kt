@@ -16,7 +16,7 @@ final class ReleaseFetchCoroutine(
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as Continuation<Any?>, scope) as ReleaseFetchCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as ReleaseFetchCoroutine).r(Unit)
     }
 
     override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -70,7 +70,7 @@ final class ReleaseFetchCoroutine(
             if (vm.m <= 0L || (vm.h.getValue() as String).length != 0 || System.currentTimeMillis() - vm.m >= 120_000L) {
                 g23.b(vm, 3)
             }
-            return d34.a
+            return Unit
         }
         val session = viewModel.b
         val refreshState = viewModel.i
@@ -79,7 +79,7 @@ final class ReleaseFetchCoroutine(
             jb1.Q(result)
             // While the flag is true, a second call returns at once without fetching.
             if (refreshState.getValue() as Boolean) {
-                return d34.a
+                return Unit
             }
             refreshState.setValue(true)
         }
@@ -109,6 +109,6 @@ final class ReleaseFetchCoroutine(
             throw t
         }
         refreshState.setValue(false)
-        return d34.a
+        return Unit
     }
 }

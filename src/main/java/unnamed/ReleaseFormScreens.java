@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
 import org.jalvivan.app.R;
 import org.jalvivan.app.core.api.Author;
 import org.jalvivan.app.core.api.DraftInput;
@@ -1156,13 +1157,13 @@ public abstract class ReleaseFormScreens {
             boolean vmChanged = $composer.changedInstance(vm);
             Object initEffect = $composer.rememberedValue();
             if (vmChanged || initEffect == empty) {
-                // The init effect is keyed on the UnitValue constant, so a change of vm alone
+                // The init effect is keyed on the Unit constant, so a change of vm alone
                 // rebuilds its block but does not give the effect a new key.
                 initEffect = new InitEffectLambda(vm, null, (byte) 13);
                 $composer.updateRememberedValue(initEffect);
             }
             SuspendBlock initBlock = (SuspendBlock) initEffect;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Effects.launched(initBlock, $composer, unit);
             boolean vmChanged2 = $composer.changedInstance(vm);
             Object disposeObserver = $composer.rememberedValue();
@@ -1170,7 +1171,7 @@ public abstract class ReleaseFormScreens {
                 disposeObserver = new DraftUpdateLambda(vm, (byte) 4);
                 $composer.updateRememberedValue(disposeObserver);
             }
-            // Also keyed on the UnitValue constant; DraftUpdateLambda is given vm.
+            // Also keyed on the Unit constant; DraftUpdateLambda is given vm.
             Effects.disposable(unit, (Subject) disposeObserver, $composer);
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutNodes.TopStart, false);
             int boxHash = Long.hashCode($composer.compositeKeyHash);

@@ -20,7 +20,7 @@ final class ResourceGuardedRunner(
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
         val scope = coroutineScope as pb0
-        return (p(continuation as Continuation<Any?>, scope) as ResourceGuardedRunner).r(d34.a)
+        return (p(continuation as Continuation<Any?>, scope) as ResourceGuardedRunner).r(Unit)
     }
 
     override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile's section rows open their screen over the tabs: 1 documents, 2 signers, 3
  * notifications, 4 notification settings, 5 login methods, 6 finances.
@@ -16,7 +18,7 @@ public final class RouteAction implements u71 {
     @Override
     public Object a() {
         router.send(destination());
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     private Destination destination() {

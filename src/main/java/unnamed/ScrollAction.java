@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import unnamed.lang.ContentLambda;
 
 /**
@@ -24,6 +25,6 @@ public final class ScrollAction implements ContentLambda {
         float scale = dark ? 1.0f : 1.0f - 0.7f * collapse;
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

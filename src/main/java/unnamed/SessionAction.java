@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Taps on the profile's account rows. 12 the photo row: without a photo the picker opens at once,
  * with one the photo menu ("Выбрать фото" / "Удалить фото") opens. 11 "Удалить аккаунт": the
@@ -26,7 +28,7 @@ public final class SessionAction implements u71 {
                 if (!Boolean.TRUE.equals(model.deleting.getValue())) {
                     state.setValue(Boolean.TRUE);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SessionRepository session = (SessionRepository) first;
@@ -35,7 +37,7 @@ public final class SessionAction implements u71 {
                 } else {
                     state.setValue(Boolean.TRUE);
                 }
-                return d34.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("SessionAction kind " + kind + " is not written");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the badge sheet's dismiss request hides it. */
 public final class SheetDismissers implements u71 {
     public final vc2 state;
@@ -16,6 +18,6 @@ public final class SheetDismissers implements u71 {
             throw new UnsupportedOperationException("SheetDismissers kind " + kind + " is not written");
         }
         state.setValue(Boolean.FALSE);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

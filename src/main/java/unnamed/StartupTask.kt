@@ -40,7 +40,7 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // Type 9 always returns Unit. Every other type returns whatever its body returns, which
         // may be the suspension marker.
         if (taskType.toInt() == 9) {
@@ -90,7 +90,7 @@ class StartupTask : SuspendLambdaBase, BinaryFunction {
      * instead of repeating the call.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
 
         when (taskType.toInt()) {

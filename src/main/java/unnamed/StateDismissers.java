@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kinds 22 and 23: a dialog's dismiss request (back press, outside tap) hides it (the log-out and the delete confirmation). */
 public final class StateDismissers implements u71 {
     public final vc2 state;
@@ -16,6 +18,6 @@ public final class StateDismissers implements u71 {
             throw new UnsupportedOperationException("StateDismissers kind " + kind + " is not written");
         }
         state.setValue(Boolean.FALSE);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged () -> Unit actions on one Boolean state: 0 hides what it shows (the signer form's
  * dismiss), 1 shows it ("Добавить подписанта"), 17 and 18 open the contract document sheet
@@ -19,12 +21,12 @@ public final class StateLambda implements u71 {
         switch (kind) {
             case 0:
                 ((vc2) state).setValue(Boolean.FALSE);
-                return d34.a;
+                return Unit.INSTANCE;
             case 1:
             case 17:
             case 18:
                 ((vc2) state).setValue(Boolean.TRUE);
-                return d34.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateLambda kind " + kind + " is not written");
         }

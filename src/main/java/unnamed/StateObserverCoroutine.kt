@@ -17,7 +17,7 @@ final class StateObserverCoroutine(
 
     override fun g(snapshotReadObserver: Any?, continuation: Any?): Any? {
         val observer = snapshotReadObserver as zp3
-        return (p(continuation as Continuation<Any?>, observer) as StateObserverCoroutine).r(d34.a)
+        return (p(continuation as Continuation<Any?>, observer) as StateObserverCoroutine).r(Unit)
     }
 
     override fun p(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
@@ -47,6 +47,6 @@ final class StateObserverCoroutine(
                 return coroutineSuspended
             }
         }
-        return d34.a
+        return Unit
     }
 }

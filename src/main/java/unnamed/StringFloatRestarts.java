@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the restart block of ProfileBadges.badgeIcon (the badge id and its size). */
 public final class StringFloatRestarts implements k81 {
     public final String text;
@@ -20,6 +22,6 @@ public final class StringFloatRestarts implements k81 {
             throw new UnsupportedOperationException("StringFloatRestarts kind " + kind + " is not written");
         }
         ProfileBadges.badgeIcon(text, size, (e91) composer, yc1.J(changed | 1));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

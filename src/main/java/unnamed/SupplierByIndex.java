@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.CitizenshipOption;
 import org.jalvivan.app.core.api.KaraokeTrack;
 import org.jalvivan.app.core.api.Option;
@@ -137,7 +138,7 @@ public final class SupplierByIndex implements NullaryLambda {
 				return new ElementListSerializer(OrderElementSerializer.instance);
 			}
 			case 21:
-				return d34.instance;
+				return Unit.INSTANCE;
 			case 22:
 				return new StateHolder();
 			case 23: {

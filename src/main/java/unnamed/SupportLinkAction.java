@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** "Написать в поддержку" in the profile's error dialog: closes it and opens the support page in the browser. */
 public final class SupportLinkAction implements u71 {
     public final ProfileViewModel model;
@@ -16,6 +18,6 @@ public final class SupportLinkAction implements u71 {
     public Object a() {
         model.dismissError();
         session.loginUrls.post(url);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

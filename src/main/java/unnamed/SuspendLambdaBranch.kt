@@ -32,7 +32,7 @@ internal class SuspendLambdaBranch : c43, k81 {
     override fun g(receiver: Any?, completion: Any?): Any? {
         val awaitScope = receiver as zp3?
         val continuation = completion as Continuation<Any?>?
-        return (p(continuation, awaitScope) as SuspendLambdaBranch).r(d34.a)
+        return (p(continuation, awaitScope) as SuspendLambdaBranch).r(Unit)
     }
 
     /**
@@ -115,7 +115,7 @@ internal class SuspendLambdaBranch : c43, k81 {
             val position = down.c
             // Only i values 3 and 4 go on to slop tracking; any other value ends the body at once.
             if (type != 3 && type != 4) {
-                return d34.a
+                return Unit
             }
             // c packs two floats: the upper 32 bits hold x and the lower 32 bits hold y.
             val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
@@ -177,7 +177,7 @@ internal class SuspendLambdaBranch : c43, k81 {
                 }
             }
             if (change == null) {
-                return d34.a
+                return Unit
             }
             // This search runs only when node.z is false. It stops at the first n51 it reaches and
             // passes it to n51.b1.
@@ -331,7 +331,7 @@ internal class SuspendLambdaBranch : c43, k81 {
                 return suspended
             }
         }
-        return d34.a
+        return Unit
     }
 
     private fun handleDown(result: Any?): Any? {
@@ -363,7 +363,7 @@ internal class SuspendLambdaBranch : c43, k81 {
             // do.
             2, 3, 4 -> {
                 jb1.Q(result)
-                return d34.a
+                return Unit
             }
 
             else -> {
@@ -407,7 +407,7 @@ internal class SuspendLambdaBranch : c43, k81 {
                 this.scope = null
                 label = 2
                 if (wd1.B(awaitScope, observer, owner, event, this) === suspended) return suspended
-                return d34.a
+                return Unit
             }
         }
         if (!precise) {
@@ -426,6 +426,6 @@ internal class SuspendLambdaBranch : c43, k81 {
                 }
             }
         }
-        return d34.a
+        return Unit
     }
 }

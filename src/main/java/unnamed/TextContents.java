@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: the profile error dialog's text (the error itself). */
 public final class TextContents implements k81 {
     public final String text;
@@ -22,6 +24,6 @@ public final class TextContents implements k81 {
         } else {
             composer.U();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

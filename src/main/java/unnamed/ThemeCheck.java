@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the theme menu's dismiss request closes it. */
 public final class ThemeCheck implements u71 {
     public final MutableState menu;
@@ -16,6 +18,6 @@ public final class ThemeCheck implements u71 {
             throw new UnsupportedOperationException("ThemeCheck kind " + kind + " is not written");
         }
         menu.setValue(Boolean.FALSE);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

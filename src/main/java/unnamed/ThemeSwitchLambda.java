@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +28,7 @@ public final class ThemeSwitchLambda implements Function3<Object, Object, Object
         int changed = (Integer) second;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         Object current = themeState != null ? themeState.current.getValue() : null;
         for (ThemeOption option : ThemeOption.values()) {
@@ -36,7 +37,7 @@ public final class ThemeSwitchLambda implements Function3<Object, Object, Object
             Material.dropdownMenuItem(new ProfileTexts(option.title), new Choice(this, option), null, null, trailing, true, composer);
             composer.endReplaceableGroup();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     /** One item's tap. */
@@ -55,7 +56,7 @@ public final class ThemeSwitchLambda implements Function3<Object, Object, Object
                 menu.themeState.select(option);
             }
             menu.menu.setValue(Boolean.FALSE);
-            return d34.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The contract screen's actions: 1 loads it again, 2 asks for the code by the contract's channel, 3 in Telegram. */
 public final class ao2 implements u71 {
     public final SignContractState state;
@@ -25,6 +27,6 @@ public final class ao2 implements u71 {
             default:
                 throw new UnsupportedOperationException("ao2 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the screen frame's body, a full-size padded column (scrolling: nothing is clipped here) holding the content. */
 public final class b41 implements k81 {
     public final t50 content;
@@ -14,6 +16,6 @@ public final class b41 implements k81 {
     public Object g(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Material.node(c, qp.B(og3.c(i92.b, 1f), 16f), null, () -> Material.content(content, c));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of the screen frame (PaymentUiHelpersKt.ActionButton). */
 public final class bo2 implements k81 {
     private final String title;
@@ -21,6 +23,6 @@ public final class bo2 implements k81 {
     @Override
     public Object g(Object composer, Object force) {
         PaymentUiHelpersKt.ActionButton(title, refreshing, onRefresh, content, (e91) composer, yc1.J(changed | 1), defaults);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

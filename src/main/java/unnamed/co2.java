@@ -28,6 +28,6 @@ public final class co2 implements w71 {
                     new PaymentPoller(viewModel, (Continuation<Object>) continuation).invokeSuspend(Unit.INSTANCE);
             CoroutineBuilders.launch(viewModel.scope, null, poll, 3);
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: "Я прочитал(а) договор" checked or cleared. */
 public final class do2 implements w71 {
     public final SignContractState state;
@@ -13,6 +15,6 @@ public final class do2 implements w71 {
     @Override
     public Object invoke(Object checked) {
         state.accepted.setValue((Boolean) checked);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The contract steps' shown-when parts: kind 0 the sent code's destination and its field, kind 1 the
  * sign button, kind 2 the contract's text in the sheet (a spinner until it is loaded).
@@ -23,7 +25,7 @@ public final class eo2 implements l81 {
                         0, null, composer, 0, 0, 0);
                 PaymentUiHelpersKt.LabeledTextButton(state.codeInput.getValue(), (w71) value -> {
                     state.codeInput.setValue((String) value);
-                    return d34.a;
+                    return Unit.INSTANCE;
                 }, i92.b, (e91) composer, 0);
                 break;
             }
@@ -31,7 +33,7 @@ public final class eo2 implements l81 {
                 boolean ready = state.codeInput.getValue().length() == 6 && !state.isLoading();
                 p50.j("Подписать договор", () -> {
                     state.sign();
-                    return d34.a;
+                    return Unit.INSTANCE;
                 }, null, null, ready, state.submitting.getValue(), composer, 0, 12);
                 break;
             }
@@ -50,6 +52,6 @@ public final class eo2 implements l81 {
             default:
                 throw new UnsupportedOperationException("eo2 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

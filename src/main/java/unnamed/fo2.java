@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the code field's decoration box (innerTextField, composer, changed): the field itself, as the value stands. */
 public final class fo2 implements l81 {
     public final String value;
@@ -13,6 +15,6 @@ public final class fo2 implements l81 {
     @Override
     public Object f(Object innerTextField, Object composer, Object changed) {
         Material.content(innerTextField, (Composer) composer);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

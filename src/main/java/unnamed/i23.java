@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class i23 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -40,7 +41,7 @@ public final class i23 implements Function3<Object, Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("i23 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     private Object remember(Composer composer, byte callbackKind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import org.jalvivan.app.core.api.Statistics;
@@ -31,7 +32,7 @@ public final class jm3 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         l92 base = (l92) modifier;
         switch (kind) {
@@ -62,7 +63,7 @@ public final class jm3 implements Function3<Object, Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("jm3 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     /** The first TOP shares (the server sends them highest first). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 2: the restart block of the contract text's view (PaymentUiHelpersKt.AndroidTextView). */
 public final class kl implements k81 {
     public final String text;
@@ -17,6 +19,6 @@ public final class kl implements k81 {
     @Override
     public Object g(Object composer, Object force) {
         PaymentUiHelpersKt.AndroidTextView(text, modifier, (e91) composer, yc1.J(changed | 1));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.PaymentService;
 
 /** Kind 1: a service row tapped selects or drops it (the view model ignores locked rows). */
@@ -19,6 +20,6 @@ public final class ko0 implements u71 {
     @Override
     public Object a() {
         viewModel.toggle(service);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

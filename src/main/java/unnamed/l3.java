@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the inline e-mail form of the login-methods list (an AnimatedVisibility content: scope,
  * composer, changed); it is the sign-in screen's e-mail form, LoginScreenLambda variant 0, over the
@@ -27,7 +29,7 @@ public final class l3 implements TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 8) {
             Material.content(body, (Composer) composer);
-            return d34.a;
+            return Unit.INSTANCE;
         }
         return form.invoke(scope, composer, changed);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.LegalDocument;
 
 /**
@@ -24,6 +25,6 @@ public final class m3 implements u71 {
         }
         LegalDocument document = (LegalDocument) item;
         ((ContractsState) owner).session.router.send(new ContractDestination(document.releaseId));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: "Закрыть" in the profile's error dialog (LambdaDispatcher 22) closes it. */
 public final class mv2 implements u71 {
     public final jv2 model;
@@ -16,6 +18,6 @@ public final class mv2 implements u71 {
             throw new UnsupportedOperationException("mv2 kind " + kind + " is not written");
         }
         model.dismissError();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

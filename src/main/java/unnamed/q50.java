@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.jalvivan.app.core.api.PaymentInfo;
 
 /**
@@ -32,7 +33,7 @@ public final class q50 implements k81 {
                 InfoCardKt.infoCard("Релиз оплачен", "Остался договор: подпишите его, чтобы релиз ушёл на площадки.", null, composer, 6);
                 StreamingPlatforms.actionButton(6, 52, (u71) () -> {
                     navigator.router.send(new ContractDestination(releaseId));
-                    return d34.a;
+                    return Unit.INSTANCE;
                 }, composer, p80.u(), null, "Перейти к договору", false);
             } else {
                 if (info.pending || viewModel.pollRequested) {
@@ -51,6 +52,6 @@ public final class q50 implements k81 {
             StreamingPlatforms.loadingIndicator(0, 1, composer, null);
             composer.p(false);
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,7 +26,7 @@ public final class tg2 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -62,6 +63,6 @@ public final class tg2 implements Function3<Object, Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("tg2 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public final class ur2 implements Function3<Object, Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -59,7 +60,7 @@ public final class ur2 implements Function3<Object, Object, Object, Object> {
             default:
                 throw new UnsupportedOperationException("ur2 kind " + kind + " is not written");
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     /** Whether a search, a platform or a period other than the default narrows the list. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import org.jalvivan.app.core.api.Playlist;
@@ -33,7 +34,7 @@ public final class xr2 implements Function4<Object, Object, Object, Object, Obje
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
             composer.skipToGroupEnd();
-            return d34.a;
+            return Unit.INSTANCE;
         }
         Playlist item = (Playlist) items.get(index);
         composer.startReplaceGroup(-1280553011);
@@ -58,6 +59,6 @@ public final class xr2 implements Function4<Object, Object, Object, Object, Obje
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart blocks of the payment screen (kind 0) and the contract screen (kind 1). */
 public final class yn2 implements k81 {
     public final int releaseId;
@@ -19,6 +21,6 @@ public final class yn2 implements k81 {
         } else {
             PaymentUiHelpersKt.PaymentInfoView(releaseId, yc1.J(changed | 1), (e91) composer);
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

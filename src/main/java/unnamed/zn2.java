@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The payment screen's actions: 1 pays, 2 loads the payment again. */
 public final class zn2 implements u71 {
     public final PaymentViewModel viewModel;
@@ -17,6 +19,6 @@ public final class zn2 implements u71 {
         } else {
             viewModel.refresh();
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

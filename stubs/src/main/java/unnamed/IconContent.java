@@ -1,6 +1,8 @@
 // Stand-in for a ComposableSingletons icon-content lambda (Icon(imageVector, contentDescription) as an IconButton's content) under the name IconContent.
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composes one Icon: an image node with its description (the material icon is looked up by name). */
 public final class IconContent implements k81 {
     public final String icon;
@@ -14,7 +16,7 @@ public final class IconContent implements k81 {
     @Override
     public Object g(Object composer, Object changed) {
         Material.icon(MaterialIcons.get(icon), description, null, (Composer) composer);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     /** The content as the icon buttons take it (a composable lambda). */

@@ -15,7 +15,7 @@ suspend fun NestedScrollNodeHolder.preScroll(available: Velocity): Velocity = Pa
 suspend fun NestedScrollNodeHolder.postScroll(available: Velocity, consumed: Velocity): Velocity = PackedOffset(0L)
 
 /** The kit's scroll-to requests jump and finish at once, so no scroll is running to stop. */
-fun ScrollController.stopScroll(priority: Priority, continuation: Continuation<Any?>): Any? = UnitValue.INSTANCE
+fun ScrollController.stopScroll(priority: Priority, continuation: Continuation<Any?>): Any? = Unit
 
 /** Back to the start. */
 fun ScrollController.reset() {

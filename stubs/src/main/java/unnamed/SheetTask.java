@@ -1,6 +1,7 @@
 // Stand-in for Material3 sheet suspend lambdas R8 merged into SheetTask (kind 7: scope.launch { sheetState.partialExpand() }).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SheetTask extends tp3 {
@@ -22,7 +23,7 @@ public final class SheetTask extends tp3 {
     public Object g(Object scope, Object continuation) {
         @SuppressWarnings("unchecked")
         SheetTask task = (SheetTask) p((Continuation<Object>) continuation, scope);
-        return task.r(d34.a);
+        return task.r(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SheetTask extends tp3 {
             throw new UnsupportedOperationException("SheetTask kind " + kind + " is not written");
         }
         sheet.partialExpand();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.LazyKt.lazy(mode, initializer), and material-icons getters R8 put here (z, w).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class bd1 {
@@ -33,7 +34,7 @@ public final class bd1 {
             kotlin.coroutines.Continuation<?> continuation, int defaults) {
         state.value = target;
         state.velocity = 0f;
-        return d34.a;
+        return Unit.INSTANCE;
     }
 
     /** Job.invokeOnCompletion(onCancelling, handler) (C) on a timeout coroutine. */

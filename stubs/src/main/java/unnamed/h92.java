@@ -1,6 +1,8 @@
 // Stand-in for the popup's update SideEffect as R8 named it (h92): the layout takes this pass's settings.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h92 implements u71 {
     private final r82 layout;
     private final u71 onDismissRequest;
@@ -22,6 +24,6 @@ public final class h92 implements u71 {
         layout.properties = properties;
         layout.offset = offset;
         layout.layoutDirection = layoutDirection;
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of the popup helper as R8 named it (hf0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hf0 implements k81 {
     private final u71 onDismissRequest;
     private final long offset;
@@ -22,6 +24,6 @@ public final class hf0 implements k81 {
     public Object g(Object composer, Object force) {
         PaymentUiHelpersKt.AnchoredPopup(onDismissRequest, offset, properties, positionProvider, content, (e91) composer,
                 yc1.J(changed | 1));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for lambdas R8 merged into lf2: the node coordinator's layer-draw observer (pf2.e0), and kind 14 the payment total's text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lf2 implements w71 {
     /** The layer-draw observer's kind (its number in the merge is not known). */
     static final byte LAYER_DRAW = -1;
@@ -17,6 +19,6 @@ public final class lf2 implements w71 {
         if (kind == 14) {
             return PaymentUiHelpersKt.formatRubles(((Number) value).intValue());
         }
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

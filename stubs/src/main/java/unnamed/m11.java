@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's SideEffect as R8 named it (m11): the holder takes this pass's saver, registry, key, value and inputs.
 package unnamed;
 
+import kotlin.Unit;
+
 /** The host provides no registry (see Savers.rememberSaveable), so nothing is registered for saving. */
 public final class m11 implements u71 {
     private final g73 holder;
@@ -26,6 +28,6 @@ public final class m11 implements u71 {
         holder.k = key;
         holder.l = value;
         holder.m = inputs;
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the back callback R8 named mi2: a back press runs its input's (li2) back action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mi2 implements u71 {
     public final Object owner;
     public final li2 input;
@@ -13,6 +15,6 @@ public final class mi2 implements u71 {
     @Override
     public Object a() {
         FunctionCalls.invoke(input.onBack);
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for merged Compose lambdas as R8 named them (o82); kind 23 is SnapshotStateObserver's { sendNotifications() }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o82 implements u71 {
     public final Object target;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class o82 implements u71 {
             throw new UnsupportedOperationException("o82 kind " + kind + " is not written");
         }
         ((gj3) target).c();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged drawing lambdas as R8 named them (uf3); kind 9 draws the scope's content.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class uf3 implements Function1<Object, Object> {
@@ -18,6 +19,6 @@ public final class uf3 implements Function1<Object, Object> {
             throw new UnsupportedOperationException("uf3 kind " + kind + " is not written");
         }
         ((ts1) scope).drawContent();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

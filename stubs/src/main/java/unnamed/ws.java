@@ -1,6 +1,8 @@
 // Stand-in for the draw block of material3's pull-to-refresh arrow indicator as R8 named it (ws, kind 2).
 package unnamed;
 
+import kotlin.Unit;
+
 /** (DrawScope) -> Unit; Canvas keeps its draw block uncalled here (the screen is printed, not drawn). */
 public final class ws implements w71 {
     public final c31 progress;
@@ -19,6 +21,6 @@ public final class ws implements w71 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

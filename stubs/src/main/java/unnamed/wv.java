@@ -1,6 +1,8 @@
 // Stand-in for the restart block of material3's PullToRefreshBox as R8 named it (wv).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wv implements k81 {
     private final boolean isRefreshing;
     private final u71 onRefresh;
@@ -26,6 +28,6 @@ public final class wv implements k81 {
     public Object g(Object composer, Object force) {
         PaymentUiHelpersKt.RefreshableBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content, (e91) composer,
                 yc1.J(changed | 1));
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }

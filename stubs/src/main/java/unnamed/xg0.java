@@ -1,6 +1,8 @@
 // Stand-in for material3's default pull-to-refresh indicator block as R8 named it (xg0, kind 1): (BoxScope, composer, changed).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A spinner while refreshing; the arrow shown while pulling never shows here (nobody pulls). */
 public final class xg0 implements l81 {
     public final dy2 state;
@@ -23,6 +25,6 @@ public final class xg0 implements l81 {
             c.startReplaceGroup(-1400100013);
         }
         c.endReplaceGroup();
-        return d34.a;
+        return Unit.INSTANCE;
     }
 }
