@@ -322,8 +322,8 @@ public abstract class AppScreens {
 
     /**
      * Dispatches a navigation item to its screen. It first checks types that carry data, then
-     * singleton items compared with equals, then the q53, v53 and o53 types, and finally the four
-     * statistics sections. Anything left over gets the placeholder.
+     * singleton items compared with equals, then the ReleaseEditorItem, PaymentItem and ContractItem
+     * types, and finally the four statistics sections. Anything left over gets the placeholder.
      */
     public static final void ShowNavigationItem(NavItem navItem, e91 composer, int i) {
         composer.b0(-672927253);
@@ -336,27 +336,27 @@ public abstract class AppScreens {
             dirty = i;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            if (navItem instanceof x53) {
+            if (navItem instanceof ReleaseItem) {
                 composer.a0(1856974114);
-                j32.g(((x53) navItem).a, 0, composer);
+                j32.g(((ReleaseItem) navItem).a, 0, composer);
                 composer.p(false);
-            } else if (navItem instanceof y53) {
+            } else if (navItem instanceof ReleaseStatisticsItem) {
                 composer.a0(1856976113);
-                rm3.g(((y53) navItem).a, composer, 0);
+                rm3.g(((ReleaseStatisticsItem) navItem).a, composer, 0);
                 composer.p(false);
-            } else if (navItem.equals(u53.a)) {
+            } else if (navItem.equals(NotificationsItem.a)) {
                 composer.a0(1856978336);
                 yc1.a(0, composer);
                 composer.p(false);
-            } else if (navItem.equals(r53.a)) {
+            } else if (navItem.equals(PlaylistsItem.a)) {
                 composer.a0(1856979867);
                 ft.d(0, composer);
                 composer.p(false);
-            } else if (navItem.equals(w53.a)) {
+            } else if (navItem.equals(FinancesItem.a)) {
                 composer.a0(1856981276);
                 yr2.e(0, composer);
                 composer.p(false);
-            } else if (navItem.equals(a63.a)) {
+            } else if (navItem.equals(StatisticsItem.a)) {
                 composer.a0(1856982765);
                 rm3.g(null, composer, 6);
                 composer.p(false);
@@ -364,21 +364,21 @@ public abstract class AppScreens {
                 composer.a0(1856984511);
                 // On every path, each a0(key) is matched by exactly one p(false). The statistics
                 // path closes 332934189 and 331313737 before opening 1856985216, so its nesting
-                // differs from the q53/v53/o53 path. Any new branch must keep its own pairs
-                // balanced.
+                // differs from the ReleaseEditorItem/PaymentItem/ContractItem path. Any new branch
+                // must keep its own pairs balanced.
                 composer.a0(331313737);
                 int showPlaceholder;
                 routed: {
-                    if (navItem instanceof q53) {
+                    if (navItem instanceof ReleaseEditorItem) {
                         composer.a0(564924294);
-                        u13.h(((q53) navItem).a, 0, composer);
+                        u13.h(((ReleaseEditorItem) navItem).a, 0, composer);
                         composer.p(false);
-                    } else if (navItem instanceof v53) {
+                    } else if (navItem instanceof PaymentItem) {
                         composer.a0(564926144);
-                        uf1.h(((v53) navItem).a, 0, composer);
+                        uf1.h(((PaymentItem) navItem).a, 0, composer);
                         composer.p(false);
                     } else {
-                        if (!(navItem instanceof o53)) {
+                        if (!(navItem instanceof ContractItem)) {
                             composer.a0(332934189);
                             composer.p(false);
                             composer.p(false);
@@ -386,25 +386,25 @@ public abstract class AppScreens {
                             List sections = StatisticsSections.a;
                             composer.a0(597749135);
                             int handled;
-                            if (navItem.equals(t53.a)) {
+                            if (navItem.equals(NotificationSettingsItem.a)) {
                                 composer.a0(-1088695709);
                                 StatisticsSections.g(0, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 handled = 1;
-                            } else if (navItem.equals(s53.a)) {
+                            } else if (navItem.equals(LoginMethodsItem.a)) {
                                 composer.a0(-1088694077);
                                 StatisticsSections.d(0, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 handled = 1;
-                            } else if (navItem.equals(p53.a)) {
+                            } else if (navItem.equals(DocumentsItem.a)) {
                                 composer.a0(-1088692544);
                                 StatisticsSections.b(0, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 handled = 1;
-                            } else if (!navItem.equals(z53.a)) {
+                            } else if (!navItem.equals(SignersItem.a)) {
                                 composer.a0(610343751);
                                 composer.p(false);
                                 composer.p(false);
@@ -423,7 +423,7 @@ public abstract class AppScreens {
                             break routed;
                         }
                         composer.a0(564927841);
-                        uf1.c(((o53) navItem).a, 0, composer);
+                        uf1.c(((ContractItem) navItem).a, 0, composer);
                         composer.p(false);
                     }
                     composer.p(false);

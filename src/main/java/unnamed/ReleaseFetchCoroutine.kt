@@ -96,7 +96,7 @@ final class ReleaseFetchCoroutine(
                         return coroutineSuspended
                     }
                 }
-                session.f.d(q53((draft as Draft).w))
+                session.f.d(ReleaseEditorItem((draft as Draft).w))
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Exception) {

@@ -88,8 +88,8 @@ val SessionRepository.a: ApiClient get() = api
 val SessionRepository.c: ApiClient2 get() = localStore
 val SessionRepository.f: Router get() = router
 
-/** Opens a pushed screen (d): q53 is the draft editor. */
-fun Router.d(item: q53) = send(ReleaseFormDestination(item.a))
+/** Opens a pushed screen (d): ReleaseEditorItem is the draft editor. */
+fun Router.d(item: ReleaseEditorItem) = send(ReleaseFormDestination(item.a))
 
 /** The releases list under the name the first commit's list task (BackgroundTaskLambda 0, runLoop) takes. */
 class ReleaseViewModel(repo: SessionRepository) : ReleaseListState(repo)

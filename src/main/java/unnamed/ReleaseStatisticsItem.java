@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation item: the statistics of release a (null: all releases) ({@link NavItem}). */
-public final class y53 implements NavItem {
+public final class ReleaseStatisticsItem implements NavItem {
     public final Integer a;
 
-    public y53(Integer a) {
+    public ReleaseStatisticsItem(Integer a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof y53 && java.util.Objects.equals(a, ((y53) other).a);
+        return other instanceof ReleaseStatisticsItem && java.util.Objects.equals(a, ((ReleaseStatisticsItem) other).a);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class y53 implements NavItem {
 
     @Override
     public String toString() {
-        return "y53(" + a + ")";
+        return "ReleaseStatisticsItem(" + a + ")";
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation item: the payment of release a ({@link NavItem}). */
-public final class v53 implements NavItem {
+public final class PaymentItem implements NavItem {
     public final int a;
 
-    public v53(int a) {
+    public PaymentItem(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v53 && java.util.Objects.equals(a, ((v53) other).a);
+        return other instanceof PaymentItem && java.util.Objects.equals(a, ((PaymentItem) other).a);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class v53 implements NavItem {
 
     @Override
     public String toString() {
-        return "v53(" + a + ")";
+        return "PaymentItem(" + a + ")";
     }
 }

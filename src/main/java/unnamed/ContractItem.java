@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation item: the contract of release a ({@link NavItem}). */
-public final class o53 implements NavItem {
+public final class ContractItem implements NavItem {
     public final int a;
 
-    public o53(int a) {
+    public ContractItem(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o53 && java.util.Objects.equals(a, ((o53) other).a);
+        return other instanceof ContractItem && java.util.Objects.equals(a, ((ContractItem) other).a);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class o53 implements NavItem {
 
     @Override
     public String toString() {
-        return "o53(" + a + ")";
+        return "ContractItem(" + a + ")";
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation item: the release with id a ({@link NavItem}). */
-public final class x53 implements NavItem {
+public final class ReleaseItem implements NavItem {
     public final int a;
 
-    public x53(int a) {
+    public ReleaseItem(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof x53 && java.util.Objects.equals(a, ((x53) other).a);
+        return other instanceof ReleaseItem && java.util.Objects.equals(a, ((ReleaseItem) other).a);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class x53 implements NavItem {
 
     @Override
     public String toString() {
-        return "x53(" + a + ")";
+        return "ReleaseItem(" + a + ")";
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Navigation item: the editor of release draft a ({@link NavItem}). */
-public final class q53 implements NavItem {
+public final class ReleaseEditorItem implements NavItem {
     public final int a;
 
-    public q53(int a) {
+    public ReleaseEditorItem(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q53 && java.util.Objects.equals(a, ((q53) other).a);
+        return other instanceof ReleaseEditorItem && java.util.Objects.equals(a, ((ReleaseEditorItem) other).a);
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class q53 implements NavItem {
 
     @Override
     public String toString() {
-        return "q53(" + a + ")";
+        return "ReleaseEditorItem(" + a + ")";
     }
 }
