@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 11: the playlists screen's model factory (the view-model store calls it once per key); it makes or2, the model under all its names. */
+/** Kind 11: the playlists screen's model factory (the view-model store calls it once per key); it makes PlaylistsListModel, the model under all its names. */
 public final class AccountLambda implements NullaryLambda {
     public final SessionRepository repository;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class AccountLambda implements NullaryLambda {
         if (kind != 11) {
             throw new UnsupportedOperationException("AccountLambda kind " + kind + " is not written");
         }
-        return new or2(repository);
+        return new PlaylistsListModel(repository);
     }
 }

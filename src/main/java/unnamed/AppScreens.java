@@ -32,8 +32,8 @@ public abstract class AppScreens {
     public static final ts0 localInsets = darkScheme;
 
     /**
-     * Root account screen. It keeps a pv and an r83 across calls and supplies the repository, pv
-     * and r83 to everything composed in its content. ShowTopBarWithBack and ShowSectionHeader
+     * Root account screen. It keeps a pv and an ScreenViewModelStore across calls and supplies the repository, pv
+     * and ScreenViewModelStore to everything composed in its content. ShowTopBarWithBack and ShowSectionHeader
      * fetch the repository through lightScheme, so they expect to sit inside this content.
      */
     public static final void ShowAccountScreen(SessionRepository sessionRepository, UpdateViewModel updateViewModel, e91 composer, int i) {
@@ -55,25 +55,25 @@ public abstract class AppScreens {
             pv pvVar = (pv) rememberedValue;
             Object rememberedValue2 = composer.O();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new r83();
+                rememberedValue2 = new ScreenViewModelStore();
                 composer.j0(rememberedValue2);
             }
-            r83 r83Var = (r83) rememberedValue2;
+            ScreenViewModelStore viewModelStore = (ScreenViewModelStore) rememberedValue2;
             Context context = (Context) composer.j(o8.b);
             // The effect below is keyed on this flag, so it runs again whenever getMe() switches
             // between null and non-null.
             Boolean loggedOut = sessionRepository.getMe() == null;
             // (dirty & 0xe) == 4 is true only when the caller's bits already mark the repository
-            // as changed. Otherwise composer.h decides. A new repository, r83 or Context replaces
+            // as changed. Otherwise composer.h decides. A new repository, view-model store or Context replaces
             // the stored ApplyConfigAction.
-            boolean changed = ((dirty & 0xe) == 4 || composer.h(sessionRepository) ? true : unchanged) | composer.h(r83Var) | composer.h(context);
+            boolean changed = ((dirty & 0xe) == 4 || composer.h(sessionRepository) ? true : unchanged) | composer.h(viewModelStore) | composer.h(context);
             Object rememberedValue3 = composer.O();
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new ApplyConfigAction(sessionRepository, r83Var, context, null);
+                rememberedValue3 = new ApplyConfigAction(sessionRepository, viewModelStore, context, null);
                 composer.j0(rememberedValue3);
             }
             dn1.e((k81) rememberedValue3, composer, loggedOut);
-            n8.D(new ex2[]{AppScreens.lightScheme.a(sessionRepository), du0.a.a(pvVar), s83.a.a(r83Var)},
+            n8.D(new ex2[]{AppScreens.lightScheme.a(sessionRepository), du0.a.a(pvVar), s83.a.a(viewModelStore)},
                     e4.S(266706994, new ContentLambda(sessionRepository, pvVar, updateViewModel, (byte) 2), composer), composer,
                     48);
         } else {
@@ -194,7 +194,7 @@ public abstract class AppScreens {
             jd1.L(composer);
             g3 setModifier = od1.C;
             jd1.O(setModifier, composer, materialized);
-            l92 circle = md0.h(p80.k(og3.m(base, 40.0F), m53.a), sv3.b(composer).d, p80.n);
+            l92 circle = md0.h(p80.k(og3.m(base, 40.0F), m53.a), AppTheme.currentColors(composer).d, p80.n);
             d42 measurePolicy2 = rt.c(center, false);
             int hashCode2 = Long.hashCode(composer.T);
             qo2 locals2 = composer.l();
@@ -210,7 +210,7 @@ public abstract class AppScreens {
             zt2.o(hashCode2, composer, setHash, composer);
             jd1.O(setModifier, composer, materialized2);
             ci1 icon = qc1.t();
-            long tint = sv3.b(composer).g;
+            long tint = AppTheme.currentColors(composer).g;
             ug1.a(icon, "Уведомления", og3.m(base, 22.0F), tint, composer,
                     432, 0);
             composer.p(true);
@@ -237,7 +237,7 @@ public abstract class AppScreens {
         int dirty = i | (composer.h(sessionRepository) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             i92 base = i92.b;
-            l92 background = md0.h(og3.c(base, 1.0F), sv3.b(composer).b, p80.n);
+            l92 background = md0.h(og3.c(base, 1.0F), AppTheme.currentColors(composer).b, p80.n);
             d42 measurePolicy = rt.c(od1.n, false);
             int hashCode = Long.hashCode(composer.T);
             qo2 locals = composer.l();
@@ -262,7 +262,7 @@ public abstract class AppScreens {
             g3 setModifier = od1.C;
             jd1.O(setModifier, composer, materialized);
             xl2 logo = wd1.D(R.drawable.brand_logo, 0, composer);
-            long tint = sv3.b(composer).g;
+            long tint = AppTheme.currentColors(composer).g;
             js colorFilter = new js(tint, 5);
             ud1.a(logo, og3.m(base, 64.0F), null, null, 0.0F, colorFilter, composer, 440, 56);
             l92 columnModifier = qp.D(w10.J(base, 0.0F, 96.0F), 40.0F, 0.0F, 2);
@@ -288,7 +288,7 @@ public abstract class AppScreens {
                 // lastError flips.
                 composer.a0(892859747);
                 nv3 style = od1.l(14, x61.n);
-                vu3.b(error, null, sv3.b(composer).h, 0L, 0L, new vr3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
+                vu3.b(error, null, AppTheme.currentColors(composer).h, 0L, 0L, new vr3(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130042);
                 ci1 retryIcon = wd1.w();
                 // The retry button is enabled only while the repository reports no login.
                 boolean enabled = !sessionRepository.isLoggedIn();
@@ -303,7 +303,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.a0(893174025);
-                long color = sv3.b(composer).h;
+                long color = AppTheme.currentColors(composer).h;
                 cw2.a(og3.m(base, 22.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390);
                 composer.p(false);
             }
@@ -538,7 +538,7 @@ public abstract class AppScreens {
             jd1.O(setLocals, composer, locals2);
             zt2.o(hashCode2, composer, setHash, composer);
             jd1.O(setModifier, composer, materialized2);
-            l92 circle = md0.h(p80.k(og3.m(base, 40.0F), m53.a), sv3.b(composer).d, p80.n);
+            l92 circle = md0.h(p80.k(og3.m(base, 40.0F), m53.a), AppTheme.currentColors(composer).d, p80.n);
             d42 measurePolicy2 = rt.c(center, false);
             int hashCode3 = Long.hashCode(composer.T);
             qo2 locals3 = composer.l();
@@ -579,12 +579,12 @@ public abstract class AppScreens {
                 backIcon = builder.b();
                 ft.r = backIcon;
             }
-            long tint = sv3.b(composer).g;
+            long tint = AppTheme.currentColors(composer).g;
             ug1.a(backIcon, "Назад", og3.m(base, 22.0F), tint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             nv3 style = od1.p(19, 2);
-            long color = sv3.b(composer).g;
+            long color = AppTheme.currentColors(composer).g;
             // Only the title's change bits (dirty & 0xe) are passed on. The title is limited to
             // one line.
             vu3.b(title, new ht1(1.0F, true), color, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirty & 0xe, 24960, 110584);
@@ -646,7 +646,7 @@ public abstract class AppScreens {
             x61 fontWeight = x61.p;
             long fontSize = j32.x(28);
             nv3 style = new nv3(0L, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, 16777049);
-            long color = sv3.b(composer).g;
+            long color = AppTheme.currentColors(composer).g;
             vu3.b(title, new ht1(1.0F, true), color, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 6, 24576, 114680);
             composer.a0(1466508616);
             // The value 8 sets bit 3 in ShowNotificationsList, which makes it compare the
@@ -788,12 +788,12 @@ public abstract class AppScreens {
     }
 
     /** ShowAccountScreen under the name ComposeLambda's restart block calls it by. */
-    public static final void screen(NavState session, xc3 updateViewModel, e91 composer, int i) {
+    public static final void screen(NavState session, UpdateBannerState updateViewModel, e91 composer, int i) {
         ShowAccountScreen((SessionRepository) session, (UpdateViewModel) updateViewModel, composer, i);
     }
 
     /** ShowUpdateDialogHost under the name ComposeLambda's restart block calls it by. */
-    public static final void section(xc3 updateViewModel, l92 modifier, e91 composer, int i) {
+    public static final void section(UpdateBannerState updateViewModel, l92 modifier, e91 composer, int i) {
         ShowUpdateDialogHost((UpdateViewModel) updateViewModel, modifier, composer, i);
     }
 

@@ -56,7 +56,7 @@ public final class ComposeLambda implements k81 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         nv3 hintStyle = od1.l(14, x61.n);
                         vu3.b("Подписант — тот, кто подписывает договор и получает выплаты. Паспортные данные хранятся на сервере в России и в приложении не показываются.",
-                                null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                                null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         mm2 errorState = formState.errorState;
                         mm2 loadedState = formState.loadedState;
                         mm2 signersState = formState.signersState;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements k81 {
                             jd1.L(composer);
                             g3 setModifier = od1.C;
                             jd1.O(setModifier, composer, rowMaterialized);
-                            l92 iconBoxModifier = md0.h(p80.k(og3.m(modifierCompanion, 36.0F), m53.b(10.0F)), sv3.b(composer).l, p80.n);
+                            l92 iconBoxModifier = md0.h(p80.k(og3.m(modifierCompanion, 36.0F), m53.b(10.0F)), AppTheme.currentColors(composer).l, p80.n);
                             d42 boxPolicy = rt.c(od1.n, false);
                             int boxHash = Long.hashCode(composer.T);
                             qo2 boxLocals = composer.l();
@@ -119,7 +119,7 @@ public final class ComposeLambda implements k81 {
                             zt2.o(boxHash, composer, setHash, composer);
                             jd1.O(setModifier, composer, boxMaterialized);
                             ci1 icon = xk.x();
-                            long iconTint = sv3.b(composer).j;
+                            long iconTint = AppTheme.currentColors(composer).j;
                             ug1.a(icon, null, og3.m(modifierCompanion, 18.0F), iconTint, composer, 432, 0);
                             // Closes the icon box so the column below becomes a sibling of the box
                             // inside the row.
@@ -141,14 +141,14 @@ public final class ComposeLambda implements k81 {
                             jd1.O(setModifier, composer, columnMaterialized);
                             String name = signer.fullName;
                             nv3 nameStyle = od1.l(15, x61.o);
-                            vu3.b(name, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
+                            vu3.b(name, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                             // The subtitle is drawn only when non-empty. signer.subtitle must not
                             // be null, or length() throws NullPointerException.
                             if (signer.email.length() > 0) {
                                 composer.a0(-1945540151);
                                 String subtitle = signer.email;
                                 nv3 subtitleStyle = od1.l(12, x61.n);
-                                vu3.b(subtitle, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                                vu3.b(subtitle, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                             } else {
                                 composer.a0(-1945483452);
                             }
@@ -249,14 +249,14 @@ public final class ComposeLambda implements k81 {
             case 3:
                 {
                     NavState nav = (NavState) first;
-                    xc3 hostState = (xc3) second;
+                    UpdateBannerState hostState = (UpdateBannerState) second;
                     e91 composer = (e91) arg1;
                     AppScreens.screen(nav, hostState, composer, yc1.J(73));
                     return unit;
                 }
             case 4:
                 {
-                    xc3 hostState = (xc3) first;
+                    UpdateBannerState hostState = (UpdateBannerState) first;
                     l92 modifier = (l92) second;
                     e91 composer = (e91) arg1;
                     AppScreens.section(hostState, modifier, composer, yc1.J(9));
@@ -387,7 +387,7 @@ public final class ComposeLambda implements k81 {
             case 13:
                 {
                     gi0 renderer = (gi0) first;
-                    xc3 hostState = (xc3) second;
+                    UpdateBannerState hostState = (UpdateBannerState) second;
                     e91 composer = (e91) arg1;
                     renderer.a(hostState, composer, yc1.J(1));
                     return unit;
@@ -635,7 +635,7 @@ public final class ComposeLambda implements k81 {
                             StreamingPlatforms.uppercaseLabel(contract.kind, null, composer, 0, 2);
                             String title = contract.title;
                             nv3 titleStyle = od1.p(24, 2);
-                            vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                            vu3.b(title, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                             String error = (String) errorState.getValue();
                             if (error == null) {
                                 composer.a0(1168628922);
@@ -713,7 +713,7 @@ public final class ComposeLambda implements k81 {
                 }
             case 27:
                 {
-                    or2 items = (or2) first;
+                    PlaylistsListModel items = (PlaylistsListModel) first;
                     ht1 weight = (ht1) second;
                     e91 composer = (e91) arg1;
                     yr2.c(items, weight, composer, yc1.J(1));

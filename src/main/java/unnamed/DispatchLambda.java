@@ -58,7 +58,7 @@ public final class DispatchLambda implements Subject {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final rg2 state = (rg2) arg1;
+                final NotificationListModel state = (NotificationListModel) arg1;
                 final mm2 itemsState = state.c;
                 final mm2 loadingState = state.e;
                 final SessionRepository navController = (SessionRepository) arg2;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements Subject {
                 return Unit.INSTANCE;
             }
             case 6: {
-                var viewModel = (or2) arg1;
+                var viewModel = (PlaylistsListModel) arg1;
                 var nav = (SessionRepository) arg2;
                 var queuePage = (bw1) p;
                 queuePage.getClass();
@@ -224,7 +224,7 @@ public final class DispatchLambda implements Subject {
                     registry.getClass();
                     mi2 callback = new mi2(null, registry);
                     ki2 handle = new ki2(registry, callback);
-                    // The handle joins registry.a before it is passed to xc3.c.
+                    // The handle joins registry.a before it is passed to UpdateBannerState.c.
                     registry.a.add(handle);
                     NavigationEventDispatcher.c(owner.b().c, handle);
                 }
@@ -338,7 +338,7 @@ public final class DispatchLambda implements Subject {
                 return Unit.INSTANCE;
             }
             case 15: {
-                var removeViewModel = (g23) arg1;
+                var removeViewModel = (ReleaseListModel) arg1;
                 var hasMoreState = removeViewModel.d;
                 var loadingState = removeViewModel.j;
                 var navController = (SessionRepository) arg2;

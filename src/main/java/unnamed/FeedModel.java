@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A paged list model whose list StatisticsScreenLambda case 6 lays out (the releases list model g23 is one). */
+/** A paged list model whose list StatisticsScreenLambda case 6 lays out (the releases list model ReleaseListModel is one). */
 public interface FeedModel {
 }

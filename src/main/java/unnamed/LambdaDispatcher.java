@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements k81 {
                 CoroutineBuilders.H(node.G0(), null, new n1(node, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 2:
-                wo0 documentsScreen = (wo0) this.captured;
+                DocumentsModel documentsScreen = (DocumentsModel) this.captured;
                 e91 composer2 = (e91) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements k81 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                or2 filterRow = (or2) this.captured;
+                PlaylistsListModel filterRow = (PlaylistsListModel) this.captured;
                 e91 composer11 = (e91) first;
                 int intValue3 = ((Integer) second).intValue();
                 if (composer11.R(intValue3 & 1, (intValue3 & 3) != 2)) {

@@ -56,7 +56,7 @@ public final class ListCallbacks implements Subject, NullaryLambda, Function2<Ob
                 ((ReleaseListState) a).search("");
                 return Unit.INSTANCE;
             case RELEASES_NEW:
-                CoroutineBuilders.launch(((g23) a).scope, null, new ReleaseFetchCoroutine((g23) a, null, (byte) 1), 3);
+                CoroutineBuilders.launch(((ReleaseListModel) a).scope, null, new ReleaseFetchCoroutine((ReleaseListModel) a, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case RELEASES_RETRY:
                 ((ReleaseListState) a).refresh(false);

@@ -72,7 +72,7 @@ public final class LoginMethodsContent implements k81 {
                if (composer.R(changed & 1, (changed & 3) != 2)) {
                   nv3 hintStyle = od1.l(14, x61.n);
                   vu3.b("Входите в Nimbus любым привязанным способом — профиль, релизы и баланс общие.",
-                        null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                        null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                   String errorText = (String) errorState.getValue();
                   if (errorText == null) {
                      // Each optional part opens a group with its own key in both branches and
@@ -149,7 +149,7 @@ public final class LoginMethodsContent implements k81 {
                      // Divider between consecutive methods
                      if (index > 0) {
                         composer.a0(1913307567);
-                        long dividerColor = sv3.b(composer).f;
+                        long dividerColor = AppTheme.currentColors(composer).f;
                         yc4.e(qp.F(companion, 60.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
                      } else {
                         composer.a0(1913389252);
@@ -215,7 +215,7 @@ public final class LoginMethodsContent implements k81 {
                      jd1.O(setModifier, composer, textModifier);
                      String title = method.label;
                      nv3 titleStyle = od1.l(15, x61.o);
-                     vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                     vu3.b(title, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                      x61 medium;
                      if (connected) {
                         composer.a0(-1822969509);
@@ -226,14 +226,14 @@ public final class LoginMethodsContent implements k81 {
                               .concat(detail.length() > 0 && !ObjectsUtil.c(id, "telegram") ? " · ".concat(detail) : "");
                         medium = x61.n;
                         nv3 statusStyle = od1.l(12, medium);
-                        vu3.b(status, null, sv3.b(composer).m, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+                        vu3.b(status, null, AppTheme.currentColors(composer).m, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                         composer.p(false);
                      } else {
                         composer.a0(-1822753935);
                         medium = x61.n;
                         nv3 statusStyle = od1.l(12, medium);
                         vu3.b("Не подключено", null,
-                              sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 6, 0, 131066);
+                              AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 6, 0, 131066);
                         composer.p(false);
                      }
                      composer.p(true);
@@ -249,7 +249,7 @@ public final class LoginMethodsContent implements k81 {
                         // Unlinking is offered only while another method stays connected
                         composer.a0(115031940);
                         nv3 actionStyle = od1.l(13, medium);
-                        long unlinkColor = sv3.b(composer).o;
+                        long unlinkColor = AppTheme.currentColors(composer).o;
                         l92 clipped = p80.k(companion, m53.a());
                         // The non-short-circuit | makes both h calls run on every pass, even when
                         // the first one already reports a change.
@@ -275,7 +275,7 @@ public final class LoginMethodsContent implements k81 {
                                  ? "Отмена"
                                  : "Привязать";
                            nv3 actionStyle = od1.l(13, medium);
-                           long actionColor = sv3.b(composer).j;
+                           long actionColor = AppTheme.currentColors(composer).j;
                            l92 clipped = p80.k(companion, m53.a());
                            Object onToggle = composer.O();
                            // No key is checked here, so the toggle is created once per slot and
@@ -291,7 +291,7 @@ public final class LoginMethodsContent implements k81 {
                         } else {
                            composer.a0(115560645);
                            nv3 actionStyle = od1.l(13, medium);
-                           long actionColor = sv3.b(composer).j;
+                           long actionColor = AppTheme.currentColors(composer).j;
                            l92 clipped = p80.k(companion, m53.a());
                            boolean changedKeys = composer.h(viewModel) | composer.h(method);
                            Object onLink = composer.O();
@@ -544,7 +544,7 @@ public final class LoginMethodsContent implements k81 {
                      jd1.L(composer);
                      jd1.O(od1.C, composer, rowModifier);
                      ci1 icon = ObjectsUtil.p();
-                     long iconTint = sv3.b(composer).j;
+                     long iconTint = AppTheme.currentColors(composer).j;
                      ug1.a(icon, null, og3.m(companion, 20.0F), iconTint, composer, 432, 0);
                      String fileName = track.wavFileName;
                      // An empty file name falls back to a generic "uploaded" label.
@@ -552,7 +552,7 @@ public final class LoginMethodsContent implements k81 {
                            ? "Файл загружен" : fileName;
                      x61 medium = x61.n;
                      nv3 nameStyle = od1.l(14, medium);
-                     long textColor = sv3.b(composer).g;
+                     long textColor = AppTheme.currentColors(composer).g;
                      vu3.b(label, new ht1(1.0F, true), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                      if (duration > 0.0) {
                         composer.a0(-1246042826);
@@ -564,7 +564,7 @@ public final class LoginMethodsContent implements k81 {
                         args[1] = seconds % 60;
                         String durationText = String.format("%d:%02d", Arrays.copyOf(args, 2));
                         nv3 durationStyle = od1.l(12, medium);
-                        vu3.b(durationText, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
+                        vu3.b(durationText, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
                      } else {
                         composer.a0(-1245919818);
                      }

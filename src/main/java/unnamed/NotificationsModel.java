@@ -10,7 +10,7 @@ import org.jalvivan.app.core.api.NotificationList;
 
 /**
  * The notifications list (the bell's screen): the account's notifications, newest first, as GET
- * /api/v1/notifications gives them. ContentLambda2 takes it as ActionState; the class made is rg2,
+ * /api/v1/notifications gives them. ContentLambda2 takes it as ActionState; the class made is NotificationListModel,
  * whose names the list builder (DispatchLambda kind 2) reads.
  */
 public class NotificationsModel extends ScopedViewModel implements ActionState, LoadableModel {

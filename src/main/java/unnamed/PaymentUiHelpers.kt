@@ -748,7 +748,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
             composer.j0(factoryHolder)
         }
         val initializer = factoryHolder as u71
-        val store = composer.j(s83.a) as r83
+        val store = composer.j(s83.a) as ScreenViewModelStore
         val owner = composer.j(s83.b)
         val name = SignContractState::class.java.name
         // The store key joins the owner from s83.b and the SignContractState class name with "|";
@@ -902,8 +902,8 @@ fun ActionButton(
             refreshAction = null
         }
         val base = i92.b
-        // Full-width column with background md0.h taking sv3.b(composer).b and shape p80.n.
-        val modifier = md0.h(og3.c(base, 1f), sv3.b(composer).b, p80.n)
+        // Full-width column with background md0.h taking AppTheme.currentColors(composer).b and shape p80.n.
+        val modifier = md0.h(og3.c(base, 1f), AppTheme.currentColors(composer).b, p80.n)
         val columnPolicy = s20.a(qp.h, od1.v, composer, 0)
         val hash = composer.T.hashCode()
         val locals = composer.l()
@@ -1189,7 +1189,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         zt2.o(headerHash, composer, hashSetter, composer)
         jd1.O(modifierSetter, composer, headerMaterialized)
         val titleStyle = od1.l(15, x61.n)
-        val titleColor = sv3.b(composer).g
+        val titleColor = AppTheme.currentColors(composer).g
         vu3.b(
             "\u0414\u0438\u0441\u0442\u0440\u0438\u0431\u0443\u0446\u0438\u044f", ht1(1f, true), titleColor, 0L, 0L,
             null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064
@@ -1198,15 +1198,15 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         val canPay = info.payable
         val priceText = formatRubles(distributionPrice)
         val priceStyle = od1.p(15, 2)
-        vu3.b(priceText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066)
+        vu3.b(priceText, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066)
         composer.p(true)
         composer.a0(677492731)
-        // One row per service in list order, each preceded by yc4.e with color sv3.b(composer).f.
+        // One row per service in list order, each preceded by yc4.e with color AppTheme.currentColors(composer).f.
         val iterator = info.services.iterator()
         val empty = v60.a
         while (iterator.hasNext()) {
             val service: PaymentService = iterator.next() as PaymentService
-            yc4.e(null, 0f, sv3.b(composer).f, composer, 0, 3)
+            yc4.e(null, 0f, AppTheme.currentColors(composer).f, composer, 0, 3)
             val selectedServiceIds = viewModel.selectedServiceIds
             val serviceId = service.key
             val locked = service.locked
@@ -1259,14 +1259,14 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             val serviceTitle = service.label
             val mediumWeight = x61.n
             val serviceTitleStyle = od1.l(14, mediumWeight)
-            vu3.b(serviceTitle, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, serviceTitleStyle, composer, 0, 0, 131066)
+            vu3.b(serviceTitle, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, serviceTitleStyle, composer, 0, 0, 131066)
             // Description text appears only when non-empty; each branch opens its own group key
             // and both close with p(false).
             if (service.note.length > 0) {
                 composer.a0(1674580788)
                 val description = service.note
                 val descriptionStyle = od1.l(11, mediumWeight)
-                vu3.b(description, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066)
+                vu3.b(description, null, AppTheme.currentColors(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066)
             } else {
                 composer.a0(1674636526)
             }
@@ -1274,7 +1274,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             composer.p(true)
             val servicePrice = formatRubles(service.price)
             val servicePriceStyle = od1.l(14, x61.o)
-            vu3.b(servicePrice, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, servicePriceStyle, composer, 0, 0, 131066)
+            vu3.b(servicePrice, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, servicePriceStyle, composer, 0, 0, 131066)
             composer.p(true)
         }
         composer.p(false)
@@ -1348,7 +1348,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         jd1.O(modifierSetter, composer, totalRowMaterialized)
         val totalLabelStyle = od1.p(18, 2)
         vu3.b(
-            "\u0418\u0442\u043e\u0433\u043e", null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer, 6, 0,
+            "\u0418\u0442\u043e\u0433\u043e", null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, totalLabelStyle, composer, 6, 0,
             131066
         )
         // The du0.d text depends on cardAmount(): zero selects the first message and any other
@@ -1364,7 +1364,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         // total() is drawn by qc1.d with a size-26 style and the lf2 formatter, which is created
         // once.
         val total = viewModel.total()
-        val amountStyle = nv3.a(od1.n(26), sv3.b(composer).g, 0L, null, null, 0L, 0L, null, 16777214)
+        val amountStyle = nv3.a(od1.n(26), AppTheme.currentColors(composer).g, 0L, null, null, 0L, 0L, null, 16777214)
         var formatterHolder = composer.O()
         if (formatterHolder === empty) {
             formatterHolder = lf2(14.toByte())
@@ -1380,7 +1380,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             val split = "\u0421 \u0431\u0430\u043b\u0430\u043d\u0441\u0430 " + formatRubles(viewModel.balanceAmount()) +
                 ", \u043a\u0430\u0440\u0442\u043e\u0439 " + formatRubles(viewModel.cardAmount())
             val splitStyle = od1.l(12, x61.n)
-            vu3.b(split, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, splitStyle, composer, 0, 0, 131066)
+            vu3.b(split, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, splitStyle, composer, 0, 0, 131066)
         } else {
             composer.a0(-1437474351)
         }
@@ -1415,7 +1415,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
                 val noticeStyle = od1.l(12, x61.n)
                 vu3.b(
                     "\u041e\u043f\u043b\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u043e\u0439 \u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430.",
-                    null, sv3.b(composer).n, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066
+                    null, AppTheme.currentColors(composer).n, 0L, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 131066
                 )
             } else {
                 composer.a0(-1936519708)
@@ -1475,7 +1475,7 @@ fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
             composer.j0(factoryHolder)
         }
         val initializer = factoryHolder as u71
-        val store = composer.j(s83.a) as r83
+        val store = composer.j(s83.a) as ScreenViewModelStore
         val owner = composer.j(s83.b)
         val name = PaymentViewModel::class.java.name
         val key = "$owner|$name"
@@ -1727,7 +1727,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         if (releaseTitle.length > 0) {
             composer.a0(1531667953)
             p50.g("\u0420\u0435\u043b\u0438\u0437", releaseTitle, null, composer, 6)
-            yc4.e(null, 0f, sv3.b(composer).f, composer, 0, 3)
+            yc4.e(null, 0f, AppTheme.currentColors(composer).f, composer, 0, 3)
         } else {
             composer.a0(1531743872)
         }
@@ -1735,7 +1735,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         p50.g("\u041f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0442", contract.signerName, null, composer, 6)
         if (price > 0) {
             composer.a0(1531814831)
-            yc4.e(null, 0f, sv3.b(composer).f, composer, 0, 3)
+            yc4.e(null, 0f, AppTheme.currentColors(composer).f, composer, 0, 3)
             p50.g("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c", formatRubles(price), null, composer, 6)
         } else {
             composer.a0(1531892672)
@@ -1922,8 +1922,8 @@ fun ConfirmationMessage(changed: Int, composer: e91) {
     if (composer.R(changed and 1, (changed and 0x13) != 18)) {
         val base = i92.b
         // Full-width row using p80.k with m53.b(14f), background md0.h with c20.b(0.1f,
-        // sv3.b(composer).n) and shape p80.n, padded 16 through qp.B.
-        val cardModifier = qp.B(md0.h(p80.k(og3.d(base, 1f), m53.b(14f)), c20.b(0.1f, sv3.b(composer).n), p80.n), 16f)
+        // AppTheme.currentColors(composer).n) and shape p80.n, padded 16 through qp.B.
+        val cardModifier = qp.B(md0.h(p80.k(og3.d(base, 1f), m53.b(14f)), c20.b(0.1f, AppTheme.currentColors(composer).n), p80.n), 16f)
         val rowPolicy = h63.a(fi(12f, xr0(5.toByte())), od1.s, composer, 6)
         val rowHash = composer.T.hashCode()
         val rowLocals = composer.l()
@@ -1946,7 +1946,7 @@ fun ConfirmationMessage(changed: Int, composer: e91) {
         val modifierSetter = od1.C
         jd1.O(modifierSetter, composer, rowMaterialized)
         val icon = gb1.s()
-        val tint = sv3.b(composer).n
+        val tint = AppTheme.currentColors(composer).n
         // Icon gb1.s drawn at size 20 with tint n, beside a column spaced 4 that holds a size-15
         // title and a size-13 hint in color h.
         ug1.a(icon, null, og3.m(base, 20f), tint, composer, 432, 0)
@@ -1967,12 +1967,12 @@ fun ConfirmationMessage(changed: Int, composer: e91) {
         val titleStyle = od1.p(15, 2)
         vu3.b(
             "\u0416\u0434\u0451\u043c \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u043e\u0442 \u0431\u0430\u043d\u043a\u0430",
-            null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
+            null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066
         )
         val hintStyle = od1.l(13, x61.n)
         vu3.b(
             "\u0415\u0441\u043b\u0438 \u0432\u044b \u043e\u043f\u043b\u0430\u0442\u0438\u043b\u0438, \u0441\u0442\u0430\u0442\u0443\u0441 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0447\u0435\u0440\u0435\u0437 \u043c\u0438\u043d\u0443\u0442\u0443 \u2014 \u043f\u043e\u0442\u044f\u043d\u0438\u0442\u0435 \u044d\u043a\u0440\u0430\u043d \u0432\u043d\u0438\u0437.",
-            null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066
+            null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066
         )
         composer.p(true)
         composer.p(true)

@@ -233,7 +233,7 @@ public abstract class ProfileBadges {
                 composer.j0(sessionScreen);
             }
             u71 logoutAction = (u71) sessionScreen;
-            r83 viewModelProvider = (r83) composer.j(s83.a);
+            ScreenViewModelStore viewModelProvider = (ScreenViewModelStore) composer.j(s83.a);
             Object screenKey = composer.j(s83.b);
             String screenClass = ProfileScreen.class.getName();
             // For example, a screenKey that prints as "42" gives the key
@@ -259,7 +259,7 @@ public abstract class ProfileBadges {
             pb0 scope = (pb0) coroutineScope;
             f93 boxScope = yc4.B(composer);
             pv navController = (pv) composer.j(du0.a);
-            ThemeState windowWidthSizeClass = (ThemeState) composer.j(tv3.a);
+            ThemeState windowWidthSizeClass = (ThemeState) composer.j(ThemeLocal.a);
             boolean isMobile = qc1.z(composer);
             // The dialog, logout and delete flags all start false and are created only once.
             Object expandedState = composer.O();

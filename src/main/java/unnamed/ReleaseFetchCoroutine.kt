@@ -8,7 +8,7 @@ import org.jalvivan.app.core.api.Draft
 import org.jalvivan.app.core.api.ReleaseList
 
 final class ReleaseFetchCoroutine(
-    val viewModel: g23,
+    val viewModel: ReleaseListModel,
     continuation: Continuation<Any?>?,
     val variant: Byte,
 ) : tp3(2, continuation), k81 {
@@ -65,10 +65,10 @@ final class ReleaseFetchCoroutine(
                 }
             }
             val vm = viewModel
-            // g23.b is called when nothing has been loaded, when h is non-empty, or when m is at
+            // ReleaseListModel.b is called when nothing has been loaded, when h is non-empty, or when m is at
             // least 120,000 ms old.
             if (vm.m <= 0L || (vm.h.getValue() as String).length != 0 || System.currentTimeMillis() - vm.m >= 120_000L) {
-                g23.b(vm, 3)
+                ReleaseListModel.b(vm, 3)
             }
             return Unit
         }

@@ -63,10 +63,10 @@ open class ReleaseListState(@JvmField val repo: SessionRepository) : ScopedViewM
 // ---- The names ReleaseFetchCoroutine reads ----
 
 /** The last page loaded (l) and when the list was last loaded (m) of the releases tab's model. */
-var g23.l: Int
+var ReleaseListModel.l: Int
     get() = page
     set(value) { page = value }
-var g23.m: Long
+var ReleaseListModel.m: Long
     get() = lastRefresh
     set(value) { lastRefresh = value }
 

@@ -23,7 +23,7 @@ public final class SessionLambda implements NullaryLambda {
             case 1:
                 return new SignersState(session);
             case 2:
-                return new wo0(session);
+                return new DocumentsModel(session);
             case 3:
                 return new LoginForm(session);
             default:

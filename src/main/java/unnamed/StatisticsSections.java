@@ -66,9 +66,9 @@ public abstract class StatisticsSections {
                 composer.j0(animationEffect);
             }
             dn1.e((k81) animationEffect, composer, days);
-            long chartColor = sv3.b(composer).j;
-            long textColor = sv3.b(composer).g;
-            long gridColor = sv3.b(composer).f;
+            long chartColor = AppTheme.currentColors(composer).j;
+            long textColor = AppTheme.currentColors(composer).g;
+            long gridColor = AppTheme.currentColors(composer).f;
             // Largest day value; days flagged with c count as zero
             Iterator iterator = days.iterator();
             if (iterator.hasNext()) {
@@ -184,11 +184,11 @@ public abstract class StatisticsSections {
                 String firstDate = i71.g(((StatDay) v10.e0(days)).date);
                 x61 weight = x61.n;
                 nv3 firstStyle = od1.l(10, weight);
-                vu3.b(firstDate, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
+                vu3.b(firstDate, null, AppTheme.currentColors(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
                 rt.a(new ht1(1.0F, true), composer, 0);
                 String lastDate = i71.g(((StatDay) v10.k0(days)).date);
                 nv3 lastStyle = od1.l(10, weight);
-                vu3.b(lastDate, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
+                vu3.b(lastDate, null, AppTheme.currentColors(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -258,11 +258,11 @@ public abstract class StatisticsSections {
             jd1.O(setModifier, composer, totalsModifier);
             x61 weight = x61.n;
             nv3 titleStyle = od1.l(13, weight);
-            vu3.b("\u041f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u044f", null, sv3.b(composer).h,
+            vu3.b("\u041f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u044f", null, AppTheme.currentColors(composer).h,
                     0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The int total is widened to double for qc1.d. The formatter object is created once.
             double totalStreams = statistics.streams;
-            nv3 counterStyle = nv3.a(od1.n(40), sv3.b(composer).g, 0L, null, null, 0L, 0L, null, 16777214);
+            nv3 counterStyle = nv3.a(od1.n(40), AppTheme.currentColors(composer).g, 0L, null, null, 0L, 0L, null, 16777214);
             Object counterFormatter = composer.O();
             if (counterFormatter == v60.a) {
                 counterFormatter = new c83((byte) 16);
@@ -273,9 +273,9 @@ public abstract class StatisticsSections {
             String paidText = "\u0438\u0437 \u043d\u0438\u0445 \u043f\u043b\u0430\u0442\u043d\u044b\u0435 \u2014 "
                     .concat(i71.f(statistics.paid));
             nv3 paidStyle = od1.l(12, weight);
-            vu3.b(paidText, null, sv3.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 131066);
+            vu3.b(paidText, null, AppTheme.currentColors(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 0, 0, 131066);
             composer.p(true);
-            yc4.e(null, 0.0F, sv3.b(composer).f, composer, 0, 3);
+            yc4.e(null, 0.0F, AppTheme.currentColors(composer).f, composer, 0, 3);
             i63 rowPolicy = h63.a(new fi(12.0F, new xr0((byte) 5)), od1.s, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             qo2 rowLocals = composer.l();
@@ -350,12 +350,12 @@ public abstract class StatisticsSections {
             jd1.L(composer);
             jd1.O(od1.C, composer, materialized);
             nv3 labelStyle = od1.l(12, x61.n);
-            vu3.b(label, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            vu3.b(label, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             // The value is shown on a single line.
             nv3 valueStyle = od1.p(17, 2);
             // dirty >> 3 & 0xe moves value's bits down to the first slot: 32 becomes 4 and 16
             // becomes 2.
-            vu3.b(value, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 2, 0, valueStyle, composer, dirty >> 3 & 0xe,
+            vu3.b(value, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 2, 0, valueStyle, composer, dirty >> 3 & 0xe,
                     24576, 114682);
             composer.p(true);
         } else {
@@ -446,15 +446,15 @@ public abstract class StatisticsSections {
                 String name = share.label;
                 x61 weight = x61.n;
                 nv3 nameStyle = od1.l(15, weight);
-                long nameColor = sv3.b(composer).g;
+                long nameColor = AppTheme.currentColors(composer).g;
                 vu3.b(name, new ht1(1.0F, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                 String streamsText = i71.f(streams);
                 nv3 streamsStyle = od1.p(15, 2);
-                vu3.b(streamsText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
+                vu3.b(streamsText, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
                 // For 250 of 1000 the text is "25,0%".
                 String percentText = formatPercent(streams, total);
                 nv3 percentStyle = od1.l(12, weight);
-                long percentColor = sv3.b(composer).h;
+                long percentColor = AppTheme.currentColors(composer).h;
                 // The percentage cell gets 44.0F from og3.r, so the columns line up across rows.
                 vu3.b(percentText, og3.r(base, 44.0F, 0.0F, 2), percentColor, 0L, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer,
                         48, 0, 131064);
@@ -510,10 +510,10 @@ public abstract class StatisticsSections {
             // p(false) after the if closes whichever group was opened.
             if (delayed) {
                 composer.a0(-757908940);
-                dotColor = sv3.b(composer).n;
+                dotColor = AppTheme.currentColors(composer).n;
             } else {
                 composer.a0(-757908267);
-                dotColor = sv3.b(composer).m;
+                dotColor = AppTheme.currentColors(composer).m;
             }
             composer.p(false);
             rt.a(md0.h(dotModifier, dotColor, p80.n), composer, 0);
@@ -523,7 +523,7 @@ public abstract class StatisticsSections {
                     ? "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442\u0441\u044f"
                     : zt2.f(i71.e(statistics.start), " \u2014 ", i71.e(statistics.end));
             nv3 statusStyle = od1.l(12, x61.n);
-            vu3.b(statusText, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
+            vu3.b(statusText, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
             du0.d("\u041e\u043f\u0435\u0440\u0430\u0442\u0438\u0432\u043d\u0430\u044f \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430 \u043f\u043b\u043e\u0449\u0430\u0434\u043e\u043a: \u043c\u043e\u0436\u0435\u0442 \u0434\u043e\u043f\u043e\u043b\u043d\u044f\u0442\u044c\u0441\u044f \u0438 \u043a\u043e\u0440\u0440\u0435\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f, \u044d\u0442\u043e \u043d\u0435 \u0444\u0438\u043d\u0430\u043d\u0441\u043e\u0432\u044b\u0439 \u043e\u0442\u0447\u0451\u0442. \u041f\u043b\u043e\u0449\u0430\u0434\u043a\u0438 \u043f\u0440\u0438\u0441\u044b\u043b\u0430\u044e\u0442 \u0434\u0430\u043d\u043d\u044b\u0435 \u0441 \u0437\u0430\u0434\u0435\u0440\u0436\u043a\u043e\u0439 \u0432 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0434\u043d\u0435\u0439.",
                     "\u0421\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0430", composer, 48, 0);
             composer.p(true);
@@ -620,15 +620,15 @@ public abstract class StatisticsSections {
                 int streams = share.streams;
                 x61 weight = x61.n;
                 nv3 nameStyle = od1.l(14, weight);
-                long nameColor = sv3.b(composer).g;
+                long nameColor = AppTheme.currentColors(composer).g;
                 vu3.b(name, new ht1(1.0F, true), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
                 String streamsText = i71.f(streams);
                 nv3 streamsStyle = od1.l(14, x61.o);
-                vu3.b(streamsText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
+                vu3.b(streamsText, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
                 // For 3 of 8 the text is "37,5%". total ≤ 0 gives "0%".
                 String percentText = formatPercent(streams, total);
                 nv3 percentStyle = od1.l(12, weight);
-                long percentColor = sv3.b(composer).h;
+                long percentColor = AppTheme.currentColors(composer).h;
                 // 8.0F of start padding and a 44.0F width for the percentage cell.
                 vu3.b(percentText, og3.r(qp.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 44.0F, 0.0F, 2), percentColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, percentStyle, composer, 48, 0, 131064);
@@ -674,7 +674,7 @@ public abstract class StatisticsSections {
                 composer.j0(factoryValue);
             }
             u71 factory = (u71) factoryValue;
-            r83 store = (r83) composer.j(s83.a);
+            ScreenViewModelStore store = (ScreenViewModelStore) composer.j(s83.a);
             Object keyPrefix = composer.j(s83.b);
             String name = im3.class.getName();
             // View model key: owner prefix plus view model class name
@@ -721,7 +721,7 @@ public abstract class StatisticsSections {
             // content.
             composer.p(false);
             i92 base = i92.b;
-            l92 screenModifier = md0.h(og3.c(base, 1.0F), sv3.b(composer).b, p80.n);
+            l92 screenModifier = md0.h(og3.c(base, 1.0F), AppTheme.currentColors(composer).b, p80.n);
             u20 columnPolicy = s20.a(qp.h, od1.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             qo2 locals = composer.l();
@@ -854,15 +854,15 @@ public abstract class StatisticsSections {
                 x61 weight = x61.n;
                 nv3 titleStyle = od1.l(15, weight);
                 // The title is clipped to one line.
-                vu3.b(title, null, sv3.b(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+                vu3.b(title, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
                 // The formatted count of d comes first, then the fixed suffix.
                 String streamsText = i71.f(release.streams)
                         .concat(" \u043f\u0440\u043e\u0441\u043b\u0443\u0448\u0438\u0432\u0430\u043d\u0438\u0439");
                 nv3 streamsStyle = od1.l(12, weight);
-                vu3.b(streamsText, null, sv3.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
+                vu3.b(streamsText, null, AppTheme.currentColors(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 ci1 chevron = bd1.w();
-                long chevronColor = sv3.b(composer).i;
+                long chevronColor = AppTheme.currentColors(composer).i;
                 ug1.a(chevron, null, og3.m(base, 20.0F), chevronColor, composer, 432, 0);
                 composer.p(true);
             }
@@ -942,17 +942,17 @@ public abstract class StatisticsSections {
                 String positionText = String.valueOf(position);
                 x61 weight = x61.n;
                 nv3 positionStyle = od1.l(13, weight);
-                long positionColor = sv3.b(composer).i;
+                long positionColor = AppTheme.currentColors(composer).i;
                 vu3.b(positionText, og3.q(base, 20.0F), positionColor, 0L, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 48,
                         0, 131064);
                 String title = share.label;
                 nv3 titleStyle = od1.l(14, weight);
-                long titleColor = sv3.b(composer).g;
+                long titleColor = AppTheme.currentColors(composer).g;
                 vu3.b(title, new ht1(1.0F, true), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960,
                         110584);
                 String streamsText = i71.f(share.streams);
                 nv3 streamsStyle = od1.l(14, x61.o);
-                vu3.b(streamsText, null, sv3.b(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
+                vu3.b(streamsText, null, AppTheme.currentColors(composer).g, 0L, 0L, null, 0L, 0, false, 0, 0, streamsStyle, composer, 0, 0, 131066);
                 composer.p(true);
                 index = position;
             }

@@ -27,7 +27,7 @@ object TabScreens {
     fun releases(changed: Int, composer: Composer) {
         composer.startReplaceGroup(RELEASES_KEY)
         val session = session(composer)
-        val model = model(composer, g23::class.java) { g23(session) }
+        val model = model(composer, ReleaseListModel::class.java) { ReleaseListModel(session) }
         EffectsKt.launchedEffect(ReleaseFetchCoroutine(model, null, 0), composer, model)
         AppScreens.ShowSectionHeader("Релизы", null, false, composer as e91, 6)
         val listState = remember(composer) { mw1(0, 0) }
@@ -92,7 +92,7 @@ object TabScreens {
     fun notifications(changed: Int, composer: Composer) {
         composer.startReplaceGroup(NOTIFICATIONS_KEY)
         val session = session(composer)
-        val model = model(composer, NotificationsModel::class.java) { rg2(session) }
+        val model = model(composer, NotificationsModel::class.java) { NotificationListModel(session) }
         val load: suspend CoroutineScope.() -> Unit = { model.load() }
         EffectsKt.launchedEffect(load, composer, model)
         AppScreens.sectionHeader("Уведомления", null, null, composer, 6, 6)

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * "Новый релиз" button, kind 1 the search field.
  */
 public final class i23 implements Function3<Object, Object, Object, Object> {
-    public final g23 model;
+    public final ReleaseListModel model;
     public final byte kind;
 
-    public i23(g23 model, byte kind) {
+    public i23(ReleaseListModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

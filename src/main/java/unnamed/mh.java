@@ -30,7 +30,7 @@ public final class mh implements Function3<Object, Object, Object, Object> {
         switch (kind) {
             case 5: {
                 String message = (String) a;
-                g23 model = (g23) b;
+                ReleaseListModel model = (ReleaseListModel) b;
                 composer.startReplaceGroup(-1043120405);
                 StreamingPlatforms.sectionHeader(message, null, (ComposerImpl) composer, 0);
                 Object retry = composer.rememberedValue();

@@ -26,8 +26,8 @@ public final class nm3 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Integer index = (Integer) target;
-        long primary = sv3.b(c).g;
-        long secondary = sv3.b(c).h;
+        long primary = AppTheme.currentColors(c).g;
+        long secondary = AppTheme.currentColors(c).h;
         if (index != null && index >= 0 && index < days.size()) {
             c.startReplaceGroup(PICKED_KEY);
             StatDay day = (StatDay) days.get(index);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The view-model locals: a the store (the root provides its r83), b the key of the screen shown
+ * The view-model locals: a the store (the root provides its ScreenViewModelStore), b the key of the screen shown
  * (the tab host provides one per tab or pushed screen), which prefixes the store keys.
  */
 public final class s83 {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
  * when nothing matches the filters, another when there is nothing at all).
  */
 public final class ur2 implements Function3<Object, Object, Object, Object> {
-    public final or2 model;
+    public final PlaylistsListModel model;
     public final Object modifier;
     public final byte kind;
 
     public ur2(Object model, Object modifier, byte kind) {
-        this.model = (or2) model;
+        this.model = (PlaylistsListModel) model;
         this.modifier = modifier;
         this.kind = kind;
     }

@@ -18,9 +18,9 @@ public final class xr2 implements Function4<Object, Object, Object, Object, Obje
     public final List items;
     public final Object modifier;
     public final SessionRepository session;
-    public final or2 model;
+    public final PlaylistsListModel model;
 
-    public xr2(List items, Object modifier, SessionRepository session, or2 model) {
+    public xr2(List items, Object modifier, SessionRepository session, PlaylistsListModel model) {
         this.items = items;
         this.modifier = modifier;
         this.session = session;

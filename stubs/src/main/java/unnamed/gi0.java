@@ -5,7 +5,7 @@ public class gi0 {
     public static final gi0 a = new gi0();
 
     /** Only a restart block the plain renderer never runs calls it. */
-    public void a(xc3 state, Composer composer, int changed) {
+    public void a(UpdateBannerState state, Composer composer, int changed) {
         throw new UnsupportedOperationException("gi0.a (an unidentified composable) is not written");
     }
 }

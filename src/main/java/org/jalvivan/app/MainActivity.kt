@@ -20,7 +20,7 @@ import unnamed.ThemeState
 import unnamed.e91
 import unnamed.n8
 import unnamed.qc1
-import unnamed.tv3
+import unnamed.ThemeLocal
 
 /**
  * The one activity: shows the account root (AppScreens.ShowAccountScreen) in the theme picked in the profile,
@@ -61,7 +61,7 @@ class MainActivity : BaseActivity() {
         val themed = ComposableLambdas.composableLambda(THEMED_KEY, { c: Any?, _: Any? ->
             AppTheme.themed(theme.mode(), root, c as e91, 0)
         }, composer)
-        n8.D(arrayOf(tv3.a.a(theme)), themed, composer, 48)
+        n8.D(arrayOf(ThemeLocal.a.a(theme)), themed, composer, 48)
     }
 
     override fun onDestroy() {

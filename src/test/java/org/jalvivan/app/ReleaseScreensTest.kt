@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import unnamed.CoroutineBuilders
 import unnamed.ReleaseFetchCoroutine
 import unnamed.ReleaseFormViewModel
-import unnamed.g23
+import unnamed.ReleaseListModel
 
 /** The releases tab's jobs as the seeded artist does them, driven through the printed screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -267,7 +267,7 @@ class ReleaseScreensTest {
         startedSignedIn()
         val stored = Json.decodeFromString(ReleaseList.serializer(), """{"items":[{"id":99,"title":"Из памяти"}],"page":1}""")
         onMain { app.session.localStore.save(ReleaseList.serializer(), "releases", stored) }
-        val model = g23(app.session)
+        val model = ReleaseListModel(app.session)
         CoroutineBuilders.launch(app.appScope, null, ReleaseFetchCoroutine(model, null, 0), 3)
         idleUntil { model.items().isNotEmpty() }
         assertEquals(listOf("Из памяти"), model.items().map { it.title })

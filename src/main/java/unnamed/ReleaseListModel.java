@@ -5,11 +5,11 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The releases list model ({@link ReleaseListState}) under its obfuscated name, with the names the
+ * The releases list model ({@link ReleaseListState}), with the names the
  * list builder (DispatchLambda kind 15) reads: d more pages, e loading, f the error, j loaded once,
  * a() the rows.
  */
-public class g23 extends ReleaseListState implements FeedModel {
+public class ReleaseListModel extends ReleaseListState implements FeedModel {
     /** The session (b), the rows (c), more pages (g), the search text (h) as ReleaseFetchCoroutine reads them. */
     public final SessionRepository b;
     public final MutableState c;
@@ -22,7 +22,7 @@ public class g23 extends ReleaseListState implements FeedModel {
     public final MutableState f;
     public final MutableState j;
 
-    public g23(SessionRepository repo) {
+    public ReleaseListModel(SessionRepository repo) {
         super(repo);
         this.b = repo;
         this.c = releases;
@@ -35,7 +35,7 @@ public class g23 extends ReleaseListState implements FeedModel {
     }
 
     /** refresh(false) as R8 left its defaults form (b). */
-    public static void b(g23 model, int defaults) {
+    public static void b(ReleaseListModel model, int defaults) {
         model.refresh(false);
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * the one kept in the preferences (and themes the app by its choice); without it a state of its own,
  * which starts at "Как в системе" and is not kept, is used.
  */
-public final class tv3 {
+public final class ThemeLocal {
     public static final ts0 a = new ts0(new ThemeDefault(), (byte) 0);
 
-    private tv3() {
+    private ThemeLocal() {
     }
 
     static final class ThemeDefault implements u71 {

@@ -5,16 +5,16 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The playlists model ({@link StatsUiState}) under its obfuscated name, the names the list builder
+ * The playlists model ({@link StatsUiState}), the names the list builder
  * (DispatchLambda kind 6) and the "All" chip (LambdaDispatcher kind 19) read: f the error, j the
  * platform filter, d() loaded, c() the placements, a() more pages. Made by the store in place of
  * StatsUiState, so every name's cast holds.
  */
-public class or2 extends StatsUiState {
+public class PlaylistsListModel extends StatsUiState {
     public final MutableState f;
     public final MutableState j;
 
-    public or2(SessionRepository repository) {
+    public PlaylistsListModel(SessionRepository repository) {
         super(repository);
         this.f = errorFlow;
         this.j = query;
