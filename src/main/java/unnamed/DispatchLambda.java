@@ -77,13 +77,13 @@ public final class DispatchLambda implements Subject {
                     bw1.l0(lazyList, "error", errorBlock);
                 }
                 if (!((Boolean) loadingState.getValue()) && (Boolean) state.d.getValue()) {
-                    final tg2 loadingPlaceholder = new tg2(base, (byte) 0);
+                    final ListScreenBlocks loadingPlaceholder = new ListScreenBlocks(base, (byte) 0);
                     final t50 skelBlock = new t50(1584954382, true, loadingPlaceholder);
                     bw1.l0(lazyList, "skeleton", skelBlock);
                 }
                 // Empty needs state.e true, no items and no error.
                 if (((Boolean) loadingState.getValue()) && ((List) itemsState.getValue()).isEmpty() && (String) errorState.getValue() == null) {
-                    final tg2 emptyPlaceholder = new tg2(base, (byte) 1);
+                    final ListScreenBlocks emptyPlaceholder = new ListScreenBlocks(base, (byte) 1);
                     final t50 emptyBlock = new t50(-299909947, true, emptyPlaceholder);
                     bw1.l0(lazyList, "empty", emptyBlock);
                 }
@@ -149,11 +149,11 @@ public final class DispatchLambda implements Subject {
                 // contentModifier is shared by every block of this page.
                 var margin = og3.r(ModifierCompanion.b, 0.0F, 640.0F, 1);
                 var contentModifier = og3.d(margin, 1.0F);
-                var searchSection = new ur2(viewModel, contentModifier, (byte) 0);
+                var searchSection = new PlaylistListBlocks(viewModel, contentModifier, (byte) 0);
                 var searchSlot = new t50(541783034, true, searchSection);
                 // Fixed order: search, filters, error, skeleton, empty, the requests, then more.
                 bw1.l0(queuePage, "search", searchSlot);
-                var filtersSection = new ur2(contentModifier, viewModel);
+                var filtersSection = new PlaylistListBlocks(contentModifier, viewModel);
                 var filtersSlot = new t50(-317380111, true, filtersSection);
                 bw1.l0(queuePage, "filters", filtersSlot);
                 var errorMessage = (String) viewModel.f.getValue();
@@ -164,14 +164,14 @@ public final class DispatchLambda implements Subject {
                 }
                 // Skeleton only while d() is false and there is no error.
                 if (!viewModel.d() && ((String) viewModel.f.getValue()) == null) {
-                    var skeletonSection = new tg2(contentModifier, (byte) 2);
+                    var skeletonSection = new ListScreenBlocks(contentModifier, (byte) 2);
                     var skeletonSlot = new t50(-411391723, true, skeletonSection);
                     bw1.l0(queuePage, "skeleton", skeletonSlot);
                 }
                 // Empty needs d() true, no requests, a() false and no error. When a() is true, the
                 // more block is added instead.
                 if (viewModel.d() && viewModel.c().isEmpty() && !viewModel.a() && ((String) viewModel.f.getValue()) == null) {
-                    var emptySection = new ur2(viewModel, contentModifier, (byte) 2);
+                    var emptySection = new PlaylistListBlocks(viewModel, contentModifier, (byte) 2);
                     var emptySlot = new t50(-1490287540, true, emptySection);
                     bw1.l0(queuePage, "empty", emptySlot);
                 }
@@ -181,7 +181,7 @@ public final class DispatchLambda implements Subject {
                 var requestsCount = requests.size();
                 var keySelector = new ug2(keyProvider, requests, (byte) 2);
                 var typeSelector = new ug2(requests, (byte) 3);
-                var itemContent = new xr2(requests, contentModifier, nav, viewModel);
+                var itemContent = new PlaylistRow(requests, contentModifier, nav, viewModel);
                 var itemContentSection = new t50(2039820996, true, itemContent);
                 var itemEntry = new aw1(keySelector, typeSelector, itemContentSection);
                 queuePage.c.a(requestsCount, itemEntry);
@@ -344,11 +344,11 @@ public final class DispatchLambda implements Subject {
                 var navController = (SessionRepository) arg2;
                 var contentArea = (bw1) p;
                 contentArea.getClass();
-                var actionBuilder = new i23(removeViewModel, (byte) 0);
+                var actionBuilder = new ReleaseListBlocks(removeViewModel, (byte) 0);
                 var actionsBar = new t50(1342474221, true, actionBuilder);
                 // Fixed order: new, search, error, skeleton, empty, the artists, then more.
                 bw1.l0(contentArea, "new", actionsBar);
-                var refreshBuilder = new i23(removeViewModel, (byte) 1);
+                var refreshBuilder = new ReleaseListBlocks(removeViewModel, (byte) 1);
                 var refreshAction = new t50(-1762398890, true, refreshBuilder);
                 bw1.l0(contentArea, "search", refreshAction);
                 var errorMessage = (String) removeViewModel.f.getValue();
@@ -450,53 +450,53 @@ public final class DispatchLambda implements Subject {
                     // Without data the skeleton depends only on e, and the error block above may
                     // show beside it.
                     if (((Boolean) viewModel.e.getValue())) {
-                        var skeleton = new tg2(base, (byte) 4);
+                        var skeleton = new ListScreenBlocks(base, (byte) 4);
                         var skeletonT50 = new t50(2059657274, true, skeleton);
                         bw1.l0(dashboard, "skeleton", skeletonT50);
                     }
                 } else if (sData.hasData) {
                     // Range
-                    var rangeSel = new jm3(sData, base, (byte) 0);
+                    var rangeSel = new StatisticsListSections(sData, base, (byte) 0);
                     var rangeT50 = new t50(1030994498, true, rangeSel);
                     bw1.l0(dashboard, "range", rangeT50);
 
                     // Headline
-                    var headLine = new jm3(sData, base, (byte) 1);
+                    var headLine = new StatisticsListSections(sData, base, (byte) 1);
                     var headT50 = new t50(-783086343, true, headLine);
                     bw1.l0(dashboard, "headline", headT50);
 
                     // Chart
-                    var chartView = new jm3(sData, base, (byte) 2);
+                    var chartView = new StatisticsListSections(sData, base, (byte) 2);
                     var chartT50 = new t50(1569771898, true, chartView);
                     bw1.l0(dashboard, "chart", chartT50);
 
                     // Platforms (conditional)
                     if (!sData.platforms.isEmpty()) {
-                        var platformsList = new jm3(sData, base, (byte) 3);
+                        var platformsList = new StatisticsListSections(sData, base, (byte) 3);
                         var platT50 = new t50(-872883939, true, platformsList);
                         bw1.l0(dashboard, "platforms", platT50);
                     }
 
                     // Countries
-                    var countryList = new jm3(sData, base, (byte) 4);
+                    var countryList = new StatisticsListSections(sData, base, (byte) 4);
                     var countT50 = new t50(-372337157, true, countryList);
                     bw1.l0(dashboard, "countries", countT50);
 
                     // Sources
-                    var srcList = new jm3(sData, base, (byte) 5);
+                    var srcList = new StatisticsListSections(sData, base, (byte) 5);
                     var srcT50 = new t50(1980521084, true, srcList);
                     bw1.l0(dashboard, "sources", srcT50);
 
                     // Tracks (conditional)
                     if (sData.tracks.size() > 1) {
-                        var tracksList = new jm3(sData, base, (byte) 6);
+                        var tracksList = new StatisticsListSections(sData, base, (byte) 6);
                         var trackT50 = new t50(-754196204, true, tracksList);
                         bw1.l0(dashboard, "tracks", trackT50);
                     }
 
                     // Top (conditional)
                     if (!sData.topReleases.isEmpty()) {
-                        var topList = new jm3(sData, base, (byte) 7);
+                        var topList = new StatisticsListSections(sData, base, (byte) 7);
                         var topT50 = new t50(1598662037, true, topList);
                         bw1.l0(dashboard, "top", topT50);
                     }
@@ -504,11 +504,11 @@ public final class DispatchLambda implements Subject {
                     // collected false gives the setup prompt under key empty. collected true
                     // without data gives nodata.
                     if (!sData.collected) {
-                        var setupPrompt = new tg2(base, (byte) 5);
+                        var setupPrompt = new ListScreenBlocks(base, (byte) 5);
                         var setupT50 = new t50(-2062831455, true, setupPrompt);
                         bw1.l0(dashboard, "empty", setupT50);
                     } else {
-                        var emptyData = new tg2(base, (byte) 3);
+                        var emptyData = new ListScreenBlocks(base, (byte) 3);
                         var emptyT50 = new t50(-1505964157, true, emptyData);
                         bw1.l0(dashboard, "nodata", emptyT50);
                     }

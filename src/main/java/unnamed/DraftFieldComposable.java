@@ -46,9 +46,9 @@ public final class DraftFieldComposable implements k81 {
                     // differs from the last call or the slot still holds the empty sentinel, so
                     // later runs keep the same instance.
                     if (changed || remembered == emptySentinel) {
-                        // Each branch passes its own distinct tag to ut0: 7, 9, 16, 11, 13, 8, 10,
+                        // Each branch passes its own distinct tag to DraftFieldSetters: 7, 9, 16, 11, 13, 8, 10,
                         // 15 and 14.
-                        remembered = new ut0(mediaRepository, (byte) 7);
+                        remembered = new DraftFieldSetters(mediaRepository, (byte) 7);
                         composer.j0(remembered);
                     }
                     i71.c(title, (ContentLambda) remembered, "Например, «Тише города»", null, null, null, 0, 0, false, false, 0, composer, 384, 0, 2040);
@@ -64,7 +64,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed2 = composer2.h(mediaRepository);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == emptySentinel) {
-                        remembered2 = new ut0(mediaRepository, (byte) 9);
+                        remembered2 = new DraftFieldSetters(mediaRepository, (byte) 9);
                         composer2.j0(remembered2);
                     }
                     ReleaseFormScreens.ArtistFields(list, (ContentLambda) remembered2, 1, "Добавить исполнителя", composer2, 28032);
@@ -85,7 +85,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed3 = composer3.h(mediaRepository);
                     Object remembered3 = composer3.O();
                     if (changed3 || remembered3 == emptySentinel) {
-                        remembered3 = new ut0(mediaRepository, (byte) 16);
+                        remembered3 = new DraftFieldSetters(mediaRepository, (byte) 16);
                         composer3.j0(remembered3);
                     }
                     ReleaseFormScreens.ArtistFields(list2, (ContentLambda) remembered3, 0, "Добавить feat.", composer3, 28032);
@@ -101,7 +101,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed4 = composer4.h(mediaRepository);
                     Object remembered4 = composer4.O();
                     if (changed4 || remembered4 == emptySentinel) {
-                        remembered4 = new ut0(mediaRepository, (byte) 11);
+                        remembered4 = new DraftFieldSetters(mediaRepository, (byte) 11);
                         composer4.j0(remembered4);
                     }
                     i71.c(optionalText, (ContentLambda) remembered4, "Необязательно", null, null, null, 3, 0, false, false, 0, composer4, 1573248, 0, 1976);
@@ -121,7 +121,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed5 = composer5.h(mediaRepository);
                     Object remembered5 = composer5.O();
                     if (changed5 || remembered5 == emptySentinel) {
-                        remembered5 = new ut0(mediaRepository, (byte) 13);
+                        remembered5 = new DraftFieldSetters(mediaRepository, (byte) 13);
                         composer5.j0(remembered5);
                     }
                     ReleaseFormScreens.SignerList(options, aiMusicAnswer, (ContentLambda) remembered5, composer5, 0);
@@ -138,7 +138,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed6 = composer6.h(mediaRepository);
                     Object remembered6 = composer6.O();
                     if (changed6 || remembered6 == emptySentinel) {
-                        remembered6 = new ut0(mediaRepository, (byte) 8);
+                        remembered6 = new DraftFieldSetters(mediaRepository, (byte) 8);
                         composer6.j0(remembered6);
                     }
                     ReleaseFormScreens.SignerList(options2, aiAnswer, (ContentLambda) remembered6, composer6, 0);
@@ -156,7 +156,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed7 = composer7.h(mediaRepository);
                     Object remembered7 = composer7.O();
                     if (changed7 || remembered7 == emptySentinel) {
-                        remembered7 = new ut0(mediaRepository, (byte) 10);
+                        remembered7 = new DraftFieldSetters(mediaRepository, (byte) 10);
                         composer7.j0(remembered7);
                     }
                     i71.c(optionalValue, (ContentLambda) remembered7, "Необязательно", null, null, null, 0, 0, false, false, 3, composer7, 100663680, 6, 760);
@@ -177,7 +177,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed8 = composer8.h(mediaRepository);
                     Object remembered8 = composer8.O();
                     if (changed8 || remembered8 == emptySentinel) {
-                        remembered8 = new ut0(mediaRepository, (byte) 15);
+                        remembered8 = new DraftFieldSetters(mediaRepository, (byte) 15);
                         composer8.j0(remembered8);
                     }
                     i71.c(str, (ContentLambda) remembered8, "Необязательно", null, null, null, 0, 0, false, false, 3, composer8, 100663680, 6, 760);
@@ -195,7 +195,7 @@ public final class DraftFieldComposable implements k81 {
                     boolean changed9 = composer9.h(mediaRepository);
                     Object remembered9 = composer9.O();
                     if (changed9 || remembered9 == emptySentinel) {
-                        remembered9 = new ut0(mediaRepository, (byte) 14);
+                        remembered9 = new DraftFieldSetters(mediaRepository, (byte) 14);
                         composer9.j0(remembered9);
                     }
                     i71.c(link, (ContentLambda) remembered9, "https://disk.yandex.ru/…", null, null, null, 5, 0, false, false, 0, composer9, 14156160, 0, 1848);

@@ -547,7 +547,7 @@ public final class LambdaDispatcher implements k81 {
                     boolean hostChanged = composer14.h(host);
                     Object onClick22 = composer14.O();
                     if (hostChanged || onClick22 == v60.a) {
-                        onClick22 = new mv2(host, (byte) 0);
+                        onClick22 = new ErrorDialogClose(host, (byte) 0);
                         composer14.j0(onClick22);
                     }
                     dn1.h((u71) onClick22, null, false, null, null, null, n8.o, composer14, 805306368, 510);

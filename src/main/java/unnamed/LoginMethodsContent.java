@@ -494,11 +494,11 @@ public final class LoginMethodsContent implements k81 {
 
                   String lang = track.lang;
                   // secondary is part of the callback's key, so a different value rebuilds the
-                  // ay3.
+                  // TrackUpdateCallback.
                   boolean changedKeys = composer.h(viewModel) | composer.d(secondary);
                   Object onSelect = composer.O();
                   if (changedKeys || onSelect == empty) {
-                     onSelect = new ay3(viewModel, secondary, (byte) 10);
+                     onSelect = new TrackUpdateCallback(viewModel, secondary, (byte) 10);
                      composer.j0(onSelect);
                   }
 

@@ -698,7 +698,7 @@ fun rememberSaveableInternal(inputs: Array<Any?>, saver: ln1, init: u71, compose
 
 /**
  * Passes value and onValueChange to md0.c with the modifier widened by og3.d(modifier, 1f),
- * keyboard options gr1(0, 8, 0, 123), cursor brush oj3(c20.f) and a slot built from fo2(value).
+ * keyboard options gr1(0, 8, 0, 123), cursor brush oj3(c20.f) and a slot built from CodeFieldDecoration(value).
  */
 fun LabeledTextButton(value: String, onValueChange: w71, modifier: l92, composer: e91, changed: Int) {
     composer.b0(1391783892)
@@ -711,7 +711,7 @@ fun LabeledTextButton(value: String, onValueChange: w71, modifier: l92, composer
         val cursorBrush = oj3(c20.f)
         md0.c(
             value, onValueChange, og3.d(modifier, 1f), false, null, keyboardOptions, null, true, 0, 0, null, null, cursorBrush,
-            e4.S(-1994586121, fo2(value, 0.toByte()), composer), composer,
+            e4.S(-1994586121, CodeFieldDecoration(value, 0.toByte()), composer), composer,
             (dirty and 0xe) or 0x6180000 or (dirty and 0x70), 221184, 16056
         )
     } else {
@@ -728,7 +728,7 @@ fun rememberSaveableWith(inputs: Array<Any?>, saver: ln1, init: u71, composer: e
 
 /**
  * Shows the contract section for releaseId: the SignContractState view model is created from the
- * store, loaded through a go2 effect, and shown through ActionButton; a sheet with its own effect
+ * store, loaded through a ContractEffects effect, and shown through ActionButton; a sheet with its own effect
  * and dismiss action appears while sheetVisible holds true.
  */
 fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
@@ -773,9 +773,9 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
         val loadChanged = composer.h(state)
         var loadHolder = composer.O()
         if (loadChanged || loadHolder === empty) {
-            // The go2 block is rebuilt when state changes and is passed to dn1.e with Unit as the
+            // The ContractEffects block is rebuilt when state changes and is passed to dn1.e with Unit as the
             // key argument.
-            loadHolder = go2(state, null, 0.toByte())
+            loadHolder = ContractEffects(state, null, 0.toByte())
             composer.j0(loadHolder)
         }
         val unit = Unit
@@ -805,7 +805,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
         val refreshChanged = composer.h(state)
         var refreshHolder = composer.O()
         if (refreshChanged || refreshHolder === empty) {
-            refreshHolder = ao2(state, 1.toByte())
+            refreshHolder = ContractActions(state, 1.toByte())
             composer.j0(refreshHolder)
         }
         ActionButton(
@@ -824,7 +824,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
             val sheetChanged = composer.h(state)
             var sheetEffectHolder = composer.O()
             if (sheetChanged || sheetEffectHolder === empty) {
-                sheetEffectHolder = go2(state, null, 1.toByte())
+                sheetEffectHolder = ContractEffects(state, null, 1.toByte())
                 composer.j0(sheetEffectHolder)
             }
             dn1.e(sheetEffectHolder as k81, composer, unit)
@@ -834,10 +834,10 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
                 dismissHolder = c92(state, sheetVisible, 2.toByte())
                 composer.j0(dismissHolder)
             }
-            // e92.a gets dismiss action c92, color c20.c and content from eo2(state) variant 2.
+            // e92.a gets dismiss action c92, color c20.c and content from ContractStepParts(state) variant 2.
             e92.a(
                 dismissHolder as u71, null, null, 0f, false, null, c20.c, 0L, 0L, null, null, null,
-                e4.S(468174550, eo2(state, 2.toByte()), composer), composer, 1572864, 8126
+                e4.S(468174550, ContractStepParts(state, 2.toByte()), composer), composer, 1572864, 8126
             )
             composer.p(false)
         } else {
@@ -849,7 +849,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = yn2(releaseId, changed, 1.toByte())
+        scope.d = MoneyScreenRestarts(releaseId, changed, 1.toByte())
     }
 }
 
@@ -920,8 +920,8 @@ fun ActionButton(
         jd1.L(composer)
         jd1.O(od1.C, composer, materialized)
         vh.f(title, null, null, composer, dirty and 0xe, 6)
-        // body wraps content through b41 and is drawn in exactly one of the two branches below.
-        val body = e4.S(1649236393, b41(content, 2.toByte()), composer)
+        // body wraps content through ScreenFrameBody and is drawn in exactly one of the two branches below.
+        val body = e4.S(1649236393, ScreenFrameBody(content, 2.toByte()), composer)
         if (refreshAction != null) {
             composer.a0(-1925198993)
             val fillModifier = og3.c(base, 1f)
@@ -948,7 +948,7 @@ fun ActionButton(
     if (scope != null) {
         // scope.d captures the adjusted isRefreshing and refreshAction together with the original
         // changed and defaults.
-        scope.d = bo2(title, isRefreshing, refreshAction, content, changed, defaults)
+        scope.d = ScreenFrameRestart(title, isRefreshing, refreshAction, content, changed, defaults)
     }
 }
 
@@ -1217,12 +1217,12 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             // A row accepts clicks only when the service is not locked and info.canPay holds;
             // locked rows also pass 0.5f instead of 1f to y04.e.
             val clickable = !locked && canPay
-            // The toggle ko0 captures selected, so it is rebuilt whenever selection flips as well
+            // The toggle ServiceRowTap captures selected, so it is rebuilt whenever selection flips as well
             // as when viewModel or service changes.
             val toggleChanged = composer.g(selected) or composer.h(viewModel) or composer.h(service)
             var toggleHolder = composer.O()
             if (toggleChanged || toggleHolder === empty) {
-                toggleHolder = ko0(1.toByte(), viewModel, service, selected)
+                toggleHolder = ServiceRowTap(1.toByte(), viewModel, service, selected)
                 composer.j0(toggleHolder)
             }
             val serviceModifier = qp.D(sc4.U(rowModifier, clickable, null, toggleHolder as u71, 14), 0f, 12f, 1)
@@ -1280,7 +1280,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
         composer.p(false)
         composer.p(true)
         // Balance section only when the available balance is positive and payment is possible; the
-        // i71.d switch shows useBalance, co2 handles changes, and the subtitle ends with
+        // i71.d switch shows useBalance, PaymentCallbacks handles changes, and the subtitle ends with
         // formatRubles(balanceAvailable).
         if (balanceAvailable > 0 && canPay) {
             composer.a0(-1937840990)
@@ -1303,7 +1303,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             val viewModelChanged = composer.h(viewModel)
             var switchHolder = composer.O()
             if (viewModelChanged || switchHolder === empty) {
-                switchHolder = co2(viewModel, 0.toByte())
+                switchHolder = PaymentCallbacks(viewModel, 0.toByte())
                 composer.j0(switchHolder)
             }
             i71.d(
@@ -1399,7 +1399,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
             val viewModelChanged = composer.h(viewModel)
             var payHolder = composer.O()
             if (viewModelChanged || payHolder === empty) {
-                payHolder = zn2(viewModel, 1.toByte())
+                payHolder = PaymentActions(viewModel, 1.toByte())
                 composer.j0(payHolder)
             }
             // Enabled when not loading and either nothing is charged to the card or card payment
@@ -1457,7 +1457,7 @@ fun subtractConstraint(value: Int, amount: Int): Int {
 
 /**
  * Payment counterpart of PaymentInfoView: the PaymentViewModel is built and keyed the same way,
- * loaded through z3, shown through ActionButton with q50 content, and du0.b reflects the completed
+ * loaded through z3, shown through ActionButton with PaymentBody content, and du0.b reflects the completed
  * flag.
  */
 fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
@@ -1492,13 +1492,13 @@ fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
             loadHolder = z3(viewModel, null, 11.toByte())
             composer.j0(loadHolder)
         }
-        // The z3 block goes to dn1.e with key Unit, and zd1.a additionally receives co2 variant
+        // The z3 block goes to dn1.e with key Unit, and zd1.a additionally receives PaymentCallbacks variant
         // 1.
         dn1.e(loadHolder as k81, composer, Unit)
         val resumeChanged = composer.h(viewModel)
         var resumeHolder = composer.O()
         if (resumeChanged || resumeHolder === empty) {
-            resumeHolder = co2(viewModel, 1.toByte())
+            resumeHolder = PaymentCallbacks(viewModel, 1.toByte())
             composer.j0(resumeHolder)
         }
         zd1.a(null, resumeHolder as w71, composer, 6)
@@ -1524,14 +1524,14 @@ fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
         val refreshChanged = composer.h(viewModel)
         var refreshHolder = composer.O()
         if (refreshChanged || refreshHolder === empty) {
-            refreshHolder = zn2(viewModel, 2.toByte())
+            refreshHolder = PaymentActions(viewModel, 2.toByte())
             composer.j0(refreshHolder)
         }
-        // Content q50 receives releaseId, the view model and the navigator; refresh goes through
-        // zn2 variant 2.
+        // Content PaymentBody receives releaseId, the view model and the navigator; refresh goes through
+        // PaymentActions variant 2.
         ActionButton(
             "\u041e\u043f\u043b\u0430\u0442\u0430", refreshing, refreshHolder as u71,
-            e4.S(-913304910, q50(releaseId, viewModel, navigator), composer), composer, 3078, 0
+            e4.S(-913304910, PaymentBody(releaseId, viewModel, navigator), composer), composer, 3078, 0
         )
         // du0.b gets true when completed holds true, else null.
         du0.b(if (viewModel.completed.value as Boolean) true else null, null, composer, 0)
@@ -1541,7 +1541,7 @@ fun BalanceSummary(releaseId: Int, changed: Int, composer: e91) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = yn2(releaseId, changed, 0.toByte())
+        scope.d = MoneyScreenRestarts(releaseId, changed, 0.toByte())
     }
 }
 
@@ -1743,7 +1743,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         composer.p(false)
         composer.p(true)
         // Step-one section: heading through p50.m, a p50.l button calling onOpenContract, and
-        // i71.d bound to isContractRead with toggle do2.
+        // i71.d bound to isContractRead with toggle ContractReadCheck.
         val readModifier = p50.r(base, 18f, composer, 2)
         val readPolicy = s20.a(fi(12f, xr0(5.toByte())), columnAlignment, composer, 6)
         val readHash = composer.T.hashCode()
@@ -1774,7 +1774,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         var readHolder = composer.O()
         val empty = v60.a
         if (readChanged || readHolder === empty) {
-            readHolder = do2(state, 0.toByte())
+            readHolder = ContractReadCheck(state, 0.toByte())
             composer.j0(readHolder)
         }
         i71.d(
@@ -1812,10 +1812,10 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
         val requestChanged = stateBits == 4 || composer.h(state)
         var requestHolder = composer.O()
         if (requestChanged || requestHolder === empty) {
-            requestHolder = ao2(state, 2.toByte())
+            requestHolder = ContractActions(state, 2.toByte())
             composer.j0(requestHolder)
         }
-        // Request button ao2 variant 2, enabled only after reading and while not loading.
+        // Request button ContractActions variant 2, enabled only after reading and while not loading.
         p50.j(requestLabel, requestHolder as u71, null, xk.y(), state.isContractRead() && !state.isLoading(), false, composer, 0, 36)
         // Second request button only when telegramAvailable holds, with the same enabling rule.
         if (contract.telegramAvailable) {
@@ -1823,7 +1823,7 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
             val telegramChanged = stateBits == 4 || composer.h(state)
             var telegramHolder = composer.O()
             if (telegramChanged || telegramHolder === empty) {
-                telegramHolder = ao2(state, 3.toByte())
+                telegramHolder = ContractActions(state, 3.toByte())
                 composer.j0(telegramHolder)
             }
             p50.l(
@@ -1836,16 +1836,16 @@ fun ContractSigningSteps(state: SignContractState, contract: Contract, onOpenCon
             composer.a0(-639345656)
             composer.p(false)
         }
-        // sc4.G and sc4.F both show their eo2 content, variants 0 and 1, while errorMessage holds
+        // sc4.G and sc4.F both show their ContractStepParts content, variants 0 and 1, while errorMessage holds
         // a non-null value, with the same iw0 argument.
         sc4.G(
             errorMessage.value != null, null, iw0.b(null, 15).a(iw0.c(null, 3)), null, null,
-            e4.S(849720786, eo2(state, 0.toByte()), composer), composer, 1575942, 26
+            e4.S(849720786, ContractStepParts(state, 0.toByte()), composer), composer, 1575942, 26
         )
         composer.p(true)
         sc4.F(
             errorMessage.value != null, null, iw0.b(null, 15).a(iw0.c(null, 3)), null, null,
-            e4.S(-1296756508, eo2(state, 1.toByte()), composer), composer, 196992, 26
+            e4.S(-1296756508, ContractStepParts(state, 1.toByte()), composer), composer, 196992, 26
         )
     } else {
         composer.U()

@@ -27,5 +27,5 @@ object ResultFailures {
 
     /** The spinner at the end of the playlists list while more pages remain (a static composable R8 placed here). */
     @JvmField
-    val a: Any = t50(-1960212248, false, tg2(null, 8.toByte()))
+    val a: Any = t50(-1960212248, false, ListScreenBlocks(null, 8.toByte()))
 }

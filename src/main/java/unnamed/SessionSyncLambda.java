@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 0: the playlists tab tapped again while shown brings its list back to the top (as wr2 kind 2 does for statistics). */
+/** Kind 0: the playlists tab tapped again while shown brings its list back to the top (as ScrollToTopOnReselect kind 2 does for statistics). */
 public final class SessionSyncLambda extends AppTask {
     public final SessionRepository session;
     public final LazyListState listState;
@@ -25,6 +25,6 @@ public final class SessionSyncLambda extends AppTask {
         if (kind != 0) {
             throw new UnsupportedOperationException("SessionSyncLambda kind " + kind + " is not written");
         }
-        return wr2.scrollToTopOnReselect(session, listState, continuation);
+        return ScrollToTopOnReselect.scrollToTopOnReselect(session, listState, continuation);
     }
 }

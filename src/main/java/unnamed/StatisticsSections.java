@@ -62,7 +62,7 @@ public abstract class StatisticsSections {
             // The effect object is rebuilt only when the animation check is true. dn1.e gets days
             // as well, so the list also takes part in that call.
             if (animationChanged || animationEffect == empty) {
-                animationEffect = new wb0(animation, null, (byte) 3);
+                animationEffect = new DailyChartReveal(animation, null, (byte) 3);
                 composer.j0(animationEffect);
             }
             dn1.e((k81) animationEffect, composer, days);
@@ -91,7 +91,7 @@ public abstract class StatisticsSections {
             } else {
                 maxValue = 0;
             }
-            // scaleMax is at least 1, so the value passed to nm3 and om3 is never zero. Empty or
+            // scaleMax is at least 1, so the value passed to PickedDayView and DailyChartDraw is never zero. Empty or
             // all-flagged lists give 1, and a maximum of 9 stays 9.
             int scaleMax = maxValue < 1 ? 1 : maxValue;
             l92 cardModifier = p50.r(modifier, 18.0F, composer, 2);
@@ -129,23 +129,23 @@ public abstract class StatisticsSections {
             }
             // The key function is created once, because only the v60.a check guards it. The
             // content block gets scaleMax and the full days list.
-            y04.b(selected, null, (w71) keyFunction, null, "day", null, e4.S(2093262285, new nm3(scaleMax, days), composer),
+            y04.b(selected, null, (w71) keyFunction, null, "day", null, e4.S(2093262285, new PickedDayView(scaleMax, days), composer),
                     composer, 1597824, 42);
             i92 base = i92.b;
             l92 chartModifier = og3.f(og3.d(base, 1.0F), 170.0F);
             // The tap handler is rebuilt when days, the selection holder or haptics change. It
-            // uses tag 0 of qm3.
+            // uses tag 0 of DailyChartGestures.
             boolean tapChanged = composer.h(days) | composer.f(selectedDay) | composer.h(haptics);
             Object tapHandler = composer.O();
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new qm3(days, haptics, selectedDay, (byte) 0);
+                tapHandler = new DailyChartGestures(days, haptics, selectedDay, (byte) 0);
                 composer.j0(tapHandler);
             }
             l92 tapModifier = vp3.a(chartModifier, days, (PointerInputEventHandler) tapHandler);
             boolean dragChanged = composer.h(days) | composer.f(selectedDay) | composer.h(haptics);
             Object dragHandler = composer.O();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new qm3(days, haptics, selectedDay, (byte) 1);
+                dragHandler = new DailyChartGestures(days, haptics, selectedDay, (byte) 1);
                 composer.j0(dragHandler);
             }
             l92 dragModifier = vp3.a(tapModifier, days, (PointerInputEventHandler) dragHandler);
@@ -155,7 +155,7 @@ public abstract class StatisticsSections {
                     | composer.f(selectedDay) | composer.e(textColor) | composer.e(chartColor);
             Object drawBlock = composer.O();
             if (drawChanged || drawBlock == empty) {
-                om3 draw = new om3(gridColor, days, scaleMax, animation, textColor, chartColor, selectedDay);
+                DailyChartDraw draw = new DailyChartDraw(gridColor, days, scaleMax, animation, textColor, chartColor, selectedDay);
                 composer.j0(draw);
                 drawBlock = draw;
             }
@@ -200,10 +200,10 @@ public abstract class StatisticsSections {
             composer.U();
         }
         // The restart object keeps the original changed, not dirty. Tag 1 marks this section among
-        // the mm3 users here.
+        // the StatisticsSectionRestarts users here.
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 1);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 1);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 4);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 4);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            // The restart object is rc with tag 22, not mm3, because this function takes two
+            // The restart object is rc with tag 22, not StatisticsSectionRestarts, because this function takes two
             // strings.
             scope.d = new rc(label, value, modifier, changed, (byte) 22);
         }
@@ -471,7 +471,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 5);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 5);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 2);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 2);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class StatisticsSections {
             if (shares.isEmpty()) {
                 xz2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new lm3(title, shares, total, modifier, changed, (byte) 0);
+                    scope.d = new DistributionSectionRestart(title, shares, total, modifier, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -644,7 +644,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lm3(title, shares, total, modifier, changed, (byte) 1);
+            scope.d = new DistributionSectionRestart(title, shares, total, modifier, changed, (byte) 1);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class StatisticsSections {
                 boolean scrollChanged = composer.h(session) | composer.f(listState);
                 Object scrollEffect = composer.O();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new wr2(session, listState, null, (byte) 2);
+                    scrollEffect = new ScrollToTopOnReselect(session, listState, null, (byte) 2);
                     composer.j0(scrollEffect);
                 }
                 dn1.e((k81) scrollEffect, composer, reselectKey);
@@ -755,7 +755,7 @@ public abstract class StatisticsSections {
             Object onRefresh = composer.O();
             // The refresh callback is rebuilt only when the view model changes.
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new km3(viewModel, (byte) 0);
+                onRefresh = new StatisticsRefresh(viewModel, (byte) 0);
                 composer.j0(onRefresh);
             }
             uf1.i(refreshing, (u71) onRefresh, og3.c(base, 1.0F), null, null, null,
@@ -873,7 +873,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 3);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 3);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class StatisticsSections {
         }
         xz2 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm3(statistics, modifier, changed, (byte) 0);
+            scope.d = new StatisticsSectionRestarts(statistics, modifier, changed, (byte) 0);
         }
     }
 

@@ -16,9 +16,6 @@ import org.jalvivan.app.core.api.ReleaseForm
 
 // ---- the names of existing classes ----
 
-/** A track field set from a control (kinds below); ay3 is the class. */
-typealias TrackUpdateCallback = ay3
-
 /** The track editor's field contents (kind 15 language, otherwise the audio file): LoginMethodsContent's kinds. */
 typealias FieldContent = LoginMethodsContent
 
@@ -58,7 +55,7 @@ fun ReleaseFormViewModel.updateTrack(index: Int, change: (DraftTrack) -> DraftTr
 
 /**
  * The fields TrackUpdateCallback sets, by its kind: 0 karaoke, 1 performers, 2 explicit lyrics,
- * 3 mention of drugs, 6 feat. performers, 11 where the beat is from (kind 10, the language, ay3 sets itself).
+ * 3 mention of drugs, 6 feat. performers, 11 where the beat is from (kind 10, the language, TrackUpdateCallback sets itself).
  */
 @Suppress("UNCHECKED_CAST")
 fun ReleaseFormViewModel.setTrackField(index: Int, kind: Int, value: Any?) = updateTrack(index) { track ->

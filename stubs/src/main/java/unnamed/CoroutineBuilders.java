@@ -34,9 +34,9 @@ public final class CoroutineBuilders {
     }
 
     /** The releases list's fixed items, as R8 placed the static composables here: c its loading cards, d its empty state, e the spinner while more pages remain. */
-    public static final t50 c = new t50(-1960212245, false, new tg2(null, (byte) 6));
-    public static final t50 d = new t50(-1960212246, false, new tg2(null, (byte) 7));
-    public static final t50 e = new t50(-1960212247, false, new tg2(null, (byte) 8));
+    public static final t50 c = new t50(-1960212245, false, new ListScreenBlocks(null, (byte) 6));
+    public static final t50 d = new t50(-1960212246, false, new ListScreenBlocks(null, (byte) 7));
+    public static final t50 e = new t50(-1960212247, false, new ListScreenBlocks(null, (byte) 8));
 
     /** The finances screen's sections as R8 placed them here; the implementations are FinancesSections'. */
     public static void summarySection(org.jalvivan.app.core.api.Finances finances, FinancesState state, NullaryLambda onWithdraw,

@@ -9,13 +9,13 @@ import org.jalvivan.app.core.api.Statistics;
  * daily chart, 2 the status row, 3 top releases, 4 the headline, 5 platforms. Each re-runs its
  * section with the same arguments.
  */
-public final class mm3 implements k81, Function2<Object, Object, Object> {
+public final class StatisticsSectionRestarts implements k81, Function2<Object, Object, Object> {
     public final Statistics statistics;
     public final l92 modifier;
     public final int changed;
     public final byte kind;
 
-    public mm3(Statistics statistics, l92 modifier, int changed, byte kind) {
+    public StatisticsSectionRestarts(Statistics statistics, l92 modifier, int changed, byte kind) {
         this.statistics = statistics;
         this.modifier = modifier;
         this.changed = changed;
@@ -46,7 +46,7 @@ public final class mm3 implements k81, Function2<Object, Object, Object> {
                 StatisticsSections.AreasSection(statistics, modifier, c, flags);
                 break;
             default:
-                throw new UnsupportedOperationException("mm3 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("StatisticsSectionRestarts kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

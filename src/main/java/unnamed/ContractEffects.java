@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The contract screen's effects: kind 0 loads the contract, kind 1 (the sheet shown) its text; ContractSigning does both. */
-public final class go2 implements k81 {
+public final class ContractEffects implements k81 {
     public final SignContractState state;
     public final byte kind;
 
-    public go2(SignContractState state, Continuation<Object> completion, byte kind) {
+    public ContractEffects(SignContractState state, Continuation<Object> completion, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * screen shown again, e.g. back from the bank's page), which starts PaymentPoller; it polls only when
  * the bank page was opened.
  */
-public final class co2 implements w71 {
+public final class PaymentCallbacks implements w71 {
     public final PaymentViewModel viewModel;
     public final byte kind;
 
-    public co2(PaymentViewModel viewModel, byte kind) {
+    public PaymentCallbacks(PaymentViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,12 +8,12 @@ import org.jalvivan.app.core.api.PaymentInfo;
  * either the paid notice and the way to the contract, or the bank notice while it is pending and the
  * payment card; before it, the error with "Повторить" or the loading indicator.
  */
-public final class q50 implements k81 {
+public final class PaymentBody implements k81 {
     public final int releaseId;
     public final PaymentViewModel viewModel;
     public final SessionRepository navigator;
 
-    public q50(int releaseId, PaymentViewModel viewModel, SessionRepository navigator) {
+    public PaymentBody(int releaseId, PaymentViewModel viewModel, SessionRepository navigator) {
         this.releaseId = releaseId;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -45,7 +45,7 @@ public final class q50 implements k81 {
         } else if (error != null) {
             composer.a0(-1400300002);
             StreamingPlatforms.sectionHeader(error, null, composer, 0);
-            StreamingPlatforms.actionButton(6, 52, new zn2(viewModel, (byte) 2), composer, wd1.w(), null, "Повторить", false);
+            StreamingPlatforms.actionButton(6, 52, new PaymentActions(viewModel, (byte) 2), composer, wd1.w(), null, "Повторить", false);
             composer.p(false);
         } else {
             composer.a0(-1400300003);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Blocks of the releases list (a lazy item's content: scope, composer, changed): kind 0 the
  * "Новый релиз" button, kind 1 the search field.
  */
-public final class i23 implements Function3<Object, Object, Object, Object> {
+public final class ReleaseListBlocks implements Function3<Object, Object, Object, Object> {
     public final ReleaseListModel model;
     public final byte kind;
 
-    public i23(ReleaseListModel model, byte kind) {
+    public ReleaseListBlocks(ReleaseListModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -39,7 +39,7 @@ public final class i23 implements Function3<Object, Object, Object, Object> {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("i23 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("ReleaseListBlocks kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -9,15 +9,15 @@ import org.jalvivan.app.core.api.DraftTrack;
 import kotlin.Unit;
 
 /**
- * Kind 10: a language picked for track index in the release form: the draft gets that track with the new lang.
- * The track editor's other kinds (TrackUpdateCallback) set the fields ReleaseFormViewModel.setTrackField lists.
+ * A track field set from a control of the release form. Kind 10: a language picked for track index: the
+ * draft gets that track with the new lang. The other kinds set the fields ReleaseFormViewModel.setTrackField lists.
  */
-public final class ay3 implements Subject {
+public final class TrackUpdateCallback implements Subject {
     public final byte kind;
     public final ReleaseFormViewModel viewModel;
     public final int index;
 
-    public ay3(ReleaseFormViewModel viewModel, int index, byte kind) {
+    public TrackUpdateCallback(ReleaseFormViewModel viewModel, int index, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.index = index;

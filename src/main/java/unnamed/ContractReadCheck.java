@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: "Я прочитал(а) договор" checked or cleared. */
-public final class do2 implements w71 {
+public final class ContractReadCheck implements w71 {
     public final SignContractState state;
     public final byte kind;
 
-    public do2(SignContractState state, byte kind) {
+    public ContractReadCheck(SignContractState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import org.jalvivan.app.core.api.Playlist;
  * A playlists list row (a lazy items' content: scope, index, composer, changed): the placement's
  * card, whose tap opens its release; the rows near the end load the next page while there is one.
  */
-public final class xr2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PlaylistRow implements Function4<Object, Object, Object, Object, Object> {
     /** How close to the end a row asks for the next page. */
     static final int PREFETCH = 3;
 
@@ -20,7 +20,7 @@ public final class xr2 implements Function4<Object, Object, Object, Object, Obje
     public final SessionRepository session;
     public final PlaylistsListModel model;
 
-    public xr2(List items, Object modifier, SessionRepository session, PlaylistsListModel model) {
+    public PlaylistRow(List items, Object modifier, SessionRepository session, PlaylistsListModel model) {
         this.items = items;
         this.modifier = modifier;
         this.session = session;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The contract screen's actions: 1 loads it again, 2 asks for the code by the contract's channel, 3 in Telegram. */
-public final class ao2 implements u71 {
+public final class ContractActions implements u71 {
     public final SignContractState state;
     public final byte kind;
 
-    public ao2(SignContractState state, byte kind) {
+    public ContractActions(SignContractState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class ao2 implements u71 {
                 state.sendCode(true);
                 break;
             default:
-                throw new UnsupportedOperationException("ao2 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("ContractActions kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * scaleMax and grown by the reveal animation, the picked day highlighted. The plain renderer draws
  * nothing and never calls it; it keeps what the drawing would use.
  */
-public final class om3 implements w71 {
+public final class DailyChartDraw implements w71 {
     public final long gridColor;
     public final List days;
     public final int scaleMax;
@@ -16,7 +16,7 @@ public final class om3 implements w71 {
     public final long chartColor;
     public final vc2 selectedDay;
 
-    public om3(long gridColor, List days, int scaleMax, vd animation, long textColor, long chartColor, vc2 selectedDay) {
+    public DailyChartDraw(long gridColor, List days, int scaleMax, vd animation, long textColor, long chartColor, vc2 selectedDay) {
         this.gridColor = gridColor;
         this.days = days;
         this.scaleMax = scaleMax;

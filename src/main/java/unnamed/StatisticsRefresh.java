@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: the statistics screen's pull-to-refresh: the statistics for the period and service fetched again. */
-public final class km3 implements u71 {
+public final class StatisticsRefresh implements u71 {
     public final StatisticsViewModel viewModel;
     public final byte kind;
 
-    public km3(StatisticsViewModel viewModel, byte kind) {
+    public StatisticsRefresh(StatisticsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -13,7 +13,7 @@ public final class km3 implements u71 {
     @Override
     public Object a() {
         if (kind != 0) {
-            throw new UnsupportedOperationException("km3 kind " + kind + " is not written");
+            throw new UnsupportedOperationException("StatisticsRefresh kind " + kind + " is not written");
         }
         viewModel.refresh();
         return kotlin.Unit.INSTANCE;

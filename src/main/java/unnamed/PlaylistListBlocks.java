@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function3;
  * modifier: 0 the search field, 1 the filters (period and platform), 2 the empty state (one text
  * when nothing matches the filters, another when there is nothing at all).
  */
-public final class ur2 implements Function3<Object, Object, Object, Object> {
+public final class PlaylistListBlocks implements Function3<Object, Object, Object, Object> {
     public final PlaylistsListModel model;
     public final Object modifier;
     public final byte kind;
 
-    public ur2(Object model, Object modifier, byte kind) {
+    public PlaylistListBlocks(Object model, Object modifier, byte kind) {
         this.model = (PlaylistsListModel) model;
         this.modifier = modifier;
         this.kind = kind;
     }
 
     /** The filters block. */
-    public ur2(Object modifier, Object model) {
+    public PlaylistListBlocks(Object modifier, Object model) {
         this(model, modifier, (byte) 1);
     }
 
@@ -58,7 +58,7 @@ public final class ur2 implements Function3<Object, Object, Object, Object> {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("ur2 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("PlaylistListBlocks kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

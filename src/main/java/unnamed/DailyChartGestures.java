@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
  * picked day as a horizontal drag moves. The chart is one equal column per day across its width;
  * each change of the picked day ticks the haptics.
  */
-public final class qm3 implements PointerInputEventHandler {
+public final class DailyChartGestures implements PointerInputEventHandler {
     public final List days;
     public final ed1 haptics;
     public final vc2 selectedDay;
     public final byte kind;
 
-    public qm3(List days, ed1 haptics, vc2 selectedDay, byte kind) {
+    public DailyChartGestures(List days, ed1 haptics, vc2 selectedDay, byte kind) {
         this.days = days;
         this.haptics = haptics;
         this.selectedDay = selectedDay;

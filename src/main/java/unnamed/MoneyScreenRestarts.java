@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart blocks of the payment screen (kind 0) and the contract screen (kind 1). */
-public final class yn2 implements k81 {
+public final class MoneyScreenRestarts implements k81 {
     public final int releaseId;
     public final int changed;
     public final byte kind;
 
-    public yn2(int releaseId, int changed, byte kind) {
+    public MoneyScreenRestarts(int releaseId, int changed, byte kind) {
         this.releaseId = releaseId;
         this.changed = changed;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The contract steps' shown-when parts: kind 0 the sent code's destination and its field, kind 1 the
  * sign button, kind 2 the contract's text in the sheet (a spinner until it is loaded).
  */
-public final class eo2 implements l81 {
+public final class ContractStepParts implements l81 {
     public final SignContractState state;
     public final byte kind;
 
-    public eo2(SignContractState state, byte kind) {
+    public ContractStepParts(SignContractState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -50,7 +50,7 @@ public final class eo2 implements l81 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("eo2 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("ContractStepParts kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -10,14 +10,14 @@ import org.jalvivan.app.core.api.StatDay;
  * the day's date and its streams ("нет данных" for a day the collection missed). With no day
  * picked it shows the busiest day's count.
  */
-public final class nm3 implements Function4<Object, Object, Object, Object, Object> {
+public final class PickedDayView implements Function4<Object, Object, Object, Object, Object> {
     private static final int PICKED_KEY = 2093262286;
     private static final int PEAK_KEY = 2093262287;
 
     public final int scaleMax;
     public final List days;
 
-    public nm3(int scaleMax, List days) {
+    public PickedDayView(int scaleMax, List days) {
         this.scaleMax = scaleMax;
         this.days = days;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatisticsSections.DistributionSection (kind 0 after an empty list, 1 after a drawn one). */
-public final class lm3 implements k81, Function2<Object, Object, Object> {
+public final class DistributionSectionRestart implements k81, Function2<Object, Object, Object> {
     public final String title;
     public final List shares;
     public final int total;
@@ -13,7 +13,7 @@ public final class lm3 implements k81, Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public lm3(String title, List shares, int total, l92 modifier, int changed, byte kind) {
+    public DistributionSectionRestart(String title, List shares, int total, l92 modifier, int changed, byte kind) {
         this.title = title;
         this.shares = shares;
         this.total = total;

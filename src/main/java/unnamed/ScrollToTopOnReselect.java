@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * statistics list back to its top. The effect is keyed on the counter, so it runs once per
  * re-selection; at 0 (no re-selection yet) the list is left where it is.
  */
-public final class wr2 extends AppTask implements k81 {
+public final class ScrollToTopOnReselect extends AppTask implements k81 {
     public final SessionRepository session;
     public final LazyListState listState;
     public final byte kind;
 
-    public wr2(SessionRepository session, LazyListState listState, Continuation<Object> completion, byte kind) {
+    public ScrollToTopOnReselect(SessionRepository session, LazyListState listState, Continuation<Object> completion, byte kind) {
         super(completion);
         this.session = session;
         this.listState = listState;
@@ -21,13 +21,13 @@ public final class wr2 extends AppTask implements k81 {
 
     @Override
     protected AppTask copy(Continuation<Object> completion) {
-        return new wr2(session, listState, completion, kind);
+        return new ScrollToTopOnReselect(session, listState, completion, kind);
     }
 
     @Override
     protected Object run(Continuation<Object> continuation) {
         if (kind != 2) {
-            throw new UnsupportedOperationException("wr2 kind " + kind + " is not written");
+            throw new UnsupportedOperationException("ScrollToTopOnReselect kind " + kind + " is not written");
         }
         return scrollToTopOnReselect(session, listState, continuation);
     }

@@ -6,15 +6,15 @@ import kotlin.Unit;
 import unnamed.lang.ContentLambda;
 
 /**
- * The draft fields' setters as R8 named them (ut0), by tag: 7 title, 9 main artists, 16 feat
+ * The draft fields' setters, by tag: 7 title, 9 main artists, 16 feat
  * artists, 11 UPC, 13 "audio made with AI" answer, 8 "cover made with AI" answer, 10 note for the
  * moderator, 15 promotion text, 14 video link. Each writes through the editor's view model.
  */
-public final class ut0 implements ContentLambda {
+public final class DraftFieldSetters implements ContentLambda {
     public final MediaRepository repository;
     public final byte tag;
 
-    public ut0(MediaRepository repository, byte tag) {
+    public DraftFieldSetters(MediaRepository repository, byte tag) {
         this.repository = repository;
         this.tag = tag;
     }
@@ -52,7 +52,7 @@ public final class ut0 implements ContentLambda {
                 viewModel.setVideoshotLink((String) value);
                 break;
             default:
-                throw new UnsupportedOperationException("ut0 tag " + tag + " is not written");
+                throw new UnsupportedOperationException("DraftFieldSetters tag " + tag + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Kind 3: the daily chart's reveal, launched when the days change (DayStatsSection): the chart's
  * animatable (a new one at 0 for every days list) runs to 1.
  */
-public final class wb0 extends AppTask implements k81 {
+public final class DailyChartReveal extends AppTask implements k81 {
     public final vd animation;
     public final byte kind;
 
-    public wb0(vd animation, Continuation<Object> completion, byte kind) {
+    public DailyChartReveal(vd animation, Continuation<Object> completion, byte kind) {
         super(completion);
         this.animation = animation;
         this.kind = kind;
@@ -18,14 +18,14 @@ public final class wb0 extends AppTask implements k81 {
 
     @Override
     protected AppTask copy(Continuation<Object> completion) {
-        return new wb0(animation, completion, kind);
+        return new DailyChartReveal(animation, completion, kind);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     protected Object run(Continuation<Object> continuation) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("wb0 kind " + kind + " is not written");
+            throw new UnsupportedOperationException("DailyChartReveal kind " + kind + " is not written");
         }
         return animation.animateTo(1.0F, e4.X(700, 6, null), null, null, (Continuation) continuation);
     }

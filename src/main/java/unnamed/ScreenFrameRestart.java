@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart block of the screen frame (PaymentUiHelpersKt.ActionButton). */
-public final class bo2 implements k81 {
+public final class ScreenFrameRestart implements k81 {
     private final String title;
     private final boolean refreshing;
     private final u71 onRefresh;
@@ -11,7 +11,7 @@ public final class bo2 implements k81 {
     private final int changed;
     private final int defaults;
 
-    public bo2(String title, boolean refreshing, u71 onRefresh, t50 content, int changed, int defaults) {
+    public ScreenFrameRestart(String title, boolean refreshing, u71 onRefresh, t50 content, int changed, int defaults) {
         this.title = title;
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 2: the screen frame's body, a full-size padded column (scrolling: nothing is clipped here) holding the content. */
-public final class b41 implements k81 {
+public final class ScreenFrameBody implements k81 {
     public final t50 content;
     public final byte kind;
 
-    public b41(t50 content, byte kind) {
+    public ScreenFrameBody(t50 content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  * as static composables), 6 the releases' loading cards, 7 their empty state, 8 the spinner at the
  * end of a list with more pages.
  */
-public final class tg2 implements Function3<Object, Object, Object, Object> {
+public final class ListScreenBlocks implements Function3<Object, Object, Object, Object> {
     public final Object modifier;
     public final byte kind;
 
-    public tg2(Object modifier, byte kind) {
+    public ListScreenBlocks(Object modifier, byte kind) {
         this.modifier = modifier;
         this.kind = kind;
     }
@@ -61,7 +61,7 @@ public final class tg2 implements Function3<Object, Object, Object, Object> {
                 StreamingPlatforms.h(0, 1, composer, null);
                 break;
             default:
-                throw new UnsupportedOperationException("tg2 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("ListScreenBlocks kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import org.jalvivan.app.core.api.Statistics;
  * each, with the list's modifier: 0 the period and its state, 1 the headline, 2 the daily chart, 3
  * the platforms, 4 the top 5 countries, 5 the top 5 sources, 6 the tracks, 7 the top releases.
  */
-public final class jm3 implements Function3<Object, Object, Object, Object> {
+public final class StatisticsListSections implements Function3<Object, Object, Object, Object> {
     /** How many countries and sources the lists show. */
     static final int TOP = 5;
 
@@ -20,7 +20,7 @@ public final class jm3 implements Function3<Object, Object, Object, Object> {
     public final Object modifier;
     public final byte kind;
 
-    public jm3(Statistics statistics, Object modifier, byte kind) {
+    public StatisticsListSections(Statistics statistics, Object modifier, byte kind) {
         this.statistics = statistics;
         this.modifier = modifier;
         this.kind = kind;
@@ -61,7 +61,7 @@ public final class jm3 implements Function3<Object, Object, Object, Object> {
                 StatisticsSections.ReleasesSection(statistics, base, composer, 0);
                 break;
             default:
-                throw new UnsupportedOperationException("jm3 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("StatisticsListSections kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }

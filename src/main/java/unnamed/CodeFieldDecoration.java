@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 0: the code field's decoration box (innerTextField, composer, changed): the field itself, as the value stands. */
-public final class fo2 implements l81 {
+public final class CodeFieldDecoration implements l81 {
     public final String value;
     public final byte kind;
 
-    public fo2(String value, byte kind) {
+    public CodeFieldDecoration(String value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
