@@ -764,7 +764,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
         val state = viewModelHolder as SignContractState
         var sheetHolder = composer.O()
         if (sheetHolder === empty) {
-            // Sheet visibility starts false, is created once, and is shared with the h3 content
+            // Sheet visibility starts false, is created once, and is shared with the ComposeLambda content
             // and the c92 dismiss action.
             sheetHolder = he1.O(false)
             composer.j0(sheetHolder)
@@ -810,7 +810,7 @@ fun PaymentInfoView(releaseId: Int, changed: Int, composer: e91) {
         }
         ActionButton(
             "\u0414\u043e\u0433\u043e\u0432\u043e\u0440", refreshing, refreshHolder as u71,
-            e4.S(1666932304, h3(state, sheetVisible, 25.toByte()), composer), composer, 3078, 0
+            e4.S(1666932304, ComposeLambda(state, sheetVisible, 25.toByte()), composer), composer, 3078, 0
         )
         val contract = state.contract()
         // du0.b receives true only for a signed contract; an unsigned or missing contract gives
@@ -1439,7 +1439,7 @@ fun PaymentDetailsScreen(viewModel: PaymentViewModel, info: PaymentInfo, compose
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = h3(viewModel, info, changed, 24.toByte())
+        scope.d = ComposeLambda(viewModel, info, changed, 24.toByte())
     }
 }
 

@@ -54,7 +54,7 @@ object TabScreens {
             composer.startReplaceGroup(FINANCES_KEY + 10)
             val title = ProfileTexts("Вывести ${FinancesSections.rubles(finances.available)}?")
             val close = u71 { dialog.value = false; Unit }
-            Material.alertDialog(close, h3(model, dialog, 16.toByte()), null, DialogDismissButtons(dialog, 4.toByte()), null, title, null, composer)
+            Material.alertDialog(close, ComposeLambda(model, dialog, 16.toByte()), null, DialogDismissButtons(dialog, 4.toByte()), null, title, null, composer)
             composer.endReplaceGroup()
         }
         val quarter = selection.value as? Quarter
