@@ -342,7 +342,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else if (navItem instanceof ReleaseStatisticsItem) {
                 composer.a0(1856976113);
-                rm3.g(((ReleaseStatisticsItem) navItem).a, composer, 0);
+                StatisticsSections.StatisticsHeader(((ReleaseStatisticsItem) navItem).a, composer, 0);
                 composer.p(false);
             } else if (navItem.equals(NotificationsItem.a)) {
                 composer.a0(1856978336);
@@ -358,7 +358,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else if (navItem.equals(StatisticsItem.a)) {
                 composer.a0(1856982765);
-                rm3.g(null, composer, 6);
+                StatisticsSections.StatisticsHeader(null, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(1856984511);
@@ -371,7 +371,7 @@ public abstract class AppScreens {
                 routed: {
                     if (navItem instanceof ReleaseEditorItem) {
                         composer.a0(564924294);
-                        u13.h(((ReleaseEditorItem) navItem).a, 0, composer);
+                        ReleaseFormScreens.ReleaseEditor(((ReleaseEditorItem) navItem).a, 0, composer);
                         composer.p(false);
                     } else if (navItem instanceof PaymentItem) {
                         composer.a0(564926144);
@@ -689,7 +689,7 @@ public abstract class AppScreens {
                             return;
                         }
                         composer.a0(-1182670964);
-                        sv2.d(0, composer);
+                        ProfileBadges.profileScreen(0, composer);
                         composer.p(false);
                     } else {
                         composer.a0(-1182672274);
@@ -698,7 +698,7 @@ public abstract class AppScreens {
                     }
                 } else {
                     composer.a0(-1182674177);
-                    rm3.g(null, composer, 6);
+                    StatisticsSections.StatisticsHeader(null, composer, 6);
                     composer.p(false);
                 }
             } else {

@@ -194,7 +194,7 @@ public final class LoginMethodsContent implements k81 {
                      String id = method.provider;
                      String detail = method.email;
                      boolean connected = method.linked;
-                     b4.e(id, composer, 0);
+                     AuthScreens.LoginMethodIcon(id, composer, 0);
                      ht1 weight = new ht1(1.0F, true);
                      u20 textPolicy = s20.a(new fi(2.0F, new xr0((byte) 5)), horizontalAlignment, composer, 6);
                      int textKeyHash = Long.hashCode(composer.T);
