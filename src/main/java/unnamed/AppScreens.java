@@ -338,7 +338,7 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (navItem instanceof ReleaseItem) {
                 composer.a0(1856974114);
-                j32.g(((ReleaseItem) navItem).a, 0, composer);
+                TabScreens.releaseDetail(((ReleaseItem) navItem).a, 0, composer);
                 composer.p(false);
             } else if (navItem instanceof ReleaseStatisticsItem) {
                 composer.a0(1856976113);
@@ -346,15 +346,15 @@ public abstract class AppScreens {
                 composer.p(false);
             } else if (navItem.equals(NotificationsItem.a)) {
                 composer.a0(1856978336);
-                yc1.a(0, composer);
+                TabScreens.notifications(0, composer);
                 composer.p(false);
             } else if (navItem.equals(PlaylistsItem.a)) {
                 composer.a0(1856979867);
-                ft.d(0, composer);
+                StatsComposables.StatsScreen(0, composer);
                 composer.p(false);
             } else if (navItem.equals(FinancesItem.a)) {
                 composer.a0(1856981276);
-                yr2.e(0, composer);
+                TabScreens.finances(0, composer);
                 composer.p(false);
             } else if (navItem.equals(StatisticsItem.a)) {
                 composer.a0(1856982765);
@@ -375,7 +375,7 @@ public abstract class AppScreens {
                         composer.p(false);
                     } else if (navItem instanceof PaymentItem) {
                         composer.a0(564926144);
-                        uf1.h(((PaymentItem) navItem).a, 0, composer);
+                        PaymentUiHelpersKt.BalanceSummary(((PaymentItem) navItem).a, 0, composer);
                         composer.p(false);
                     } else {
                         if (!(navItem instanceof ContractItem)) {
@@ -423,7 +423,7 @@ public abstract class AppScreens {
                             break routed;
                         }
                         composer.a0(564927841);
-                        uf1.c(((ContractItem) navItem).a, 0, composer);
+                        PaymentUiHelpersKt.PaymentInfoView(((ContractItem) navItem).a, 0, composer);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -693,7 +693,7 @@ public abstract class AppScreens {
                         composer.p(false);
                     } else {
                         composer.a0(-1182672274);
-                        yr2.e(0, composer);
+                        TabScreens.finances(0, composer);
                         composer.p(false);
                     }
                 } else {

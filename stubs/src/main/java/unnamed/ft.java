@@ -1,15 +1,10 @@
-// Stand-in for the material-icons static field R8 named ft.r (Icons.AutoMirrored.Rounded.ArrowBack's cached vector; the code builds and stores it), and the app's playlists screen R8 placed here (d). (O, P: slot-table helpers; H: kotlinx.coroutines launch)
+// Stand-in for the material-icons static field R8 named ft.r (Icons.AutoMirrored.Rounded.ArrowBack's cached vector; the code builds and stores it). (O, P: slot-table helpers; H: kotlinx.coroutines launch)
 package unnamed;
 
 public final class ft {
     public static ci1 r;
 
     private ft() {
-    }
-
-    /** The playlists screen as the navigation reaches it (d); the one implementation is StatsComposables.StatsScreen. */
-    public static void d(int changed, Composer composer) {
-        StatsComposables.StatsScreen(changed, composer);
     }
 
     /** launch as R8 placed it here (H). */

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-unit functions R8 merged into j32 (D: TextUnit(value, type), x: Int.sp), and the app's release screen R8 placed here (g).
+// Stand-in for compose-ui-unit functions R8 merged into j32 (D: TextUnit(value, type), x: Int.sp).
 package unnamed;
 
 public final class j32 {
@@ -11,10 +11,5 @@ public final class j32 {
 
     public static long x(int value) {
         return TextUnit.sp(value);
-    }
-
-    /** The release screen as the navigation reaches it (g); the one implementation is TabScreens.releaseDetail. */
-    public static void g(int releaseId, int changed, Composer composer) {
-        TabScreens.releaseDetail(releaseId, changed, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException, Compose's updateChangedFlags (J), and the app's notifications screen R8 placed here (a).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException and Compose's updateChangedFlags (J).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,10 +15,5 @@ public final class yc1 {
     /** updateChangedFlags(flags) as R8 named it. */
     public static int J(int flags) {
         return ChangedFlags.update(flags);
-    }
-
-    /** The notifications screen as the navigation reaches it (a); the one implementation is TabScreens.notifications. */
-    public static void a(int changed, Composer composer) {
-        TabScreens.notifications(changed, composer);
     }
 }

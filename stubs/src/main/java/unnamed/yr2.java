@@ -1,13 +1,8 @@
-// Stand-in for functions R8 merged into yr2; here the app's finances screen (e). (b, c: unidentified playlists composables)
+// Stand-in for functions R8 merged into yr2: b, c, unidentified playlists composables.
 package unnamed;
 
 public final class yr2 {
     private yr2() {
-    }
-
-    /** The Finances tab as the tab host and the navigation reach it (e); the one implementation is TabScreens.finances. */
-    public static void e(int changed, Composer composer) {
-        TabScreens.finances(changed, composer);
     }
 
     /** An unidentified playlists composable (text, callback) R8 put here (b); only ComposeLambda kind 26, a restart block the plain renderer never runs, calls it. */
