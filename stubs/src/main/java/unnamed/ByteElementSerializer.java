@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's UByteSerializer as v14 names it: the real one.
+// Stand-in for kotlinx.serialization's UByteSerializer as UByteArraySerializer names it: the real one.
 package unnamed;
 
 import kotlin.UByte;

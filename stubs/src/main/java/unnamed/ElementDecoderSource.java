@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder as v14 reads it: decodeInlineElement(descriptor, index).decodeByte().
+// Stand-in for kotlinx.serialization's CompositeDecoder as UByteArraySerializer reads it: decodeInlineElement(descriptor, index).decodeByte().
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

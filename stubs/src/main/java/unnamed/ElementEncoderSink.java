@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder as v14 writes it: encodeInlineElement(descriptor, index).encodeByte(value).
+// Stand-in for kotlinx.serialization's CompositeEncoder as UByteArraySerializer writes it: encodeInlineElement(descriptor, index).encodeByte(value).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

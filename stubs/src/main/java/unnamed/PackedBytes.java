@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UByteArray as v14 reads it: the bytes it wraps.
+// Stand-in for kotlin.UByteArray as UByteArraySerializer reads it: the bytes it wraps.
 package unnamed;
 
 public final class PackedBytes {

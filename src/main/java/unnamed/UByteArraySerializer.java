@@ -3,11 +3,12 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Serializer for packed byte arrays, working element by element through the array descriptor.
+ * kotlinx.serialization's serializer for UByteArray (packed bytes), working element by element through
+ * the array descriptor.
  */
-public final class v14 extends ArrayElementSerializer {
+public final class UByteArraySerializer extends ArrayElementSerializer {
 
-	public static final v14 c = new v14(ByteElementSerializer.instance);
+	public static final UByteArraySerializer c = new UByteArraySerializer(ByteElementSerializer.instance);
 
 	@Override
 	public final int d(Object collection) {
@@ -50,7 +51,7 @@ public final class v14 extends ArrayElementSerializer {
 		}
 	}
 
-	public v14(KSerializer value) {
+	public UByteArraySerializer(KSerializer value) {
 		super(value);
 	}
 }
