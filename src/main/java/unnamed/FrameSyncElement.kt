@@ -69,12 +69,10 @@ class FrameSyncElement private constructor(
                         // back from the continuation.
                         continuation.callback = callback
                         continuation.label = 1
-                        var open = false
                         // If the latch is already open, the frame request goes ahead without
                         // suspending.
                         awaited = synchronized(latch.lock) {
-                            open = latch.isOpen
-                            if (open) {
+                            if (latch.isOpen) {
                                 Unit
                             } else {
                                 val cancellable = CancellableContinuationImpl(1, ContinuationUtils.intercepted(continuation))
