@@ -158,12 +158,12 @@ public abstract class AppScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             i92 base = i92.b;
             l92 buttonModifier = og3.m(base, 44.0F);
-            // A stored f3 callback is kept unless the repository changed. When the caller passes
+            // A stored SessionTaps callback is kept unless the repository changed. When the caller passes
             // bit 8, (dirty & 0xe) is 0xA or 0xC and never 4, so composer.h alone decides.
             int sessionChanged = (dirty & 0xe) != 4 && !composer.h(sessionRepository) ? 0 : 1;
             Object rememberedValue = composer.O();
             if (sessionChanged != 0 || rememberedValue == v60.a) {
-                rememberedValue = new f3(sessionRepository, (byte) 6);
+                rememberedValue = new SessionTaps(sessionRepository, (byte) 6);
                 composer.j0(rememberedValue);
             }
             l92 clickable = p50.t(1, (u71) rememberedValue, composer, buttonModifier, false);
@@ -296,7 +296,7 @@ public abstract class AppScreens {
                 int sessionChanged = (dirty & 0xe) != 4 && !composer.h(sessionRepository) ? 0 : 1;
                 Object rememberedValue = composer.O();
                 if (sessionChanged != 0 || rememberedValue == v60.a) {
-                    rememberedValue = new f3(sessionRepository, (byte) 4);
+                    rememberedValue = new SessionTaps(sessionRepository, (byte) 4);
                     composer.j0(rememberedValue);
                 }
                 p50.l(390, 32, (u71) rememberedValue, composer, retryIcon, buttonModifier, "Повторить", enabled);
@@ -519,7 +519,7 @@ public abstract class AppScreens {
             boolean sessionChanged = composer.h(session);
             Object rememberedValue = composer.O();
             if (sessionChanged || rememberedValue == v60.a) {
-                rememberedValue = new f3(session, (byte) 5);
+                rememberedValue = new SessionTaps(session, (byte) 5);
                 composer.j0(rememberedValue);
             }
             l92 clickable = p50.t(1, (u71) rememberedValue, composer, buttonModifier, false);

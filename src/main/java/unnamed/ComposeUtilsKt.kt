@@ -1407,7 +1407,7 @@ fun TrackEditor(viewModel: ReleaseFormViewModel, trackIndex: Int, form: ReleaseF
                 val launcherChanged = composer.changedInstance(proofLauncher)
                 var attachClick = composer.rememberedValue()
                 if (launcherChanged || attachClick === empty) {
-                    attachClick = LaunchClick(proofLauncher, 3)
+                    attachClick = FilePickerClick(proofLauncher, 3)
                     composer.updateRememberedValue(attachClick)
                 }
                 FormViews.outlinedButton(

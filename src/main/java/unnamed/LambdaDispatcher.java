@@ -106,10 +106,10 @@ public final class LambdaDispatcher implements k81 {
                         Combinable withRowIndex = ComposeUtils.withRowIndex(modifierCompanion2, i2);
                         boolean changed = composer2.h(documentsScreen) | composer2.h(legalDocument);
                         Object onClick = composer2.O();
-                        // A new m3 is built only when either h call reports a change or O returned
+                        // A new DocumentRowTap is built only when either h call reports a change or O returned
                         // v60.a. Otherwise the stored click handler is reused.
                         if (changed || onClick == v60.a) {
-                            onClick = new m3(documentsScreen, legalDocument, (byte) 0);
+                            onClick = new DocumentRowTap(documentsScreen, legalDocument, (byte) 0);
                             composer2.j0(onClick);
                         }
                         i2 = i3;

@@ -255,10 +255,10 @@ public final class LoginMethodsContent implements k81 {
                         // the first one already reports a change.
                         boolean changedKeys = composer.h(viewModel) | composer.h(method);
                         Object onUnlink = composer.O();
-                        // O() returns the cached slot value. A new j3 is built and stored with j0
+                        // O() returns the cached slot value. A new LoginMethodAction is built and stored with j0
                         // only when a key changed or the slot still holds the empty marker.
                         if (changedKeys || onUnlink == empty) {
-                           onUnlink = new j3(viewModel, method, (byte) 0);
+                           onUnlink = new LoginMethodAction(viewModel, method, (byte) 0);
                            composer.j0(onUnlink);
                         }
 
@@ -281,7 +281,7 @@ public final class LoginMethodsContent implements k81 {
                            // No key is checked here, so the toggle is created once per slot and
                            // then reused on every later pass.
                            if (onToggle == empty) {
-                              onToggle = new i3(emailFormVisible, (byte) 2);
+                              onToggle = new EmailFormToggle(emailFormVisible, (byte) 2);
                               composer.j0(onToggle);
                            }
 
@@ -296,7 +296,7 @@ public final class LoginMethodsContent implements k81 {
                            boolean changedKeys = composer.h(viewModel) | composer.h(method);
                            Object onLink = composer.O();
                            if (changedKeys || onLink == empty) {
-                              onLink = new j3(viewModel, method, (byte) 1);
+                              onLink = new LoginMethodAction(viewModel, method, (byte) 1);
                               composer.j0(onLink);
                            }
 
@@ -602,7 +602,7 @@ public final class LoginMethodsContent implements k81 {
                      boolean pickerChanged = composer.h(filePicker);
                      Object onPick = composer.O();
                      if (pickerChanged || onPick == empty) {
-                        onPick = new n3(filePicker, (byte) 2);
+                        onPick = new FilePickerClick(filePicker, (byte) 2);
                         composer.j0(onPick);
                      }
 

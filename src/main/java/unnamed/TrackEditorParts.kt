@@ -19,9 +19,6 @@ import org.jalvivan.app.core.api.ReleaseForm
 /** The track editor's field contents (kind 15 language, otherwise the audio file): LoginMethodsContent's kinds. */
 typealias FieldContent = LoginMethodsContent
 
-/** "Приложить файл" / "Выбрать WAV или MP3": starts a file picker (n3). */
-typealias LaunchClick = n3
-
 typealias TrackValidation = ReleaseValidation
 typealias ButtonStyle = ButtonVariant
 

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Kind 2: "Выбрать WAV или MP3" / "Заменить файл" on a release track: opens the audio file picker.
  * Kind 3: "Приложить файл" (a proof of the beat rights): opens the picker for any file.
  */
-public final class n3 implements NoArgFunction {
+public final class FilePickerClick implements NoArgFunction {
     public final byte kind;
     public final r22 picker;
 
-    public n3(r22 picker, byte kind) {
+    public FilePickerClick(r22 picker, byte kind) {
         this.kind = kind;
         this.picker = picker;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 2: "Привязать" / "Отмена" on the e-mail sign-in method: shows or hides the inline e-mail form. */
-public final class i3 implements u71 {
+public final class EmailFormToggle implements u71 {
     public final byte kind;
     public final vc2 visible;
 
-    public i3(vc2 visible, byte kind) {
+    public EmailFormToggle(vc2 visible, byte kind) {
         this.kind = kind;
         this.visible = visible;
     }

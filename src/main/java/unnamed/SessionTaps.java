@@ -7,11 +7,11 @@ import kotlin.Unit;
  * sequence again), 5 the back button of a top bar (closes the top pushed screen), 6 the bell
  * (opens the notifications).
  */
-public final class f3 implements u71 {
+public final class SessionTaps implements u71 {
     public final SessionRepository session;
     public final byte kind;
 
-    public f3(SessionRepository session, byte kind) {
+    public SessionTaps(SessionRepository session, byte kind) {
         this.session = session;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class f3 implements u71 {
                 session.subscriptions.send(NotificationsDestination.INSTANCE);
                 break;
             default:
-                throw new UnsupportedOperationException("f3 kind " + kind + " is not written");
+                throw new UnsupportedOperationException("SessionTaps kind " + kind + " is not written");
         }
         return Unit.INSTANCE;
     }
