@@ -1,9 +1,6 @@
 package org.jalvivan.app
 
-import android.content.Intent
-import android.net.Uri
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +20,7 @@ class AccountScreensTest {
         tap(controller, "Войти по почте")
         val page = openedPage(controller)!!
         assertTrue(page.startsWith(app.server.baseUrl() + "/oauth/authorize?provider=email&"))
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(page))))
+        controller.newIntent(redirectFrom(page))
         settle(controller)
         tap(controller, "Профиль")
         assertShows(controller, "Дина Волкова", "[Выйти]")
@@ -111,7 +108,7 @@ class AccountScreensTest {
     fun theBellListsTheNotificationsAndARowOpensItsTarget() {
         val controller = startedSignedIn()
         tap(controller, "Уведомления")
-        val welcomed = LocalDate.now().minusDays(9).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val welcomed = LocalDate.now().minusDays(9).format(dayFormat)
         assertShows(controller, "[Релиз «Северный ветер» на модерации", "[Подписант добавлен",
             "[Добро пожаловать! Аккаунт создан. Загрузите первый релиз, когда будете готовы. $welcomed] (disabled)")
         tap(controller, "Подписант добавлен")

@@ -2,7 +2,6 @@ package org.jalvivan.app
 
 import java.net.URL
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +24,7 @@ class MoneyScreensTest {
     /** Days the shown period spans and the day it ends. */
     private fun period(controller: ActivityController<MainActivity>): Pair<Long, LocalDate> {
         val dates = found(controller, "(\\d\\d\\.\\d\\d\\.\\d{4}) — (\\d\\d\\.\\d\\d\\.\\d{4})")
-            .drop(1).map { LocalDate.parse(it, DateTimeFormatter.ofPattern("dd.MM.yyyy")) }
+            .drop(1).map { LocalDate.parse(it, dayFormat) }
         return ChronoUnit.DAYS.between(dates[0], dates[1]) + 1 to dates[1]
     }
 
@@ -100,14 +99,13 @@ class MoneyScreensTest {
         val controller = startedSignedIn()
         tap(controller, "Статистика")
         val (days, end) = period(controller)
-        val date = DateTimeFormatter.ofPattern("dd.MM.yyyy")
         Screen.touch(root(controller), "По дням", 0f)
         settle(controller)
-        found(controller, "По дням\n.*\n${end.minusDays(days - 1).format(date)}\n[\\d ]+ прослушиваний\n")
+        found(controller, "По дням\n.*\n${end.minusDays(days - 1).format(dayFormat)}\n[\\d ]+ прослушиваний\n")
         assertHidesAll(controller, "Пик — ")
         Screen.drag(root(controller), "По дням", 0f, 0.5f)
         settle(controller)
-        found(controller, "${end.minusDays(days / 2 - 1).format(date)}\n[\\d ]+ прослушиваний\n")
+        found(controller, "${end.minusDays(days / 2 - 1).format(dayFormat)}\n[\\d ]+ прослушиваний\n")
         tap(controller, "7 дней")
         assertShows(controller, "Пик — ")
     }

@@ -49,7 +49,7 @@ class SessionTest {
         assertTrue(unread > 0)
         idleUntil { session.badgeCounter.intValue == unread }
         // The redirect can start the activity anew; rotated offline, it does not take its callback a second time.
-        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(startSignIn(controller, "telegram"))))
+        val redirect = redirectFrom(startSignIn(controller, "telegram"))
         controller.pause().stop().destroy()
         val opened = Robolectric.buildActivity(MainActivity::class.java, redirect).setup()
         idleUntil { app.preferences.get("pending-login") == null }

@@ -11,6 +11,7 @@ import android.provider.OpenableColumns
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.time.format.DateTimeFormatter
 import javax.imageio.ImageIO
 import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
@@ -83,9 +84,15 @@ fun answerPermission(controller: ActivityController<MainActivity>, allow: Boolea
     controller.resume()
 }
 
+/** Dates as the screens print them. */
+val dayFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/** The server's redirect back to the app from a sign-in page, as the intent the browser hands on. */
+fun redirectFrom(page: String): Intent = Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(page)))
+
 /** The browser's part: the server's redirect back to the app, handed to the activity. */
 fun finishSignIn(controller: ActivityController<MainActivity>, page: String) {
-    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(page))))
+    controller.newIntent(redirectFrom(page))
     idleUntil { app.session.getMe() != null || !app.session.isLoggedIn }
 }
 
@@ -128,7 +135,7 @@ fun started(): ActivityController<MainActivity> = startActivity().also { settle(
 fun startedSignedIn(): ActivityController<MainActivity> {
     val controller = started()
     tap(controller, "Продолжить с Telegram")
-    controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(app.server.authorizeRedirect(openedPage(controller)!!))))
+    controller.newIntent(redirectFrom(openedPage(controller)!!))
     settle(controller)
     return controller
 }
