@@ -119,7 +119,10 @@ class SessionRepository(
     suspend fun deleteAccount(): String? {
         val response = api.post(AccountDeletion.serializer(), "/api/v1/me/delete")
         if (!response.deleted) return response.message
-        api.logoutRequest()
+        try {
+            api.logoutRequest()
+        } catch (e: java.io.IOException) {
+        }
         preferences.putString("pending-login", null)
         logout()
         return response.message

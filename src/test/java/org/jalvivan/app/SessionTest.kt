@@ -177,6 +177,18 @@ class SessionTest {
         onMain { session.deleteAccount() }
         assertNull(session.getMe())
         assertNull(session.api.token())
+
+        // Deleted on the server, then the sign-out request fails: the local profile and cache still go.
+        finishSignIn(controller, startSignIn(controller, "google"))
+        idleUntil { session.getMe() != null }
+        val cut = coldSession(http = okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath == "/api/v1/auth/logout") throw java.io.IOException("offline")
+            chain.proceed(chain.request())
+        }.build())
+        assertNotNull(onMain { cut.fetchProfile() }.getOrNull())
+        onMain { cut.deleteAccount() }
+        assertNull(cut.getMe())
+        assertFalse(File(app.cacheDir, "api/artist.json").exists())
     }
 
     @Test
@@ -224,8 +236,8 @@ class SessionTest {
         model.methods.value.map { it as org.jalvivan.app.core.api.LoginMethod }.associate { it.provider to it.linked }
 
     /** The session a new start would build from the stored settings and local store. */
-    private fun coldSession(baseUrl: String = app.server.baseUrl()): SessionRepository {
-        val api = ApiClient(baseUrl, okhttp3.OkHttpClient(), app.preferences, ApiClient2(File(app.cacheDir, "api")))
+    private fun coldSession(baseUrl: String = app.server.baseUrl(), http: okhttp3.OkHttpClient = okhttp3.OkHttpClient()): SessionRepository {
+        val api = ApiClient(baseUrl, http, app.preferences, ApiClient2(File(app.cacheDir, "api")))
         return SessionRepository(api, app.preferences, api.cache, app.filesDir, app.appScope)
     }
 }
