@@ -56,7 +56,8 @@ class SessionTest {
         settle(opened)
         app.server.stop()
         opened.recreate()
-        settle(opened)
+        // Until the restore is over; offline, the releases list asks for its next page again after each failure.
+        idleUntil { !session.isLoggedIn }
         assertNull(session.deviceId.value)
     }
 
